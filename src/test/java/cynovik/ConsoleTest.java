@@ -1,0 +1,61 @@
+package cynovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The console's own panels: About and console identity. */
+public class ConsoleTest {
+
+    @Test
+    public void aboutShowsTheProductFactsLeftToRight() throws Exception {
+        String html = ConsoleHelper.get("/about.jsp");
+        assertEquals(200, ConsoleHelper.status());
+        assertTrue(html, html.contains("Administrative Console, 8.5.5.0"));
+        assertTrue(html, html.contains("Build Number: cf051412.03"));
+        assertTrue(html, html.contains("Build Date: 3/27/14"));
+        assertTrue(html, html.contains("5724-J08, 5724-I63, 5724-H88,5724-H89, 5655-W65. (C) Copyright 1996, 2012."));
+        assertTrue(html, html.contains("dir=\"ltr\" id=\"abouttext\""));
+    }
+
+    @Test
+    public void aboutAlignsRightForARightToLeftLocale() throws Exception {
+        String html = ConsoleHelper.get("/about.jsp", "Accept-Language", "ar");
+        assertTrue(html, html.contains("<HTML lang=\"ar\""));
+        assertTrue(html, html.contains("dir=\"rtl\" id=\"abouttext\" name=\"abouttext\" rows='8' cols='40' CLASS=\"desctext\" READONLY align=\"right\""));
+    }
+
+    @Test
+    public void identityShowsTheSettingsAndASavedChange() throws Exception {
+        String html = ConsoleHelper.get("/consoleIdentity");
+        assertTrue(html, html.contains("<option value=\"ISC.CONSOLE.ID.DEPLOYER.cellname\">\n\t\t\t\t\t\tCell01"));
+        assertTrue(html, html.contains("value='Cell01 production console'"));
+        assertTrue(html, html.contains("Welcome consoleUser  -  Cell01 production console"));
+
+        html = ConsoleHelper.post("/consoleIdentity",
+                "ISC.CONSOLE.ID=ISC.CONSOLE.ID.CUSTOM&ISC.CONSOLE.ID.CUSTOM=Test+cell+%27east%27&ISC.CONSOLE.ID.MAXLEN=9&save=Save");
+        assertTrue(html, html.contains("value='Test cell &#039;east&#039;'"));
+        html = ConsoleHelper.get("/consoleIdentity");
+        assertTrue(html, html.contains("value=\"9\" maxlength=\"2\""));
+        assertTrue(html, html.contains("Welcome consoleUser  -  Test cell"));
+        assertTrue(html, !html.contains("Test cell '"));
+    }
+
+    @Test
+    public void identityPreviewIsNotSavedAndNoneShowsOnlyTheWelcome() throws Exception {
+        String html = ConsoleHelper.post("/consoleIdentity",
+                "ISC.CONSOLE.ID=ISC.CONSOLE.ID.NONE&showIdentityPreview=Preview");
+        assertTrue(html, html.contains(">\n\t\t\t\t\t\t\t\t\tWelcome consoleUser\n"));
+        assertTrue(html, html.contains("if ('ISC.CONSOLE.ID.NONE' == identityTypeSelect"));
+        html = ConsoleHelper.post("/consoleIdentity",
+                "ISC.CONSOLE.ID=ISC.CONSOLE.ID.DEPLOYER.hostname&showIdentityPreview=Preview", "Accept-Language", "ar");
+        assertTrue(html, html.contains("localhost  -  consoleUser Welcome"));
+    }
+
+    @Test
+    public void identityWithoutItsPortletIsAnErrorPage() throws Exception {
+        ConsoleHelper.get("/consoleIdentity.jsp");
+        assertEquals(500, ConsoleHelper.status());
+    }
+}
