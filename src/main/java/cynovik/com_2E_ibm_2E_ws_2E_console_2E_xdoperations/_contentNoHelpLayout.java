@@ -211,7 +211,7 @@ public final class _contentNoHelpLayout extends HttpJspBase
 			// Fall back to the title message when no display name was stored in the session
 			String simpleName = (String) session.getAttribute("DisplayName");
 			if (simpleName == null || simpleName.trim().equals("")) {
-				simpleName = "<bean:message key=\"" + portletTitle + "\"/>" ;
+				simpleName = ((org.apache.struts.util.MessageResources) pageContext.getServletContext().getAttribute(org.apache.struts.Globals.MESSAGES_KEY)).getMessage(request.getLocale(), portletTitle);
 			} else {
 				simpleName = ResponseUtils.filter(simpleName);
 			}

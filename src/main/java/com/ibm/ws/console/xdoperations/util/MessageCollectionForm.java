@@ -1,0 +1,46 @@
+package com.ibm.ws.console.xdoperations.util;
+
+import org.apache.struts.action.ActionForm;
+
+/** One page of the runtime messages: the names searched for, the totals and the page shown. */
+public class MessageCollectionForm extends ActionForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String searchPattern = "*";
+    private String totalRows = "0";
+    private String filteredRows = "0";
+    private String pageNumber = "1";
+
+    public String getSearchPattern() {
+        return searchPattern;
+    }
+
+    public void setSearchPattern(String searchPattern) {
+        this.searchPattern = searchPattern == null || searchPattern.trim().length() == 0 ? "*" : searchPattern.trim();
+    }
+
+    public String getTotalRows() {
+        return totalRows;
+    }
+
+    public void setTotalRows(String totalRows) {
+        this.totalRows = totalRows;
+    }
+
+    public String getFilteredRows() {
+        return filteredRows;
+    }
+
+    public void setFilteredRows(String filteredRows) {
+        this.filteredRows = filteredRows;
+    }
+
+    public String getPageNumber() {
+        return pageNumber;
+    }
+
+    public void setPageNumber(String pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the console host's link item: a menu item (value, link, icon, tooltip) placed in a
+ * tree by nodeId and parentId ("root" at the top), with the roles that may follow it.
+ */
+package com.ibm.ws.console.core.item;
+
+import org.apache.struts.tiles.beans.SimpleMenuItem;
+
+public class NavigatorItem extends SimpleMenuItem {
+
+    private String description;
+    private String nodeId;
+    private String parentId;
+    private String[] roles = new String[0];
+    private String summary;
+    private boolean externalLink;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+
+    public String[] getRoles() {
+        return roles;
+    }
+
+    public void setRoles(String[] roles) {
+        this.roles = roles;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public boolean isExternalLink() {
+        return externalLink;
+    }
+
+    public void setExternalLink(boolean externalLink) {
+        this.externalLink = externalLink;
+    }
+}
