@@ -3,4 +3,4 @@
 <%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
 <% request.setAttribute("contextType", request.getParameter("contextType"));
    request.setAttribute("currWindow", "main"); %>
-<tiles:insert name='<%= request.getParameter("attr") %>' flush="false"/>
+<tiles:insert definition='<%= request.getParameter("attr") %>' flush="false"/>

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.Vector;
+import javax.el.ExpressionFactory;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -190,6 +191,267 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
   private static final char[] _jsp_string118;
   private static final char[] _jsp_string119;
   private static final char[] _jsp_string120;
+  private static final char[] _jsp_string121;
+  private static final char[] _jsp_string122;
+  private static final char[] _jsp_string123;
+  private static final char[] _jsp_string124;
+  private static final char[] _jsp_string125;
+  private static final char[] _jsp_string126;
+  private static final char[] _jsp_string127;
+  private static final char[] _jsp_string128;
+  private static final char[] _jsp_string129;
+  private static final char[] _jsp_string130;
+  private static final char[] _jsp_string131;
+  private static final char[] _jsp_string132;
+  private static final char[] _jsp_string133;
+  private static final char[] _jsp_string134;
+  private static final char[] _jsp_string135;
+
+  // The markup of the page, in page order. Rows of the general properties come from the layouts
+  // inserted per item; the condition of the policy's type, its reaction and the membership lists
+  // follow in one table cell each.
+  static {
+    String nl = "\r\n";
+    String row = nl + "</td>" + nl + "</tr>" + nl + "<tr valign=\"top\">" + nl + "<td class=\"table-text\">" + nl;
+    String table = "<table border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" role=\"presentation\">" + nl
+        + "<tr valign=\"top\">" + nl + "<td class=\"table-text\">" + nl;
+    String conditionStart = nl + "<p class=\"instruction-text\">";
+    String legendStart = "</p>" + nl + "<fieldset>" + nl + "<legend title=\"";
+    String reactionStart = nl + "</td>" + nl + "</tr>" + nl + "</table>" + nl + "</fieldset>" + nl
+        + "<fieldset>" + nl + "<legend title=\"";
+    String planStart = row;
+    String conditionEnd = nl + "</td>" + nl + "</tr>" + nl + "</table>" + nl + "</fieldset>" + nl;
+    String required = "\"><img src=\"images/attend.gif\" width=\"8\" height=\"8\" align=\"absmiddle\" alt=\"";
+    String labelEnd = "</label><br>" + nl;
+    String levelsEnd = "</label>" + nl + "</fieldset>";
+    _jsp_string1 = nl.toCharArray();
+    _jsp_string2 = (nl + nl).toCharArray();
+    _jsp_string3 = (nl + nl).toCharArray();
+    _jsp_string4 = (nl + "<script language=\"JavaScript\">" + nl
+        + "var selectedAvailableNodes = new Array(); // the chosen available members" + nl
+        + "var selectedCurrentNodes = new Array(); // the chosen members" + nl
+        + "var availNodes;" + nl
+        + "var currentNodes;" + nl
+        + "var memberTypeField;" + nl + nl
+        + "function initVariables() {" + nl
+        + "\tavailNodes = document.getElementById('availableNodes');" + nl
+        + "\tcurrentNodes = document.getElementById('currentNodes');" + nl
+        + "\tmemberTypeField = document.getElementById('memberTypeField');" + nl
+        + "}" + nl + nl
+        + "// keeps in nodeList the options chosen in selectObject" + nl
+        + "function setSelectedNodes(nodeList, selectObject) {" + nl
+        + "\tnodeList.length = 0;" + nl
+        + "\tfor (var x = 0; x < selectObject.options.length; x++) {" + nl
+        + "\t\tif (selectObject.options[x].selected) nodeList[nodeList.length] = selectObject.options[x];" + nl
+        + "\t}" + nl
+        + "}" + nl + nl
+        + "// the values of the options, \";;\" between them, without the divider" + nl
+        + "function joinNames(options) {" + nl
+        + "\tvar names = \"\";" + nl
+        + "\tfor (var x = 0; x < options.length; x++) {" + nl
+        + "\t\tif (options[x].value != \"-------------------------------------------\") names += \";;\" + options[x].value;" + nl
+        + "\t}" + nl
+        + "\treturn names.substring(2);" + nl
+        + "}" + nl + nl
+        + "// reloads the form's action with the membership change" + nl
+        + "function go(params, csrfid) {" + nl
+        + "\twindow.location = encodeURI(memberTypeField.form.action + \"?\" + params + \"&csrfid=\" + csrfid);" + nl
+        + "}" + nl + nl
+        + "function memberTypeChange() {" + nl
+        + "\tgo(\"memberType=\" + memberTypeField.value + \"&memberTypeChanged=true\", \"").toCharArray();
+    _jsp_string5 = ("\");" + nl + "}" + nl + nl
+        + "function addClicked(optionsToAdd) {" + nl
+        + "\tvar names = joinNames(optionsToAdd);" + nl
+        + "\tif (names.length != 0) go(\"AddClicked=true&stringToAdd=\" + names, \"").toCharArray();
+    _jsp_string6 = ("\");" + nl + "}" + nl + nl
+        + "function removeClicked(optionsToRemove) {" + nl
+        + "\tvar names = joinNames(optionsToRemove);" + nl
+        + "\tif (names.length != 0) go(\"RemoveClicked=true&stringToRemove=\" + names, \"").toCharArray();
+    _jsp_string7 = ("\");" + nl + "}" + nl + nl
+        + "// the first field of this policy's health condition takes the focus" + nl
+        + "var firstField = \"\";" + nl
+        + "if (\"").toCharArray();
+    _jsp_string8 = ("\" == \"AGE\") firstField = \"age\";" + nl + "if (\"").toCharArray();
+    _jsp_string9 = ("\" == \"WORKLOAD\") firstField = \"totalRequests\";" + nl + "if (\"").toCharArray();
+    _jsp_string10 = ("\" == \"MEMORY\") firstField = \"totalMemory\";" + nl + "if (\"").toCharArray();
+    _jsp_string11 = ("\" == \"RESPONSE\") firstField = \"responseTime\";" + nl + "if (\"").toCharArray();
+    _jsp_string12 = ("\" == \"STUCKREQUEST\") firstField = \"timeoutPercent\";" + nl + "if (\"").toCharArray();
+    _jsp_string13 = ("\" == \"GCPERCENTAGE\") firstField = \"garbageCollectionPercent\";" + nl + nl
+        + "function focusCondition() {" + nl
+        + "\tvar field = document.getElementById(firstField);" + nl
+        + "\tif (field != null) field.focus();" + nl
+        + "}" + nl
+        + "window.onload = focusCondition;" + nl + nl
+        + "function submitIt() {" + nl
+        + "\tmemberTypeField.form.submit();" + nl
+        + "}" + nl + nl
+        + "function resetForm() {" + nl
+        + "\tmemberTypeField.form.reset();" + nl
+        + "}" + nl + nl
+        + "function myOnChange() {}" + nl
+        + "</script>" + nl + nl).toCharArray();
+    _jsp_string14 = (nl + "  ").toCharArray();
+    _jsp_string15 = (nl + "    ").toCharArray();
+    _jsp_string16 = (nl + "<a name=\"general\"></a>" + nl + "<h3>").toCharArray();
+    _jsp_string17 = ("</h3>" + nl).toCharArray();
+    _jsp_string18 = (nl + "<table class=\"framing-table\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" role=\"presentation\">"
+        + nl + "<tbody>").toCharArray();
+    _jsp_string19 = (nl + "<tr valign=\"top\">").toCharArray();
+    _jsp_string20 = nl.toCharArray();
+    _jsp_string21 = nl.toCharArray();
+    _jsp_string22 = (nl + "    ").toCharArray();
+    _jsp_string23 = nl.toCharArray();
+    _jsp_string24 = nl.toCharArray();
+    _jsp_string25 = nl.toCharArray();
+    _jsp_string26 = nl.toCharArray();
+    _jsp_string27 = (nl + "    ").toCharArray();
+    _jsp_string28 = nl.toCharArray();
+    _jsp_string29 = nl.toCharArray();
+    _jsp_string30 = nl.toCharArray();
+    _jsp_string31 = nl.toCharArray();
+    _jsp_string32 = (nl + "</tr>").toCharArray();
+    _jsp_string33 = (nl + "</tbody>" + nl + "</table>" + nl + nl
+        + "<table class=\"framing-table\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" role=\"presentation\">" + nl
+        + "<tr valign=\"top\">" + nl + "<td class=\"table-text\">" + nl + "<label for=\"type\" title=\"").toCharArray();
+    _jsp_string34 = "\">".toCharArray();
+    _jsp_string35 = ("</label><br>" + nl + "<div class=\"readOnlyElement\">").toCharArray();
+    _jsp_string36 = ("</div>" + nl).toCharArray();
+    _jsp_string37 = conditionStart.toCharArray();
+    _jsp_string38 = legendStart.toCharArray();
+    _jsp_string39 = "\">".toCharArray();
+    _jsp_string40 = ("</legend>" + nl + table + "<label for=\"age\" title=\"").toCharArray();
+    _jsp_string41 = required.toCharArray();
+    _jsp_string42 = "\">".toCharArray();
+    _jsp_string43 = labelEnd.toCharArray();
+    _jsp_string44 = (row + "<label for=\"ageUnits\">").toCharArray();
+    _jsp_string45 = labelEnd.toCharArray();
+    _jsp_string46 = (nl + "  ").toCharArray();
+    _jsp_string47 = nl.toCharArray();
+    _jsp_string48 = reactionStart.toCharArray();
+    _jsp_string49 = ("</legend>" + nl + table + "<label for=\"reactionMode\" title=\"").toCharArray();
+    _jsp_string50 = "\">".toCharArray();
+    _jsp_string51 = labelEnd.toCharArray();
+    _jsp_string52 = (nl + "  ").toCharArray();
+    _jsp_string53 = nl.toCharArray();
+    _jsp_string54 = planStart.toCharArray();
+    _jsp_string55 = (nl + "  ").toCharArray();
+    _jsp_string56 = nl.toCharArray();
+    _jsp_string57 = conditionEnd.toCharArray();
+    _jsp_string58 = conditionStart.toCharArray();
+    _jsp_string59 = legendStart.toCharArray();
+    _jsp_string60 = ("</legend>" + nl + table + "<label for=\"totalRequests\" title=\"").toCharArray();
+    _jsp_string61 = planStart.toCharArray();
+    _jsp_string62 = conditionEnd.toCharArray();
+    _jsp_string63 = ("</p>" + nl + "<p class=\"table-text\"><img src=\"").toCharArray();
+    _jsp_string64 = "/images/Information.gif\" align=\"texttop\" alt=\"".toCharArray();
+    _jsp_string65 = "\"> ".toCharArray();
+    _jsp_string66 = (nl + "<fieldset>" + nl + "<legend title=\"").toCharArray();
+    _jsp_string67 = ("</legend>" + nl + table + "<label for=\"totalMemory\" title=\"").toCharArray();
+    _jsp_string68 = "&nbsp;".toCharArray();
+    _jsp_string69 = (row + "<label for=\"timeOverThreshold\" title=\"").toCharArray();
+    _jsp_string70 = labelEnd.toCharArray();
+    _jsp_string71 = (row + "<label for=\"timeUnits\">").toCharArray();
+    _jsp_string72 = labelEnd.toCharArray();
+    _jsp_string73 = reactionStart.toCharArray();
+    _jsp_string74 = conditionEnd.toCharArray();
+    _jsp_string75 = legendStart.toCharArray();
+    _jsp_string76 = ("</legend>" + nl + table + "<label for=\"responseTime\" title=\"").toCharArray();
+    _jsp_string77 = labelEnd.toCharArray();
+    _jsp_string78 = ("&nbsp;" + nl).toCharArray();
+    _jsp_string79 = reactionStart.toCharArray();
+    _jsp_string80 = legendStart.toCharArray();
+    _jsp_string81 = ("</legend>" + nl + table + "<label for=\"timeoutPercent\" title=\"").toCharArray();
+    _jsp_string82 = planStart.toCharArray();
+    _jsp_string83 = legendStart.toCharArray();
+    _jsp_string84 = ("</legend>" + nl + table + "<fieldset>" + nl + "<legend title=\"").toCharArray();
+    _jsp_string85 = "\">".toCharArray();
+    _jsp_string86 = ("</legend>" + nl).toCharArray();
+    _jsp_string87 = (nl + "<label for=\"stormDrainConditionNormalLevel\">").toCharArray();
+    _jsp_string88 = (nl + "<label for=\"stormDrainConditionConservativeLevel\">").toCharArray();
+    _jsp_string89 = (levelsEnd + reactionStart).toCharArray();
+    _jsp_string90 = (nl + "<fieldset>" + nl + "<legend title=\"").toCharArray();
+    _jsp_string91 = (nl + "<label for=\"memoryLeakConditionAggressiveLevel\">").toCharArray();
+    _jsp_string92 = (nl + "<label for=\"memoryLeakConditionNormalLevel\">").toCharArray();
+    _jsp_string93 = (nl + "<label for=\"memoryLeakConditionConservativeLevel\">").toCharArray();
+    _jsp_string94 = (levelsEnd + reactionStart).toCharArray();
+    _jsp_string95 = conditionStart.toCharArray();
+    _jsp_string96 = legendStart.toCharArray();
+    _jsp_string97 = ("</legend>" + nl + table + "<label for=\"garbageCollectionPercent\" title=\"").toCharArray();
+    _jsp_string98 = (row + "<label for=\"samplingPeriod\" title=\"").toCharArray();
+    _jsp_string99 = required.toCharArray();
+    _jsp_string100 = "\">".toCharArray();
+    _jsp_string101 = (row + "<label for=\"samplingUnits\">").toCharArray();
+    _jsp_string102 = reactionStart.toCharArray();
+    _jsp_string103 = ("</p>" + nl + "<fieldset>" + nl).toCharArray();
+    _jsp_string104 = (nl + "  ").toCharArray();
+    _jsp_string105 = (nl + "  ").toCharArray();
+    _jsp_string106 = (nl + "  ").toCharArray();
+    _jsp_string107 = nl.toCharArray();
+    _jsp_string108 = (nl + "</fieldset>" + nl + "<fieldset>" + nl + "<legend title=\"").toCharArray();
+    _jsp_string109 = planStart.toCharArray();
+    _jsp_string110 = (nl + "</td>" + nl + "</tr>" + nl + "</table>").toCharArray();
+    _jsp_string111 = nl.toCharArray();
+    _jsp_string112 = (nl + "<table class=\"framing-table\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" role=\"presentation\">" + nl
+        + "<tr valign=\"top\">" + nl + "<td class=\"table-text\">" + nl + "<fieldset id=\"membership\">" + nl
+        + "<legend title=\"").toCharArray();
+    _jsp_string113 = "\">".toCharArray();
+    _jsp_string114 = ("</legend>" + nl + "<table role=\"presentation\">" + nl + "<tr>" + nl
+        + "<td class=\"table-text\" colspan=\"3\">" + nl + "<label for=\"memberTypeField\">").toCharArray();
+    _jsp_string115 = ("</label>" + nl).toCharArray();
+    _jsp_string116 = nl.toCharArray();
+    _jsp_string117 = (nl + "  ").toCharArray();
+    _jsp_string118 = (nl + "</td>" + nl + "</tr>" + nl + "<tr>" + nl
+        + "<td class=\"table-text\" valign=\"top\" width=\"35%\"><label for=\"availableNodes\">").toCharArray();
+    _jsp_string119 = ("</label></td>" + nl + "<td>&nbsp;</td>" + nl
+        + "<td class=\"table-text\" valign=\"top\" width=\"35%\"><label for=\"currentNodes\">").toCharArray();
+    _jsp_string120 = ("</label></td>" + nl + "</tr>" + nl + "<tr>" + nl + "<td class=\"table-text\" valign=\"top\">").toCharArray();
+    _jsp_string121 = (nl + "  ").toCharArray();
+    _jsp_string122 = (nl + "</td>" + nl + "<td class=\"table-text\" align=\"center\" valign=\"middle\" width=\"30%\">" + nl).toCharArray();
+    _jsp_string123 = (nl + "<br>" + nl + "<br>" + nl).toCharArray();
+    _jsp_string124 = (nl + "  ").toCharArray();
+    _jsp_string125 = (nl + "</td>" + nl + "<td class=\"table-text\" valign=\"top\">").toCharArray();
+    _jsp_string126 = (nl + "</td>" + nl + "</tr>" + nl + "</table>" + nl + "</fieldset>" + nl + "</td>" + nl + "</tr>" + nl
+        + "</table>" + nl).toCharArray();
+    _jsp_string127 = (nl + "<table class=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" role=\"presentation\">"
+        + nl + "<tr>" + nl + "<td class=\"button-section\" colspan=\"").toCharArray();
+    _jsp_string128 = ("\">" + nl + "<input type=\"button\" name=\"apply\" class=\"buttons_navigation\" value=\"").toCharArray();
+    _jsp_string129 = "\" onclick=\"".toCharArray();
+    _jsp_string130 = ("\">" + nl + "<input type=\"button\" name=\"save\" class=\"buttons_navigation\" value=\"").toCharArray();
+    _jsp_string131 = "\" onclick=\"".toCharArray();
+    _jsp_string132 = ("\">" + nl + "<input type=\"button\" name=\"reset\" class=\"buttons_navigation\" value=\"").toCharArray();
+    _jsp_string133 = "\" onclick=\"".toCharArray();
+    _jsp_string134 = ("\">" + nl + "<input type=\"submit\" name=\"org.apache.struts.taglib.html.CANCEL\" class=\"buttons_navigation\" value=\"").toCharArray();
+    _jsp_string135 = ("\">" + nl + "</td>" + nl + "</tr>" + nl + "</table>" + nl).toCharArray();
+  }
+
+  private static String[] _jspx_dependants;
+  static {
+    _jspx_dependants = new String[4];
+    _jspx_dependants[0] = "/WEB-INF/struts-bean.tld";
+    _jspx_dependants[1] = "/WEB-INF/struts-html.tld";
+    _jspx_dependants[2] = "/WEB-INF/struts-logic.tld";
+    _jspx_dependants[3] = "/WEB-INF/tiles.tld";
+  }
+
+  public String[] getDependants() {
+    return _jspx_dependants;
+  }
+
+  public String getVersionInformation() {
+    return "unknown";
+  }
+
+  public boolean isDebugClassFile() {
+    return false;
+  }
+
+  private ExpressionFactory _el_expressionfactory;
+
+  public void _jspInit() {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext())
+        .getExpressionFactory();
+    _jspx_isJspInited = true;
+  }
 
   /**
    * Each request reads the Tiles attributes, decides whether the view is read-only, and renders
@@ -565,14 +827,12 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         if (_jspx_meth_bean_message_0(_jspx_th_table, pageContext))
           return;
         contentOut.write(_jsp_string17);
-        // The form posts to formAction and binds to the bean named formName of class formType, all
-        // taken from the Tiles attributes above.
+        // The form posts to formAction and binds to the bean of that action's mapping, which
+        // must be formName of class formType (the form tag takes both from the mapping).
         FormTag _jspx_th_html_form_0 = (FormTag) _jspx_th_table.get("_jspx_th_html_form_0");
         _jspx_th_html_form_0.setPageContext(pageContext);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction(formAction);
-        _jspx_th_html_form_0.setName(formName);
-        _jspx_th_html_form_0.setType(formType);
         // The form body may run more than once if the form tag asks for it, and all form content,
         // the iteration and the membership lists are rendered inside this loop.
         if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {

@@ -185,8 +185,7 @@ private javax.el.ExpressionFactory elExpressionFactory;
             formTag.setPageContext(pageContext);
             formTag.setParent(null);
             formTag.setAction(formAction);
-            formTag.setName(formName);
-            formTag.setType(formType);
+            // The form bean's name and type (formName, formType) come from the action mapping of formAction.
             if (formTag.doStartTag() != Tag.SKIP_BODY) {
                 tagOut = pageContext.getOut();
                 // The whole table is written again on each pass that the form tag requests through

@@ -1198,9 +1198,7 @@ public final class _upload
           
           _jspx_th_html_form_0.setAction(actionHandler);
           
-          _jspx_th_html_form_0.setName(actionForm);
-          
-          _jspx_th_html_form_0.setType(formType);
+          // The form bean's name and type (actionForm, formType) come from the action mapping of actionHandler.
           
           // multipart/form-data is needed for the file inputs to send their contents; with the
           // default encoding only the file names would be submitted.

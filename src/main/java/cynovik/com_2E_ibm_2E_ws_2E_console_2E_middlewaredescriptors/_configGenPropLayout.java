@@ -561,8 +561,7 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
                 formTag.setPageContext(pageContext);
                 formTag.setParent(null);
                 formTag.setAction(formAction);
-                formTag.setName(formName);
-                formTag.setType(formType);
+                // The form bean's name and type (formName, formType) come from the action mapping of formAction.
                 formTag.setOnreset(onReset);
                 if (formTag.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
@@ -1289,8 +1288,7 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
                 formTag.setPageContext(pageContext);
                 formTag.setParent(null);
                 formTag.setAction(formAction);
-                formTag.setName(formName);
-                formTag.setType(formType);
+                // The form bean's name and type (formName, formType) come from the action mapping of formAction.
                 formTag.setOnreset(onReset);
                 if (formTag.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
@@ -2640,8 +2638,7 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
             formTag.setPageContext(pageContext);
             formTag.setParent(null);
             formTag.setAction(formAction);
-            formTag.setName(formName);
-            formTag.setType(formType);
+            // The form bean's name and type (formName, formType) come from the action mapping of formAction.
             formTag.setOnreset(onReset);
             if (formTag.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();

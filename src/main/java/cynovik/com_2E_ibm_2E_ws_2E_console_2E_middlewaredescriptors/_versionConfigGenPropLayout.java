@@ -698,8 +698,7 @@ public final class _versionConfigGenPropLayout extends HttpJspBase implements Js
 					formTag.setPageContext(pageContext);
 					formTag.setParent(null);
 					formTag.setAction(formAction);
-					formTag.setName(formName);
-					formTag.setType(formType);
+					// The form bean's name and type (formName, formType) come from the action mapping of formAction.
 					formTag.setOnreset(onReset);
 					// numBlanks and lastHeading are declared inside the form body, so each pass of
 					// the body starts with fresh values.
@@ -1460,8 +1459,7 @@ public final class _versionConfigGenPropLayout extends HttpJspBase implements Js
 					formTag.setPageContext(pageContext);
 					formTag.setParent(null);
 					formTag.setAction(formAction);
-					formTag.setName(formName);
-					formTag.setType(formType);
+					// The form bean's name and type (formName, formType) come from the action mapping of formAction.
 					formTag.setOnreset(onReset);
 					if (formTag.doStartTag() != Tag.SKIP_BODY) {
 						JspWriter formOut = pageContext.getOut();

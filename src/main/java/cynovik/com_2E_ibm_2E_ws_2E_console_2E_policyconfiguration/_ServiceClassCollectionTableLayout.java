@@ -729,9 +729,8 @@ if (SecurityContext.isSecurityEnabled()) {
         formTag.setPageContext(pageContext);
         formTag.setParent(null);
         formTag.setAction(formAction);
-        formTag.setName(formName);
+        // The form tag binds to the bean of the formAction's mapping (formName of formType).
         formTag.setStyleId(formName);
-        formTag.setType(formType);
         if (formTag.doStartTag() != Tag.SKIP_BODY) {
           out = pageContext.getOut();
           do {

@@ -502,7 +502,7 @@ out = pageContext.getOut();
         boolean isEJBModule = temp.booleanValue();
         
         //get lists from form
-        String m_wcScope = collectionForm.getWCScope();
+        int m_wcScope = collectionForm.getWCScope();
         String m_edition = collectionForm.getEdition();
 
         // The cast requires an ArrayList; any other List type throws ClassCastException here. The

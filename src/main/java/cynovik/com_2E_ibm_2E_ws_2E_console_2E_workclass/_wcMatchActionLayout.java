@@ -34,7 +34,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
 
 /**
  * Renders the transaction-class selection list for a work class. It sits inside a Struts form
- * whose action, name and type come from the tiles attributes formAction, formName and formType.
+ * whose action comes from the tiles attribute formAction; that action's mapping names its bean.
  */
 public final class _wcMatchActionLayout extends HttpJspBase implements JspClassInformation {
     
@@ -298,8 +298,6 @@ JspWriter _jspx_out_5 = pageContext.getOut();
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
       _jspx_th_html_form_0.setAction(formAction);
-      _jspx_th_html_form_0.setName(formName);
-      _jspx_th_html_form_0.setType(formType);
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         JspWriter _jspx_out_18 = pageContext.getOut();

@@ -117,7 +117,7 @@ public final class _messageRetriever extends HttpJspBase implements JspClassInfo
         out.println("<span class='"+m.getSpanClass()+"'>");
         
         out.println("<img align=\"baseline\" height=\"16\" width=\"16\" src=\""+req.getContextPath()+m.getIcon()+"\" alt=\""+m.getDisplayType()+"\""+
-                    "\" title=\""+m.getDisplayType()+"\" />");
+                    " title=\""+m.getDisplayType()+"\" />");
 
         out.println(m.getDisplayType());
         out.println("<b>"+m.getDisplayName()+"</b>: "+m.getMessage());

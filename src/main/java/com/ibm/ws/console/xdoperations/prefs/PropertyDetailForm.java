@@ -51,10 +51,6 @@ public class PropertyDetailForm extends ActionForm {
         this.value = value;
     }
 
-    public String getType() {
-        return item.getType();
-    }
-
     public boolean isHidden() {
         return false;
     }

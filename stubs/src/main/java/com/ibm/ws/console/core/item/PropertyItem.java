@@ -7,7 +7,7 @@
  */
 package com.ibm.ws.console.core.item;
 
-public class PropertyItem {
+public class PropertyItem implements java.io.Serializable {
 
     private String attribute;
     private String label;

@@ -2,9 +2,8 @@
  * Stand-in for the console host's breadcrumb tag: puts the page's crumb (the message of the
  * title key, linked to the handler action or else to the page's own address, told apart by
  * its id) at the end of the trail, cutting off what followed an earlier crumb of the same id.
- * The trail is kept in the session (also as the "bcnames"/"bclinks" arrays the pages read,
- * with one empty slot after the last crumb) and set for the request; it is written as links
- * unless renderer is "false".
+ * The trail is kept in the session and set for the request; it is written as links unless
+ * renderer is "false".
  */
 package com.ibm.ws.console.taglib.common;
 
@@ -12,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -84,18 +82,7 @@ public class BreadcrumbTag extends TagSupport {
 
     private static void keep(HttpServletRequest request, List<Object> trail) {
         BreadcrumbHelper.setBreadcrumbTrail(request, trail);
-        HttpSession session = request.getSession();
-        session.setAttribute(GetBreadcrumbsTag.KEPT, trail);
-        String[] names = new String[trail.size() + 1];
-        String[] links = new String[trail.size() + 1];
-        for (int i = 0; i < trail.size(); i++) {
-            names[i] = ((BreadcrumbImpl) trail.get(i)).getName();
-            links[i] = ((BreadcrumbImpl) trail.get(i)).getLink();
-        }
-        names[trail.size()] = "";
-        links[trail.size()] = "";
-        session.setAttribute("bcnames", names);
-        session.setAttribute("bclinks", links);
+        request.getSession().setAttribute(GetBreadcrumbsTag.KEPT, trail);
     }
 
     public void release() {

@@ -1,0 +1,119 @@
+package com.ibm.ws.console.workclass.action;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Element;
+
+import com.ibm.websphere.models.config.workclass.WorkClassType;
+import com.ibm.ws.console.workclass.form.MatchRuleDetailForm;
+import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
+import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
+import com.ibm.ws.console.workclass.form.WorkClassModuleDetailForm;
+import com.ibm.ws.sm.workspace.CellData;
+import com.ibm.ws.xd.config.workclass.util.WorkClassXDUtil;
+
+/**
+ * Opens the work classes of an application edition or an on demand router in one view, or, on
+ * NewClicked, starts the wizard for a new work class of the request type wcType.
+ */
+public class WorkClassCollectionAction extends Action {
+
+    static final List<String> TYPES = Arrays.asList("HTTP", "IIOP", "SOAP", "JMS");
+
+    /** Routing action kinds in the order of the routing choice, and their labels. */
+    private static final List<String> KINDS = Arrays.asList("permit", "permitsticky", "redirect", "reject",
+            "permitMaint", "permitAffMaint");
+    private static final List<String> LABELS = Arrays.asList("permit", "permitsticky", "redirect", "reject",
+            "maintenance", "affinity");
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) {
+        HttpSession session = request.getSession();
+        if ("true".equals(request.getParameter("NewClicked"))) {
+            session.setAttribute("requestType", request.getParameter("wcType"));
+            session.removeAttribute("WorkClassDetailForm");
+            session.removeAttribute("CreateWorkClassStep2Form");
+            return mapping.findForward("new");
+        }
+        WorkClassCollectionForm collection = (WorkClassCollectionForm) form;
+        String odr = collection.getWCScope() == 1 ? collection.getNodeName() + "/" + collection.getODRName() : null;
+        List<WorkClassDetailForm> contents = new ArrayList<WorkClassDetailForm>();
+        for (Element wc : WorkClassXDUtil.getWorkClasses(collection.getApplicationName(), collection.getEdition(), odr,
+                collection.getWCView())) {
+            contents.add(workClass(wc, odr, request.getLocale()));
+        }
+        collection.setContents(contents);
+        if (session.getAttribute("multiplier") == null) {
+            session.setAttribute("multiplier", Double.valueOf(1.0));
+        }
+        return mapping.findForward("success");
+    }
+
+    private static WorkClassDetailForm workClass(Element wc, String odr, Locale locale) {
+        WorkClassDetailForm detail = new WorkClassDetailForm();
+        detail.setName(wc.getAttribute("name"));
+        detail.setType(WorkClassType.get(TYPES.indexOf(wc.getAttribute("type"))));
+        detail.setSelectedTC(wc.getAttribute("tc"));
+        WorkClassModuleDetailForm uris = new WorkClassModuleDetailForm();
+        uris.setModuleName(odr == null ? "" : odr.substring(odr.indexOf('/') + 1));
+        for (Element match : CellData.children(wc, "match")) {
+            detail.getModMatches().add(match.getAttribute("pattern"));
+            uris.getMatches().add(match.getAttribute("pattern"));
+        }
+        if (odr != null) {
+            detail.addWorkClassModuleDetailForm(uris);
+        }
+        String[] routing = routing(wc.getAttribute("action"), odr != null, locale);
+        detail.setSelectedType(routing[0]);
+        detail.setSelectedGSCluster(routing[1]);
+        detail.setSelectedEdition(routing[2]);
+        detail.setRedirectURL(routing[3]);
+        detail.setRejectCode(routing[4]);
+        int i = 0;
+        for (Element r : CellData.children(wc, "rule")) {
+            MatchRuleDetailForm rule = new MatchRuleDetailForm();
+            rule.setRefId(detail.getName() + "_rule" + i++);
+            rule.setMatchExpression(r.getAttribute("expression"));
+            rule.setSelectedTC(r.getAttribute("tc"));
+            rule.setMatchAction(r.getAttribute("action"));
+            routing = routing(r.getAttribute("action"), odr != null, locale);
+            rule.setSelectedType(routing[0]);
+            rule.setSelectedGSCluster(routing[1]);
+            rule.setSelectedEdition(routing[2]);
+            rule.setRedirectURL(routing[3]);
+            rule.setRejectCode(routing[4]);
+            detail.getRules().add(rule);
+        }
+        return detail;
+    }
+
+    /**
+     * A routing action "kind:target" as the routing choice shows it: the kind's label in the
+     * user's language, then the cluster (router) or edition (application) a permit sends to, the
+     * URL of a redirect and the code of a reject. All empty for no action.
+     */
+    private static String[] routing(String action, boolean odr, Locale locale) {
+        String[] out = { "", "", "", "", "" };
+        int colon = action.indexOf(':');
+        int kind = KINDS.indexOf(colon < 0 ? action : action.substring(0, colon));
+        if (kind >= 0) {
+            String target = action.substring(colon + 1);
+            out[0] = MessageResources.getMessageResources("com.ibm.ws.console.core.resources.ConsoleAppResources")
+                    .getMessage(locale, "workclass.matchrule.routing.label." + LABELS.get(kind));
+            out[kind == 2 ? 3 : kind == 3 ? 4 : odr ? 1 : 2] = target;
+        }
+        return out;
+    }
+}
