@@ -52,7 +52,7 @@ public class WorkclassTest {
     @Test
     public void routerShowsOnlyHttpWorkClassesWithTheirUris() throws Exception {
         String html = ConsoleHelper.get("/WorkClassCollection.do?nodeName=node01&ODRName=odr1&WCView=1&WCScope=1");
-        assertTrue(html, html.contains("routing.config") || html.contains("this on demand router route its requests"));
+        assertTrue(html, html.contains("The work classes of this on demand router route its requests."));
         assertTrue(html, html.contains("/shop/*</textarea>"));
         assertTrue(html, html.contains("<option value=\"externalShop\" selected=\"selected\">externalShop</option>"));
         assertFalse(html, html.contains("SOAP work classes"));
@@ -78,7 +78,7 @@ public class WorkclassTest {
     public void classificationRulesShowEachRuleAndItsClass() throws Exception {
         open("DayTrader", "1.0");
         String html = ConsoleHelper.get("/WorkClassDetail.do?gotoClassificationRules=true&wcName=TradeWC&requestType=HTTP");
-        assertTrue(html, html.contains(">Classification rule<"));
+        assertTrue(html, html.contains("ID=\"rule\">\n                            Classification rule"));
         assertTrue(html, html.contains("clientipv4 = &#39;10.1.1.1&#39;"));
         assertTrue(html, html.contains("<option value=\"TC_Bronze\" selected=\"selected\">TC_Bronze</option>"));
         html = ConsoleHelper.get("/WorkClassDetail.do?gotoClassificationRules=true&wcName=Default_HTTP_WC&requestType=HTTP");

@@ -2,8 +2,8 @@
  * Stand-in for the console host's login: on a session's first request it logs in the user named
  * by console.user (host.properties) and puts in the session what the pages read: "user",
  * "userRoles" (that user's roles in cell.xml), "workspace", "currentCellContext", "prefsBean" and
- * the CSRF token. Every request then runs as that user (SecurityContext), so the admin
- * authorizer answers from the user's roles.
+ * the CSRF token. Every request then runs as that user (SecurityContext, and the request's
+ * remote user and roles), so the admin authorizer answers from the user's roles.
  */
 package com.ibm.ws.console.core;
 
@@ -43,8 +43,19 @@ public class ConsoleSessionFilter implements Filter {
             }
         }
         SecurityContext.setCaller(user.getUserID());
+        final String userId = user.getUserID();
+        final java.util.List<String> roles = java.util.Arrays.asList((String[]) session.getAttribute("userRoles"));
         try {
-            chain.doFilter(request, response);
+            // the request is the logged-in user's: his name and his roles, as after a container login
+            chain.doFilter(new javax.servlet.http.HttpServletRequestWrapper((HttpServletRequest) request) {
+                public String getRemoteUser() {
+                    return userId;
+                }
+
+                public boolean isUserInRole(String role) {
+                    return roles.contains(role);
+                }
+            }, response);
         } finally {
             SecurityContext.setCaller(null);
         }

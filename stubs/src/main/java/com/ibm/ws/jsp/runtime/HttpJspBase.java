@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.HttpJspPage;
+import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
@@ -50,14 +51,14 @@ public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
             throws ServletException, IOException;
 
     /** Hands out a handler from the request's pool for this key, a new one when it is empty. */
-    protected Object getTagHandler(HttpServletRequest request, String poolKey, String className) {
+    protected JspTag getTagHandler(HttpServletRequest request, String poolKey, String className) {
         ArrayDeque<Object> pool = pool(request, poolKey);
         Object handler = pool.poll();
         if (handler != null) {
-            return handler;
+            return (JspTag) handler;
         }
         try {
-            return Class.forName(className, true, getClass().getClassLoader()).newInstance();
+            return (JspTag) Class.forName(className, true, getClass().getClassLoader()).newInstance();
         } catch (Exception e) {
             throw new IllegalStateException("tag handler " + className + " cannot be made", e);
         }

@@ -6,19 +6,17 @@ package com.ibm.websphere.models.config.workclass;
 
 public final class WorkClassType {
 
-    public static final WorkClassType HTTPWORKCLASS_LITERAL = new WorkClassType(0, "HTTP");
-    public static final WorkClassType IIOPWORKCLASS_LITERAL = new WorkClassType(1, "IIOP");
-    public static final WorkClassType SOAPWORKCLASS_LITERAL = new WorkClassType(2, "SOAP");
-    public static final WorkClassType JMSWORKCLASS_LITERAL = new WorkClassType(3, "JMS");
+    public static final WorkClassType HTTPWORKCLASS_LITERAL = new WorkClassType("HTTP");
+    public static final WorkClassType IIOPWORKCLASS_LITERAL = new WorkClassType("IIOP");
+    public static final WorkClassType SOAPWORKCLASS_LITERAL = new WorkClassType("SOAP");
+    public static final WorkClassType JMSWORKCLASS_LITERAL = new WorkClassType("JMS");
 
     private static final WorkClassType[] VALUES = {
         HTTPWORKCLASS_LITERAL, IIOPWORKCLASS_LITERAL, SOAPWORKCLASS_LITERAL, JMSWORKCLASS_LITERAL };
 
-    private final int value;
     private final String name;
 
-    private WorkClassType(int value, String name) {
-        this.value = value;
+    private WorkClassType(String name) {
         this.name = name;
     }
 
@@ -29,14 +27,6 @@ public final class WorkClassType {
 
     /** The request type's name: HTTP, IIOP, SOAP or JMS. */
     public String getName() {
-        return name;
-    }
-
-    public int getValue() {
-        return value;
-    }
-
-    public String toString() {
         return name;
     }
 }

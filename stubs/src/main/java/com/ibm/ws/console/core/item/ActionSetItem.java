@@ -4,6 +4,9 @@
  */
 package com.ibm.ws.console.core.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ActionSetItem {
 
     private String action;
@@ -22,8 +25,15 @@ public class ActionSetItem {
         return roles;
     }
 
+    /** An entry may be a comma list, as tiles-defs and plugin.xml give the roles. */
     public void setRoles(String[] roles) {
-        this.roles = roles;
+        List<String> all = new ArrayList<String>();
+        for (String entry : roles) {
+            for (String role : entry.split(",")) {
+                all.add(role.trim());
+            }
+        }
+        this.roles = all.toArray(new String[all.size()]);
     }
 
     public String getScope() {

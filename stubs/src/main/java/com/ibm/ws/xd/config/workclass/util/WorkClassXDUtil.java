@@ -33,12 +33,6 @@ public final class WorkClassXDUtil {
         return i < 0 ? appName : appName.substring(0, i);
     }
 
-    /** The edition in an application's name ("" when it names none). */
-    public static String editionOf(String appName) {
-        int i = appName == null ? -1 : appName.indexOf(EDITION);
-        return i < 0 ? "" : appName.substring(i + EDITION.length());
-    }
-
     /**
      * The work classes of a view (0 service policy, 1 routing) of an application edition, or of
      * an on demand router ("node/server") when odr is not null; file order.

@@ -1,0 +1,64 @@
+package com.ibm.ws.console.middlewaredescriptors.form;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * A group of the properties of a middleware descriptor's version, drawn under its display name:
+ * its sets of properties and the groups within it. A hidden group is not shown. A version itself
+ * is the outermost group, named by the version.
+ */
+public class PropGroupDetailForm extends ActionForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name = "";
+    private String displayNameKey;
+    private boolean hidden;
+    private Collection propGroups = new ArrayList();
+    private Collection properties = new ArrayList();
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDisplayNameKey() {
+        return displayNameKey;
+    }
+
+    public void setDisplayNameKey(String displayNameKey) {
+        this.displayNameKey = displayNameKey;
+    }
+
+    public boolean getHidden() {
+        return hidden;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    /** The groups within this one (PropGroupDetailForm). */
+    public Collection getPropGroups() {
+        return propGroups;
+    }
+
+    /** The sets of properties of this group (PropertiesDetailForm). */
+    public Collection getProperties() {
+        return properties;
+    }
+
+    public String getContextId() {
+        return null;
+    }
+
+    public String getPerspective() {
+        return "tab.configuration";
+    }
+}
