@@ -324,7 +324,7 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
         out.write(WSJSP_C24_Q);
     }
         out.write(WSJSP_C30_Q);
-        for (int i = 0; i < (valueVector.size() - 1); i++) {
+        for (int i = 0; i < valueVector.size(); i++) {
                 String stringValue = (String) valueVector.elementAt(i);
                 String desc_i = (String) descVector.elementAt(i);
                 String checked = "";

@@ -7,38 +7,29 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.util.RequestUtils;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.servermanagement.wizard.TemplateDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
 /**
- * A step of the new PHP server wizard. Each step posts its choices to the next step's action;
- * they are kept in the wizard's session form (ConfirmCreatePHPServerForm), the runtimes chosen
- * (namePHPServer, namePHP) as its Apache server and PHP runtime. The step's lists come from the
- * cell: the nodes with a node agent, the PHP server templates and servers, and the runtimes on
- * the chosen node, offered only when the server is made from a template.
+ * A step of the new PHP server wizard. Its choices are kept in the wizard's session form
+ * (ConfirmCreatePHPServerForm); each step posts them to the next step's action, the runtimes
+ * chosen (namePHPServer, namePHP) as the Apache server and PHP runtime. The lists come from the
+ * cell: the nodes with a node agent, the PHP server templates and servers, and the runtimes of the
+ * chosen node (SelectPHPServerRuntimeForm, SelectPHPRuntimeForm in the request); the Apache server
+ * runtimes are offered only when the server is made from a template.
  */
 public class CreateNewPHPServerAction extends Action {
 
-    static final String WIZARD_FORM = "ConfirmCreatePHPServerForm";
-
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) throws Exception {
-        HttpSession session = request.getSession();
-        CreateNewPHPServerForm wizard = (CreateNewPHPServerForm) session.getAttribute(WIZARD_FORM);
-        if (wizard == null) {
-            wizard = new CreateNewPHPServerForm();
-            session.setAttribute(WIZARD_FORM, wizard);
-        }
-        RequestUtils.populate(wizard, request);
+            HttpServletResponse response) {
+        CreateNewPHPServerForm wizard = (CreateNewPHPServerForm) form;
         if (request.getParameter("namePHPServer") != null) {
             wizard.setSelectedApache(request.getParameter("namePHPServer"));
         }
@@ -46,10 +37,10 @@ public class CreateNewPHPServerAction extends Action {
             wizard.setSelectedPHP(request.getParameter("namePHP"));
         }
         List nodes = new ArrayList();
-        List templates = new ArrayList();
         for (Element server : CellData.servers("NODE_AGENT")) {
             nodes.add(CellData.nodeOf(server));
         }
+        List templates = new ArrayList();
         for (Element template : CellData.all("template")) {
             if ("PHP_SERVER".equals(template.getAttribute("type"))) {
                 TemplateDetailForm detail = new TemplateDetailForm();
@@ -64,13 +55,15 @@ public class CreateNewPHPServerAction extends Action {
         wizard.setNodePath(nodes);
         wizard.setTemplatesList(templates);
         wizard.setExistingServerList(servers);
-        if (form instanceof SelectPHPServerRuntimeForm) {
-            SelectPHPServerRuntimeForm step = (SelectPHPServerRuntimeForm) form;
-            step.setShowDefault(String.valueOf("default".equals(wizard.getRadioButton())));
-            step.setListServerRuntime(apacheRuntimes(wizard.getSelectedNode()));
-        } else if (form instanceof SelectPHPRuntimeForm) {
-            ((SelectPHPRuntimeForm) form).setListPHPRuntime(phpRuntimes(wizard.getSelectedNode()));
-        }
+        SelectPHPServerRuntimeForm apache = new SelectPHPServerRuntimeForm();
+        apache.setNamePHPServer(wizard.getSelectedApache());
+        apache.setShowDefault(String.valueOf("default".equals(wizard.getRadioButton())));
+        apache.setListServerRuntime(apacheRuntimes(wizard.getSelectedNode()));
+        request.setAttribute("SelectPHPServerRuntimeForm", apache);
+        SelectPHPRuntimeForm php = new SelectPHPRuntimeForm();
+        php.setNamePHP(wizard.getSelectedPHP());
+        php.setListPHPRuntime(phpRuntimes(wizard.getSelectedNode()));
+        request.setAttribute("SelectPHPRuntimeForm", php);
         return mapping.findForward("success");
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import org.apache.struts.action.ActionForm;
 
 /**
- * A PHP runtime of a node (name, version, location); as the wizard step's form, the PHP runtimes
+ * A PHP runtime of a node (name, version, location); for the wizard step, the PHP runtimes
  * of the chosen node (listPHPRuntime) and the one chosen (namePHP, a display name).
  */
 public class SelectPHPRuntimeForm extends ActionForm {

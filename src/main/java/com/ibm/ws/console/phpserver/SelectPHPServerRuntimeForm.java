@@ -6,7 +6,7 @@ import java.util.List;
 import org.apache.struts.action.ActionForm;
 
 /**
- * An Apache server runtime of a node (name, version, location); as the wizard step's form, the
+ * An Apache server runtime of a node (name, version, location); for the wizard step, the
  * runtimes of the chosen node (listServerRuntime) and the one chosen (namePHPServer, a display
  * name), offered when the new server is made from a template (showDefault "true").
  */

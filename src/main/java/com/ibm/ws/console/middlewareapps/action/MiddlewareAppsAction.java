@@ -84,7 +84,7 @@ public class MiddlewareAppsAction extends Action {
         final String column = form.getColumn();
         Collections.sort(rows, new Comparator() {
             public int compare(Object a, Object b) {
-                return value(a, column).compareTo(value(b, column));
+                return value(a, column).compareToIgnoreCase(value(b, column));
             }
         });
         if ("DSC".equalsIgnoreCase(form.getOrder())) {

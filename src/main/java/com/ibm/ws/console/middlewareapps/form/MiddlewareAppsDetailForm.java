@@ -23,15 +23,10 @@ public class MiddlewareAppsDetailForm extends ActionForm {
     private String edition = "";
     private String editionAlias = "";
     private String editionDesc = "";
-    private String editionState = "";
     private String typeKey = "";
     private String uniqueId = "";
     private String refId = "";
-    private String resourceUri = "";
     private String contextId = "";
-    private String status = "";
-    private String deploymentStatusMsg = "";
-    private List actionList = new ArrayList();
     private String[] selectedObjectIds;
 
     private String moduleName = "";
@@ -86,8 +81,9 @@ public class MiddlewareAppsDetailForm extends ActionForm {
         this.editionDesc = editionDesc;
     }
 
+    /** The cell keeps no state of an edition: none is known. */
     public String getEditionState() {
-        return editionState;
+        return "";
     }
 
     public String getTypeKey() {
@@ -119,8 +115,9 @@ public class MiddlewareAppsDetailForm extends ActionForm {
         this.refId = refId;
     }
 
+    /** An application is no resource of a configuration file of its own. */
     public String getResourceUri() {
-        return resourceUri;
+        return "";
     }
 
     public String getContextId() {
@@ -131,17 +128,13 @@ public class MiddlewareAppsDetailForm extends ActionForm {
         this.contextId = contextId;
     }
 
+    /** The status column draws the status from the status servlets: no text of its own. */
     public String getStatus() {
-        return status;
+        return "";
     }
 
     public String getDeploymentStatusMsg() {
-        return deploymentStatusMsg;
-    }
-
-    /** The actions offered on the row. */
-    public List getActionList() {
-        return actionList;
+        return "";
     }
 
     public String[] getSelectedObjectIds() {

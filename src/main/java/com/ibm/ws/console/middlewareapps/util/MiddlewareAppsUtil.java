@@ -117,15 +117,13 @@ public class MiddlewareAppsUtil {
         return apps;
     }
 
-    /** Fills the form with the application whose id (see fill) is refId; false when there is none. */
-    public static boolean load(MiddlewareAppsDetailForm form, String refId) {
+    /** Fills the form with the application whose id (see fill) is refId, if the cell has it. */
+    public static void load(MiddlewareAppsDetailForm form, String refId) {
         for (Element app : CellData.all("application")) {
             if (id(app).equals(refId)) {
                 fill(form, app);
-                return true;
             }
         }
-        return false;
     }
 
     /**

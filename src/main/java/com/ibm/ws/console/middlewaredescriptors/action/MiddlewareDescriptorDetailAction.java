@@ -20,17 +20,18 @@ import com.ibm.ws.sm.workspace.CellData;
 import com.ibm.ws.xd.middlewareserver.commands.MiddlewareServerAdminUtils;
 
 /**
- * Opens a middleware descriptor of the cell (a MiddlewareDescriptorDetailForm, ?name=) or a version
- * of one (a PropGroupDetailForm, ?descriptor=&name=), in context type MiddlewareDescriptor. A
- * descriptor keeps a submitted discovery interval, else takes its own. A version is read afresh
- * when a descriptor is named, and put in the session where propgroup.jsp reads its groups.
+ * Opens a middleware descriptor of the cell (a MiddlewareDescriptorDetailForm, ?name=), in context
+ * type MiddlewareDescriptor, or a version of one (a PropGroupDetailForm, ?descriptor=&name=), in
+ * context type MiddlewareDescriptorVersion. A descriptor keeps a submitted discovery interval,
+ * else takes its own. A version is read afresh when a descriptor is named, and put in the session
+ * where propgroup.jsp reads its groups.
  */
 public class MiddlewareDescriptorDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        request.setAttribute("contextType", "MiddlewareDescriptor");
         if (form instanceof MiddlewareDescriptorDetailForm) {
+            request.setAttribute("contextType", "MiddlewareDescriptor");
             MiddlewareDescriptorDetailForm descriptor = (MiddlewareDescriptorDetailForm) form;
             Element data = MiddlewareServerAdminUtils.getMiddlewareDescriptor(descriptor.getName());
             List versions = new ArrayList();
@@ -46,6 +47,7 @@ public class MiddlewareDescriptorDetailAction extends Action {
             descriptor.setVersions(versions);
             descriptor.setContextId("cells:" + CellData.cellName() + ":middlewaredescriptors:" + descriptor.getName());
         } else {
+            request.setAttribute("contextType", "MiddlewareDescriptorVersion");
             PropGroupDetailForm version = (PropGroupDetailForm) form;
             String descriptorName = request.getParameter("descriptor");
             if (descriptorName != null) {

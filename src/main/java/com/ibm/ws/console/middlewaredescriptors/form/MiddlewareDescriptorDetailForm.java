@@ -19,6 +19,7 @@ public class MiddlewareDescriptorDetailForm extends ActionForm {
     private boolean discoverySupported;
     private List versions = new ArrayList();
     private String contextId;
+    private String action = "Edit";
 
     public String getName() {
         return name;
@@ -60,6 +61,15 @@ public class MiddlewareDescriptorDetailForm extends ActionForm {
 
     public void setContextId(String contextId) {
         this.contextId = contextId;
+    }
+
+    /** What the form's submit does: "Edit" keeps the values shown. */
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
     }
 
     public String getPerspective() {

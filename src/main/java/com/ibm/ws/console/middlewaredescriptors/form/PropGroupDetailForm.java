@@ -17,6 +17,7 @@ public class PropGroupDetailForm extends ActionForm {
     private String name = "";
     private String displayNameKey;
     private boolean hidden;
+    private String action = "Edit";
     private Collection propGroups = new ArrayList();
     private Collection properties = new ArrayList();
 
@@ -56,6 +57,15 @@ public class PropGroupDetailForm extends ActionForm {
 
     public String getContextId() {
         return null;
+    }
+
+    /** What the form's submit does: "Edit" keeps the values shown. */
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
     }
 
     public String getPerspective() {

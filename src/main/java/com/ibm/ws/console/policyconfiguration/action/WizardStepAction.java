@@ -16,7 +16,7 @@ public abstract class WizardStepAction extends Action {
     protected ActionForward step(ActionMapping mapping, HttpServletRequest request) {
         String button = request.getParameter("installAction");
         ActionForward to = null;
-        if (isCancelled(request)) {
+        if (isCancelled(request) || button != null && button.trim().equals(message(request, "button.cancel"))) {
             to = mapping.findForward("cancel");
         } else if (button != null && button.trim().equals(message(request, "button.previous"))) {
             to = mapping.findForward("previous");

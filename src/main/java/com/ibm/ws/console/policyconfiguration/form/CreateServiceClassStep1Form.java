@@ -15,6 +15,11 @@ public class CreateServiceClassStep1Form extends ServiceClassDetailForm {
     public static final String[] STEPS = {"CreateServiceClassStep1Form", "CreateServiceClassStep2Form",
         "CreateServiceClassStep3Form", "ConfirmServiceClassCreateForm"};
 
+    /** Until it is created, the new policy is known by its name. */
+    public String getRefId() {
+        return getName();
+    }
+
     /** A copy: the pages add the default transaction class to what they show. */
     public ArrayList<String> getTCNames() {
         return new ArrayList<String>(super.getTCNames());

@@ -227,6 +227,11 @@ public class ServiceClassDetailForm extends ActionForm {
         this.scNamesToShow = scNamesToShow;
     }
 
+    /** As a row of the collection: no row is checked when the collection is shown. */
+    public String[] getSelectedObjectIds() {
+        return new String[0];
+    }
+
     /** The lists of the page select nothing into the form. */
     public String getNotUsed() {
         return null;

@@ -23,6 +23,7 @@ public class TransactionClassDetailForm extends ActionForm {
     private String selectedMod = "";
     private String contextRoot = "";
     private String filterField = "";
+    private String action = "";
     private Collection<String> appNamesToShow = new ArrayList<String>();
     private Collection<String> webModNamesToShow = new ArrayList<String>();
     private ArrayList<String> urisToShow = new ArrayList<String>();
@@ -146,6 +147,14 @@ public class TransactionClassDetailForm extends ActionForm {
 
     public ArrayList<String> getSelectedURIs() {
         return selectedURIs;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
     }
 
     /** The lists of the page select nothing into the form. */
