@@ -25,7 +25,8 @@ import com.ibm.ws.sm.workspace.CellData;
  * Lists the middleware servers of the cell (every server but node agents and deployment managers)
  * in context type MiddlewareServer, through the filters and order of the collection form; a
  * sort link (?SortAction=true&col=&order=) changes the order. A server is started when a process
- * of its node and name has registered an MBean.
+ * of its node and name has registered an MBean. The form is also the request's "collectionForm",
+ * the bean of the table's form.
  */
 public class MiddlewareServerCollectionAction extends Action {
 
@@ -79,6 +80,8 @@ public class MiddlewareServerCollectionAction extends Action {
         collection.setServerTypesList(types);
         collection.setStatusTypes(Arrays.asList("", "middlewareServer.status.started", "middlewareServer.status.stopped"));
         collection.setContents(rows);
+        // the collection table's form (collectionButton.do) takes its bean from here
+        request.setAttribute("collectionForm", collection);
         return mapping.findForward("success");
     }
 

@@ -12,7 +12,8 @@ import com.ibm.ws.xd.config.workclass.util.WorkClassXDUtil;
 
 /**
  * One transaction class (refId) and its membership: the URIs of a web module of an application
- * that its requests are (selectedURIs), chosen from the module's other URIs (urisToShow).
+ * that its requests are (selectedURIs), chosen from the module's other URIs (urisToShow, below
+ * the module's context root, which the page puts before them again).
  */
 public class TransactionClassDetailForm extends ActionForm {
 
@@ -61,8 +62,12 @@ public class TransactionClassDetailForm extends ActionForm {
                 }
             }
         }
-        urisToShow = new ArrayList<String>(WorkClassXDUtil.getMembers(selectedApp, selectedMod, "HTTP"));
-        urisToShow.removeAll(selectedURIs);
+        urisToShow = new ArrayList<String>();
+        for (String uri : WorkClassXDUtil.getMembers(selectedApp, selectedMod, "HTTP")) {
+            if (!selectedURIs.contains(uri)) {
+                urisToShow.add(uri.startsWith(contextRoot + "/") ? uri.substring(contextRoot.length()) : uri);
+            }
+        }
     }
 
     /** The members the work classes of the application give the transaction class (refId). */
