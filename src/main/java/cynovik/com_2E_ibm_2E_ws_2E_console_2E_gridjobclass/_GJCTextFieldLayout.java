@@ -140,7 +140,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_0.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_0.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_0.setId("label");
       _jspx_th_tiles_useAttribute_0.setName("label");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
@@ -161,7 +161,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_1.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_1.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_1.setId("readOnly");
       _jspx_th_tiles_useAttribute_1.setName("readOnly");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
@@ -176,7 +176,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_2.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_2.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_2.setId("isRequired");
       _jspx_th_tiles_useAttribute_2.setName("isRequired");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
@@ -191,7 +191,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_3.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_3.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_3.setId("size");
       _jspx_th_tiles_useAttribute_3.setName("size");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
@@ -206,7 +206,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_4.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_4.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_4.setId("units");
       _jspx_th_tiles_useAttribute_4.setName("units");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
@@ -221,7 +221,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_5.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_5.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_5.setId("property");
       _jspx_th_tiles_useAttribute_5.setName("property");
       _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
@@ -236,7 +236,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  tiles:useAttribute
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_6 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_injectionMap.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_6.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_useAttribute_6.setParent(_jspx_parent);
+      _jspx_th_tiles_useAttribute_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_tiles_useAttribute_6.setId("formBean");
       // The tiles attribute "bean" is exposed under the id "formBean". Its String value is the
       // name of the form bean read by the define tags below.
@@ -253,7 +253,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  bean:define
       _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_injectionMap.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_define_0.setParent(_jspx_parent);
+      _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_define_0.setId("propertyValue");
       // The bean name and property come from the tiles attributes. If either is null, the define
       // tag has nothing to look up.
@@ -275,7 +275,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
       //  bean:define
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_injectionMap.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
-      _jspx_th_bean_define_1.setParent(_jspx_parent);
+      _jspx_th_bean_define_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
       _jspx_th_bean_define_1.setId("checkboxValue");
       _jspx_th_bean_define_1.setName(formBean);
       _jspx_th_bean_define_1.setProperty(propertyChecked);
@@ -300,7 +300,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
         //  html:text
         _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_injectionMap.get("_jspx_th_html_text_0");
         _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-        _jspx_th_html_text_0.setParent(_jspx_parent);
+        _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_html_text_0.setProperty(property);
         _jspx_th_html_text_0.setName(formBean);
         // Both field variants use width 30, the textEntry class and the property name as element
@@ -328,7 +328,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
         //  html:text
         _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_injectionMap.get("_jspx_th_html_text_1");
         _jspx_th_html_text_1.setPageContext(_jspx_page_context);
-        _jspx_th_html_text_1.setParent(_jspx_parent);
+        _jspx_th_html_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         _jspx_th_html_text_1.setProperty(property);
         _jspx_th_html_text_1.setName(formBean);
         _jspx_th_html_text_1.setSize("30");
@@ -352,7 +352,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
         //  bean:message
         _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_injectionMap.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_0.setParent(_jspx_parent);
+        _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
         // Units is a resource key, so the label shown is the looked-up message, not the raw
         // string.
         _jspx_th_bean_message_0.setKey(units);

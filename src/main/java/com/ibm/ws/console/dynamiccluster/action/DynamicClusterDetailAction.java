@@ -13,17 +13,21 @@ import com.ibm.ws.console.dynamiccluster.form.DynamicClusterDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
 /**
- * Opens a dynamic cluster of the cell (?name=), its detail or its server template, in context
- * type DynamicCluster with its context id (cells:<cell>:dynamicclusters:<name>), which the pages
- * read from the request. Each property is the cluster's own unless submitted: membership policy,
- * operational mode, instance limits (maxInstances -1: no limit), vertical stacking (0 instances:
- * not allowed) and its template's trace specification.
+ * Opens a dynamic cluster of the cell (?name=, or the last part of ?contextId=), its detail or
+ * its server template, in context type DynamicCluster with its context id
+ * (cells:<cell>:dynamicclusters:<name>), which the pages read from the request. Each property is
+ * the cluster's own unless submitted: membership policy, operational mode, instance limits
+ * (maxInstances -1: no limit), vertical stacking (0 instances: not allowed) and its template's
+ * trace specification.
  */
 public class DynamicClusterDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
         DynamicClusterDetailForm cluster = (DynamicClusterDetailForm) form;
+        if (cluster.getName().length() == 0) {
+            cluster.setName(cluster.getContextId().substring(cluster.getContextId().lastIndexOf(':') + 1));
+        }
         Element data = CellData.find("cluster", cluster.getName());
         if (data != null) {
             String max = data.getAttribute("maxInstances");
@@ -36,6 +40,8 @@ public class DynamicClusterDetailAction extends Action {
             }
             if (request.getParameter("minInstances") == null) {
                 cluster.setMinInstances(data.getAttribute("minInstances"));
+            }
+            if (request.getParameter("maxInstances") == null) {
                 cluster.setMaxInstances(max);
             }
             if (request.getParameter("selectedMaxInstances") == null) {

@@ -23,10 +23,10 @@ import com.ibm.ws.sm.workspace.CellData;
 
 /**
  * Lists the middleware servers of the cell (every server but node agents and deployment managers)
- * in context type MiddlewareServer, through the filters and order of the collection form; a
- * sort link (?SortAction=true&col=&order=) changes the order. A server is started when a process
- * of its node and name has registered an MBean. The form is also the request's "collectionForm",
- * the bean of the table's form.
+ * in context type MiddlewareServer and the configuration perspective, through the filters and
+ * order of the collection form; a sort link (?SortAction=true&col=&order=) changes the order. A
+ * server is started when a process of its node and name has registered an MBean. The form is also
+ * the request's "collectionForm", the bean of the table's form.
  */
 public class MiddlewareServerCollectionAction extends Action {
 
@@ -35,6 +35,7 @@ public class MiddlewareServerCollectionAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         request.setAttribute("contextType", "MiddlewareServer");
+        request.setAttribute("perspective", "tab.configuration");
         MiddlewareServerCollectionForm collection = (MiddlewareServerCollectionForm) form;
         if ("true".equals(request.getParameter("SortAction"))) {
             collection.setColumn(request.getParameter("col"));

@@ -9,6 +9,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.workclass.form.MatchRuleCollectionForm;
 import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
 import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
 import com.ibm.ws.xd.config.workclass.exceptions.WorkClassNotFoundException;
@@ -37,6 +38,10 @@ public class WorkClassDetailAction extends Action {
             } catch (WorkClassNotFoundException e) {
                 session.removeAttribute("isEJBModule");
             }
+        }
+        if ("true".equals(request.getParameter("gotoClassificationRules"))) {
+            // the rule table's form (collectionButton.do) takes its bean from here
+            request.setAttribute("collectionForm", new MatchRuleCollectionForm());
         }
         for (String part : PARTS) {
             if ("true".equals(request.getParameter(part))) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console host's configuration helper. A context id is a resource path with ':'
  * ("cells:Cell01:nodes:node01:servers:server1"); its context URI has '/' instead. The node
- * metadata of a context (its node; for a cluster, its member node of the lowest version; for
+ * metadata of a context (its node; for a cluster, dynamic or not, its member node of the lowest version; for
  * others none), from the stand-in cell (cell.xml), as adaptive properties that plugin.xml
  * "requires" can test:
  *   nodeName, nodeVersion (e.g. 8.5.5.0), nodeMajorVersion (8), nodeOS (linux, windows, os390),
@@ -120,7 +120,7 @@ public final class ConfigFileHelper {
         if (i >= 0 && i + 1 < path.size()) {
             return CellData.find("node", path.get(i + 1));
         }
-        i = path.indexOf("clusters");
+        i = path.indexOf("clusters") >= 0 ? path.indexOf("clusters") : path.indexOf("dynamicclusters");
         Element cluster = i >= 0 && i + 1 < path.size() ? CellData.find("cluster", path.get(i + 1)) : null;
         Element lowest = null;
         if (cluster != null) {

@@ -1,0 +1,63 @@
+package com.ibm.ws.console.xdcore.action;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.rules.form.RulesCollectionForm;
+import com.ibm.ws.console.xdcore.form.RuleDetailForm;
+import com.ibm.ws.sm.workspace.CellData;
+
+/**
+ * Lists the routing rules of the cell in the rule table: the rules whose searched column
+ * (searchFilter, the first column when none) matches the search pattern (* any text), sorted by
+ * the chosen column in the chosen order. Each rule is also kept in the session as
+ * "Rule_" + refId, the form its rule editor binds.
+ */
+public class RoutingRuleCollectionAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        final RulesCollectionForm rules = (RulesCollectionForm) form;
+        String column = rules.getSearchFilter().length() > 0 ? rules.getSearchFilter() : "matchExpression";
+        String pattern = rules.getSearchPattern().replaceAll("[^*]+", "\\\\Q$0\\\\E").replace("*", ".*");
+        List<RuleDetailForm> contents = new ArrayList<RuleDetailForm>();
+        for (Element element : CellData.all("routingRule")) {
+            RuleDetailForm rule = new RuleDetailForm();
+            rule.setRefId(element.getAttribute("refId"));
+            rule.setPriority(element.getAttribute("priority"));
+            rule.setMatchExpression(element.getAttribute("matchExpression"));
+            rule.setMatchAction(element.getAttribute("matchAction"));
+            rule.setResourceUri("routingrules.xml");
+            rule.setContextId(rules.getContextId());
+            request.getSession().setAttribute("Rule_" + rule.getRefId(), rule);
+            if (String.valueOf(PropertyUtils.getProperty(rule, column)).matches(pattern)) {
+                contents.add(rule);
+            }
+        }
+        Collections.sort(contents, new Comparator<RuleDetailForm>() {
+            public int compare(RuleDetailForm a, RuleDetailForm b) {
+                try {
+                    int c = String.valueOf(PropertyUtils.getProperty(a, rules.getColumn()))
+                            .compareTo(String.valueOf(PropertyUtils.getProperty(b, rules.getColumn())));
+                    return "DSC".equalsIgnoreCase(rules.getOrder()) ? -c : c;
+                } catch (Exception e) {
+                    throw new IllegalArgumentException("no column " + rules.getColumn(), e);
+                }
+            }
+        });
+        rules.setContents(contents);
+        return mapping.findForward("success");
+    }
+}

@@ -1,0 +1,3 @@
+<%-- The preferences of the collection tables, after XDPreferenceController: the host's
+     preferences layout. --%>
+<%@ include file="/secure/layouts/PreferencesLayout.jsp" %>

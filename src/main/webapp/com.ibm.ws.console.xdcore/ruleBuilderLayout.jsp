@@ -1,0 +1,38 @@
+<%-- The rule builder of a rule editor: the operands of the rule language of the form's operand
+     (the form bean named formAction; HTTP when the operand is of none), the chosen one bound to
+     the form's operand, and the IN list of values of that operand (inInputLayout). --%>
+<%@ page import="com.ibm.ws.classify.definitions.Protocols, com.ibm.wsspi.expr.operand.Operand,
+    org.apache.commons.beanutils.PropertyUtils" %>
+<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
+<tiles:useAttribute id="refId" name="refId" classname="java.lang.String"/>
+<tiles:useAttribute id="rowindex" name="rowindex" classname="java.lang.String"/>
+<tiles:useAttribute id="inButtonPropertyName" name="inButtonPropertyName" classname="java.lang.String" ignore="true"/>
+<%
+    String chosen = (String) PropertyUtils.getProperty(session.getAttribute(formAction), "operand");
+    Protocols.Language language = Protocols.findLanguage(chosen);
+    if (language == null) {
+        language = Protocols.getLanguage("HTTP");
+    }
+    Operand[] operands = language.getOperands();
+    Operand operand = operands[0];
+    for (Operand each : operands) {
+        if (each.getName().equals(chosen)) {
+            operand = each;
+        }
+    }
+    pageContext.setAttribute("operand", operand);
+%>
+<label for="operand<%= refId %>"><bean:message key="rule.builder.operand"/></label><br/>
+<html:select name="<%= formAction %>" property="operand" styleId="<%= "operand" + refId %>">
+<% for (Operand each : operands) { %><html:option value="<%= each.getName() %>"><%= each.getName() %></html:option><% } %>
+</html:select><br/>
+<tiles:insert page="/com.ibm.ws.console.xdcore/inInputLayout.jsp" flush="false">
+  <tiles:put name="formName" value="<%= formAction %>"/>
+  <tiles:put name="operand" beanName="operand" beanScope="page"/>
+  <tiles:put name="rowindex" value="<%= rowindex %>"/>
+  <tiles:put name="refId" value="<%= refId %>"/>
+  <tiles:put name="inButtonPropertyName" value="<%= inButtonPropertyName %>"/>
+</tiles:insert>
