@@ -26,7 +26,7 @@
     pageContext.setAttribute("operand", operand);
 %>
 <label for="operand<%= refId %>"><bean:message key="rule.builder.operand"/></label><br/>
-<html:select name="<%= formAction %>" property="operand" styleId="<%= "operand" + refId %>">
+<html:select name="<%= formAction %>" property="operand" styleId='<%= "operand" + refId %>'>
 <% for (Operand each : operands) { %><html:option value="<%= each.getName() %>"><%= each.getName() %></html:option><% } %>
 </html:select><br/>
 <tiles:insert page="/com.ibm.ws.console.xdcore/inInputLayout.jsp" flush="false">

@@ -392,7 +392,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
         NavigatorItem temp = (NavigatorItem) updatedItemArrList.get(i);
 
         // appends resourceUri, refId and the context parameters to the link
-        if (temp.getLink() != null && temp.getLink() != "") {
+        if (temp.getLink() != null && !temp.getLink().equals("")) {
           String links = null;
           // Only links that carry a parentType parameter are parsed. For example
           // "a.do?x=1&parentType=Server&resourceUri=cells/c.xml" yields parentTypeValue "Server"

@@ -67,28 +67,32 @@ public class CreateDynamicClusterAction extends Action {
     /** The choices made, as message and value, one after the other. */
     private static ArrayList summary(CreateDynamicClusterForm wizard, MessageResources messages, Locale locale) {
         ArrayList out = new ArrayList();
-        add(out, messages.getMessage(locale, "dynamiccluster.name"), wizard.getName());
-        add(out, messages.getMessage(locale, "dynamiccluster.serverType"), wizard.getServerType());
-        add(out, messages.getMessage(locale, "dynamiccluster.membershipType"), wizard.getMembershipType());
+        add(out, messages, locale, "dynamiccluster.name", wizard.getName());
+        add(out, messages, locale, "dynamiccluster.serverType", wizard.getServerType());
+        add(out, messages, locale, "dynamiccluster.membershipType", wizard.getMembershipType());
         if (wizard.getMembershipType().equals("Automatic")) {
-            add(out, messages.getMessage(locale, "dynamiccluster.membershipPolicy"), wizard.getMembershipPolicy());
+            add(out, messages, locale, "dynamiccluster.membershipPolicy", wizard.getMembershipPolicy());
         } else if (wizard.isForeignServer()) {
             for (int i = 0; i < wizard.getColumn0().size() && i < wizard.getColumn1().size(); i++) {
-                add(out, messages.getMessage(locale, "dynamiccluster.member"), wizard.getColumn1().get(i) + "/" + wizard.getColumn0().get(i));
+                String member = wizard.getColumn1().get(i) + "/" + wizard.getColumn0().get(i);
+                add(out, messages, locale, "dynamiccluster.member", member);
             }
         } else {
-            add(out, messages.getMessage(locale, "dynamiccluster.wizard.steps.membership.cluster"), wizard.getStaticClusterName());
+            String cluster = wizard.getStaticClusterName();
+            add(out, messages, locale, "dynamiccluster.wizard.steps.membership.cluster", cluster);
         }
         boolean existing = wizard.getRadioButton().equals("existing");
-        add(out, messages.getMessage(locale, "dynamiccluster.template"), existing ? wizard.getExistingServer() : wizard.getDefaultServer());
+        String template = existing ? wizard.getExistingServer() : wizard.getDefaultServer();
+        add(out, messages, locale, "dynamiccluster.template", template);
         if (!wizard.isForeignServer()) {
-            add(out, messages.getMessage(locale, "dynamiccluster.coreGroup"), wizard.getSelectedCoreGroup());
+            add(out, messages, locale, "dynamiccluster.coreGroup", wizard.getSelectedCoreGroup());
         }
         return out;
     }
 
-    private static void add(ArrayList summary, String key, Object value) {
-        summary.add(key);
+    private static void add(ArrayList summary, MessageResources messages, Locale locale, String key,
+            Object value) {
+        summary.add(messages.getMessage(locale, key));
         summary.add(String.valueOf(value));
     }
 }

@@ -9,6 +9,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.dynamiccluster.form.DynamicClusterDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
@@ -61,7 +62,7 @@ public class DynamicClusterDetailAction extends Action {
         }
         String contextId = "cells:" + CellData.cellName() + ":dynamicclusters:" + cluster.getName();
         cluster.setContextId(contextId);
-        cluster.setResourceUri("cells/" + CellData.cellName() + "/dynamicclusters/" + cluster.getName() + "/dynamiccluster.xml");
+        cluster.setResourceUri(ConfigFileHelper.decodeContextUri(contextId) + "/dynamiccluster.xml");
         cluster.setRefId("DynamicCluster_" + cluster.getName());
         cluster.setServerRefId("Server_" + cluster.getName());
         request.setAttribute("contextType", "DynamicCluster");

@@ -11,11 +11,11 @@ import com.ibm.ws.console.distmanagement.topology.ClusterMemberCollectionForm;
 /**
  * The dynamic cluster being made by the create wizard. Its server type (APPLICATION_SERVER,
  * ONDEMAND_ROUTER, or a foreign server's) decides the membership step: an "Automatic"
- * membership is a policy; otherwise the members of a foreign server's cluster are listed by name
- * (column0) and node (column1), and a server of the product picks a static cluster to convert.
- * The template step chooses a default template or an existing server, and a core group. The
- * cell's choices (static clusters, templates, servers, core groups) and the summary are filled by
- * the wizard's action.
+ * membership is a policy (written with the rule builder); otherwise the members of a foreign
+ * server's cluster are listed by name (column0) and node (column1), and a server of the product
+ * picks a static cluster to convert. The template step chooses a default template or an existing
+ * server, and a core group. The cell's choices (static clusters, templates, servers, core groups)
+ * and the summary are filled by the wizard's action.
  */
 public class CreateDynamicClusterForm extends ActionForm {
 
@@ -24,6 +24,10 @@ public class CreateDynamicClusterForm extends ActionForm {
     private String membershipType = "Automatic";
     private String manualType = "";
     private String membershipPolicy = "";
+    private String operand = "";
+    private String newInValue = "";
+    private String[] selectedInValues = new String[0];
+    private final List inputList = new ArrayList();
     private String staticClusterName = "";
     private List staticClusterNames = new ArrayList();
     private List column0 = new ArrayList();
@@ -57,6 +61,14 @@ public class CreateDynamicClusterForm extends ActionForm {
     public void setManualType(String manualType) { this.manualType = manualType; }
     public String getMembershipPolicy() { return membershipPolicy; }
     public void setMembershipPolicy(String membershipPolicy) { this.membershipPolicy = membershipPolicy; }
+    /** The rule builder of the policy: the operand of the condition being built, and its IN values. */
+    public String getOperand() { return operand; }
+    public void setOperand(String operand) { this.operand = operand; }
+    public String getNewInValue() { return newInValue; }
+    public void setNewInValue(String newInValue) { this.newInValue = newInValue; }
+    public String[] getSelectedInValues() { return selectedInValues; }
+    public void setSelectedInValues(String[] selectedInValues) { this.selectedInValues = selectedInValues; }
+    public List getInputList() { return inputList; }
 
     public String getStaticClusterName() { return staticClusterName; }
     public void setStaticClusterName(String staticClusterName) { this.staticClusterName = staticClusterName; }

@@ -33,7 +33,7 @@ public class DynamicClusterDetailForm extends ActionForm {
     private String selectedMaxInstances = "MAXIMUM_INSTANCES_NOLIMIT";
     private String selectedMaximumNumberInstances = "";
     private boolean selectedVerticalStackingInstances;
-    private String selectedVerticalStackingNumberInstances = "";
+    private String verticalStackingNumber = "";
     private String selectedComponents = "";
     private String selectedComponentsRuntime = "";
     private final HashMap traceGroupsMap = new HashMap();
@@ -62,18 +62,18 @@ public class DynamicClusterDetailForm extends ActionForm {
     public String getMaxInstances() { return maxInstances; }
     public void setMaxInstances(String maxInstances) { this.maxInstances = maxInstances; }
     public String getSelectedMaxInstances() { return selectedMaxInstances; }
-    public void setSelectedMaxInstances(String selectedMaxInstances) { this.selectedMaxInstances = selectedMaxInstances; }
+    public void setSelectedMaxInstances(String choice) { this.selectedMaxInstances = choice; }
     public String getSelectedMaximumNumberInstances() { return selectedMaximumNumberInstances; }
     public void setSelectedMaximumNumberInstances(String number) { this.selectedMaximumNumberInstances = number; }
     public boolean getSelectedVerticalStackingInstances() { return selectedVerticalStackingInstances; }
     public void setSelectedVerticalStackingInstances(boolean allow) { this.selectedVerticalStackingInstances = allow; }
-    public String getSelectedVerticalStackingNumberInstances() { return selectedVerticalStackingNumberInstances; }
-    public void setSelectedVerticalStackingNumberInstances(String number) { this.selectedVerticalStackingNumberInstances = number; }
+    public String getSelectedVerticalStackingNumberInstances() { return verticalStackingNumber; }
+    public void setSelectedVerticalStackingNumberInstances(String number) { this.verticalStackingNumber = number; }
 
     public String getSelectedComponents() { return selectedComponents; }
     public void setSelectedComponents(String selectedComponents) { this.selectedComponents = selectedComponents; }
     public String getSelectedComponentsRuntime() { return selectedComponentsRuntime; }
-    public void setSelectedComponentsRuntime(String selectedComponentsRuntime) { this.selectedComponentsRuntime = selectedComponentsRuntime; }
+    public void setSelectedComponentsRuntime(String components) { this.selectedComponentsRuntime = components; }
     public List getTraceOptionValuesMap() { return new ArrayList(TRACE_LEVELS); }
     /** The groups of components, by name: none are defined. */
     public HashMap getTraceGroupsMap() { return traceGroupsMap; }

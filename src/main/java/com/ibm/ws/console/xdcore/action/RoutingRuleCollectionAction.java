@@ -20,16 +20,23 @@ import com.ibm.ws.console.xdcore.form.RuleDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
 /**
- * Lists the routing rules of the cell in the rule table: the rules whose searched column
- * (searchFilter, the first column when none) matches the search pattern (* any text), sorted by
- * the chosen column in the chosen order. Each rule is also kept in the session as
- * "Rule_" + refId, the form its rule editor binds.
+ * Lists the routing rules of the cell in the rule table (context type "RoutingRule"): the rules
+ * whose searched column (searchFilter, the first column when none) matches the search pattern
+ * (* any text), sorted by the chosen column in the chosen order (a sort link of the table:
+ * SortAction with col and order). Each rule is also kept in the session as
+ * "Rule_" + refId, the form its rule editor binds, and the search in the session as
+ * "searchFilter" and "searchPattern", which the table reads.
  */
 public class RoutingRuleCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         final RulesCollectionForm rules = (RulesCollectionForm) form;
+        request.setAttribute("contextType", "RoutingRule");
+        if (request.getParameter("SortAction") != null) {
+            rules.setColumn(request.getParameter("col"));
+            rules.setOrder(request.getParameter("order"));
+        }
         String column = rules.getSearchFilter().length() > 0 ? rules.getSearchFilter() : "matchExpression";
         String pattern = rules.getSearchPattern().replaceAll("[^*]+", "\\\\Q$0\\\\E").replace("*", ".*");
         List<RuleDetailForm> contents = new ArrayList<RuleDetailForm>();
@@ -58,6 +65,8 @@ public class RoutingRuleCollectionAction extends Action {
             }
         });
         rules.setContents(contents);
+        request.getSession().setAttribute("searchFilter", rules.getSearchFilter());
+        request.getSession().setAttribute("searchPattern", rules.getSearchPattern());
         return mapping.findForward("success");
     }
 }

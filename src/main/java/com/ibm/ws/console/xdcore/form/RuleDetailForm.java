@@ -53,14 +53,14 @@ public class RuleDetailForm extends com.ibm.ws.console.core.form.RuleDetailForm 
         return classes;
     }
 
-    /** The clusters of the cell a request can be routed to, "" (none) first. */
-    public List<String> getClusters() {
-        List<String> clusters = new ArrayList<String>();
-        clusters.add("");
+    /** The routing actions of a request: to each cluster of the cell ("permit:cluster:" + name), "" (none) first. */
+    public List<String> getRoutingActions() {
+        List<String> actions = new ArrayList<String>();
+        actions.add("");
         for (Element cluster : CellData.all("cluster")) {
-            clusters.add(cluster.getAttribute("name"));
+            actions.add("permit:cluster:" + cluster.getAttribute("name"));
         }
-        return clusters;
+        return actions;
     }
 
     public String getResourceUri() {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the console host's product facts of its add-on: whether the batch (compute grid)
- * feature is installed, from "xd.feature.CG" of host.properties (stubs/).
+ * feature is installed, from "xd.feature.CG" of host.properties (stubs/), and whether operations
+ * optimization is, from "xd.feature.OO".
  */
 package com.ibm.ws.xd.util;
 
@@ -13,5 +14,9 @@ public final class XD {
 
     public static boolean isEnabledCG() {
         return "true".equals(ConsoleSettings.get("xd.feature.CG"));
+    }
+
+    public static boolean isEnabledOO() {
+        return "true".equals(ConsoleSettings.get("xd.feature.OO"));
     }
 }

@@ -43,8 +43,15 @@ public class NavigatorItem extends SimpleMenuItem {
         return roles;
     }
 
+    /** An entry may be a comma list, as tiles-defs gives the roles. */
     public void setRoles(String[] roles) {
-        this.roles = roles;
+        java.util.List<String> all = new java.util.ArrayList<String>();
+        for (String entry : roles) {
+            for (String role : entry.split(",")) {
+                all.add(role.trim());
+            }
+        }
+        this.roles = all.toArray(new String[all.size()]);
     }
 
     public String getSummary() {

@@ -1,0 +1,25 @@
+<%-- The rule builder of a job class rule: the operands a job class rule can test, the chosen one
+     bound to the operand of the form bean named formAction, and the IN list of values of that
+     operand (inInputLayout). --%>
+<%@ page import="com.ibm.ws.console.gridclassrules.util.JobClassRuleOperands,
+    com.ibm.wsspi.batch.expr.operand.Operand" %>
+<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
+<tiles:useAttribute id="refId" name="refId" classname="java.lang.String"/>
+<tiles:useAttribute id="rowindex" name="rowindex" classname="java.lang.String"/>
+<tiles:useAttribute id="inButtonPropertyName" name="inButtonPropertyName" classname="java.lang.String" ignore="true"/>
+<bean:define id="chosen" name="<%= formAction %>" property="operand" type="java.lang.String"/>
+<% pageContext.setAttribute("operand", JobClassRuleOperands.getOperand(chosen)); %>
+<label for="operand<%= refId %>"><bean:message key="rule.builder.operand"/></label><br/>
+<html:select name="<%= formAction %>" property="operand" styleId='<%= "operand" + refId %>'>
+<% for (Operand each : JobClassRuleOperands.getOperands()) { %><html:option value="<%= each.getName() %>"><%= each.getName() %></html:option><% } %>
+</html:select><br/>
+<tiles:insert page="/com.ibm.ws.console.gridclassrules/inInputLayout.jsp" flush="false">
+  <tiles:put name="formName" value="<%= formAction %>"/>
+  <tiles:put name="operand" beanName="operand" beanScope="page"/>
+  <tiles:put name="rowindex" value="<%= rowindex %>"/>
+  <tiles:put name="refId" value="<%= refId %>"/>
+  <tiles:put name="inButtonPropertyName" value="<%= inButtonPropertyName %>"/>
+</tiles:insert>

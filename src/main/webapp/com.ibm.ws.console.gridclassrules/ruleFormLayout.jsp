@@ -1,0 +1,16 @@
+<%-- A job class rule's screen: its title (titleKey) and, in the form of its action (formAction),
+     its editor (body). --%>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<tiles:useAttribute id="titleKey" name="titleKey" classname="java.lang.String"/>
+<tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
+<html:html>
+<head><title><bean:message key="<%= titleKey %>"/></title></head>
+<body>
+<h1><bean:message key="<%= titleKey %>"/></h1>
+<html:form action="<%= formAction %>">
+<tiles:insert attribute="body" flush="false"/>
+</html:form>
+</body>
+</html:html>
