@@ -18,6 +18,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * Starts the console: embedded Tomcat on the port of the console.port system property
@@ -48,6 +49,8 @@ public class Console {
         tomcat.getConnector().setURIEncoding("UTF-8");
         File webapp = new File(System.getProperty("console.webapp", "src/main/webapp"));
         Context context = tomcat.addWebapp("", webapp.getAbsolutePath());
+        // the struts jar's manifest names jars that are not there
+        ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         for (Map.Entry<String, String> page : pages().entrySet()) {
             Tomcat.addServlet(context, page.getValue(), page.getValue());
             context.addServletMappingDecoded(page.getKey(), page.getValue());

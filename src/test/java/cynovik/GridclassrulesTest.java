@@ -1,0 +1,61 @@
+package cynovik;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job class rules: a rule's editor, its rule builder and the job class it puts a job in. */
+public class GridclassrulesTest {
+
+    private static String rule(String query) throws Exception {
+        return ConsoleHelper.get("/GridClassRuleDetail.do?matchAction=Nightly&" + query);
+    }
+
+    @Test
+    public void ruleIsShownWithItsJobClassAndItsEditorClosed() throws Exception {
+        String html = rule("matchExpression=jobname+like+%27Night%25%27");
+        assertTrue(html, html.contains("<title>Job class rule</title>"));
+        assertTrue(html, html.contains("id=\"matchExpression0\" class=\"textEntry\">jobname like &#39;Night%&#39;</textarea>"));
+        assertTrue(html, html.contains("<div id=\"handEditDiv0\" style=\"display:none;"));
+        assertTrue(html, html.contains("<span style=\"color:gray\" id=\"te0\">Nightly</span>"));
+        assertTrue(html, html.contains("<div id=\"ruleBuilderjobClassRule\" height=\"100%\" style=\"display:none;"));
+    }
+
+    @Test
+    public void emptyRuleOpensItsEditor() throws Exception {
+        String html = rule("matchExpression=");
+        assertTrue(html, html.contains("<div id=\"handEditDiv0\" style=\"display:block;"));
+        assertTrue(html, html.contains("<div id=\"staticEditDiv0\" style=\"display:none\">"));
+    }
+
+    @Test
+    public void ruleActionChoosesTheJobClassInItsRow() throws Exception {
+        String html = rule("matchExpression=user+%3D+%27admin%27");
+        assertTrue(html, html.contains("<tr id=\"ruleActionjobClassRule\">"));
+        assertTrue(html, html.contains("name=\"matchAction\">"));
+    }
+
+    @Test
+    public void comboBoxListsTheJobClassesOfTheCell() throws Exception {
+        String html = rule("matchExpression=user+%3D+%27admin%27");
+        assertTrue(html, html.contains("<option value=\"Default\">Default</option>"));
+        assertTrue(html, html.contains("<option value=\"Nightly\" selected>Nightly</option>"));
+    }
+
+    @Test
+    public void builderOffersTheValuesOfTheOperandAndKeepsTheInList() throws Exception {
+        String html = rule("matchExpression=&operand=user&newInValue=admin");
+        assertTrue(html, html.contains("<div id=\"ruleBuilderjobClassRule\" height=\"100%\" style=\"display:block;"));
+        assertTrue(html, html.contains("<option value=\"user\" selected=\"selected\">user</option>"));
+        assertTrue(html, html.contains("<option value=\"viewer\">viewer</option>"));
+        assertTrue(html, html.contains("id=\"selectedInValues0\"><option value=\"admin\">admin</option>"));
+    }
+
+    @Test
+    public void operandWithoutValuesTakesTypedValues() throws Exception {
+        String html = rule("matchExpression=&operand=jobname");
+        assertTrue(html, html.contains("<input type=\"text\" name=\"newInValue\""));
+        assertFalse(html, html.contains("<select name=\"newInValue\""));
+    }
+}
