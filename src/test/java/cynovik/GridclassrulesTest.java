@@ -3,6 +3,9 @@ package cynovik;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
+
 import org.junit.Test;
 
 /** Job class rules: a rule's editor, its rule builder and the job class it puts a job in. */
@@ -45,11 +48,25 @@ public class GridclassrulesTest {
 
     @Test
     public void builderOffersTheValuesOfTheOperandAndKeepsTheInList() throws Exception {
-        String html = rule("matchExpression=&operand=user&newInValue=admin");
+        String html = rule("matchExpression=&operand=user&newInValue=admin&installAction=Add");
         assertTrue(html, html.contains("<div id=\"ruleBuilderjobClassRule\" height=\"100%\" style=\"display:block;"));
         assertTrue(html, html.contains("<option value=\"user\" selected=\"selected\">user</option>"));
         assertTrue(html, html.contains("<option value=\"viewer\">viewer</option>"));
         assertTrue(html, html.contains("id=\"selectedInValues0\"><option value=\"admin\">admin</option>"));
+    }
+
+    @Test
+    public void removeTakesTheChosenValuesOutOfTheInList() throws Exception {
+        CookieHandler cookies = CookieHandler.getDefault();
+        CookieHandler.setDefault(new CookieManager());
+        try {
+            rule("matchExpression=&operand=user&newInValue=admin&installAction=Add");
+            rule("matchExpression=&operand=user&newInValue=viewer&installAction=Add");
+            String html = rule("matchExpression=&operand=user&selectedInValues=admin&installAction=Remove");
+            assertTrue(html, html.contains("id=\"selectedInValues0\"><option value=\"viewer\">viewer</option></select>"));
+        } finally {
+            CookieHandler.setDefault(cookies);
+        }
     }
 
     @Test

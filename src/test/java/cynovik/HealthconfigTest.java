@@ -16,9 +16,11 @@ public class HealthconfigTest {
         return html;
     }
 
+    /** Each part is in the page, white space compared as one blank. */
     private static void has(String html, String... parts) {
+        String page = html.replaceAll("\\s+", " ");
         for (String part : parts) {
-            assertTrue(part + " in " + html, html.contains(part));
+            assertTrue(part + " in " + html, page.contains(part.replaceAll("\\s+", " ")));
         }
     }
 
@@ -29,7 +31,7 @@ public class HealthconfigTest {
         has(html, "<input type=\"text\" name=\"age\" size=\"25\" value=\"12\" id=\"age\"",
                 "<option value=\"UNITS_HOURS\" selected=\"selected\">Hours</option>",
                 "<td CLASS=\"collection-table-text\">Restart server</td>",
-                "<td CLASS=\"collection-table-text\">myAction</td>\r\n\t\t\t<td CLASS=\"collection-table-text\">server1</td>",
+                "<td CLASS=\"collection-table-text\">myAction</td> <td CLASS=\"collection-table-text\">server1</td>",
                 "id=\"currentNodes\" title=\"Members\"><option value=\"Cluster: cluster1\">",
                 "<label for=\"currentNodes\">Members of hp1</label>");
         assertFalse(html, html.contains("<option value=\"cluster1\">"));
@@ -39,7 +41,7 @@ public class HealthconfigTest {
     public void stormDrainOffersOnlyDynamicClustersAndTheCell() throws Exception {
         String html = get("/HealthClassDetail.do?type=STORMDRAIN&stormDrainConditionLevel=CONDITION_LEVEL_CONSERVATIVE");
         has(html, "value=\"CONDITION_LEVEL_CONSERVATIVE\" checked=\"checked\"",
-                "<option value=\"0\" selected=\"selected\">None</option>\n<option value=\"3\">Dynamic cluster</option>\n"
+                "<option value=\"0\" selected=\"selected\">None</option> <option value=\"3\">Dynamic cluster</option> "
                         + "<option value=\"4\">Cell</option></select>");
     }
 
@@ -58,8 +60,8 @@ public class HealthconfigTest {
     @Test
     public void readOnlyDetailShowsThePropertiesAsText() throws Exception {
         String html = get("/HealthClassDetailReadOnly.do?name=hp2&description=watch+it&type=MEMORY");
-        has(html, "<DIV CLASS=\"readOnlyElement\" ID=\"name\">\n\t\t\t            hp2",
-                "<DIV CLASS=\"readOnlyElement\" ID=\"description\">\n\t\t\t            watch it");
+        has(html, "<DIV CLASS=\"readOnlyElement\" ID=\"name\"> hp2",
+                "<DIV CLASS=\"readOnlyElement\" ID=\"description\"> watch it");
         assertFalse(html, html.contains("<form"));
     }
 
@@ -67,8 +69,8 @@ public class HealthconfigTest {
     public void wizardListsItsStepsWithThePluginStepBeforeTheLast() throws Exception {
         String html = get("/CreateHealthClassAppServers.do?name=hp3");
         has(html, "<title>Create new health policy</title>", "Step&nbsp;3.&nbsp;Select the application servers",
-                "value=\"Step 7\" id=\"steps\" class=\"buttons\">\n\t\t\t\t\t\t\t\t\t\tSelect the members",
-                "value=\"Step 8\" id=\"steps\" class=\"buttons\">\n\t\t\t\t\t\t\t\t\t\tConfirm",
+                "value=\"Step 7\" id=\"steps\" class=\"buttons\"> Select the members",
+                "value=\"Step 8\" id=\"steps\" class=\"buttons\"> Confirm",
                 "value=\"Previous\"", "value=\"Next\"");
     }
 

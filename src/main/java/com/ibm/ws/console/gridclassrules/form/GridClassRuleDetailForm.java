@@ -46,12 +46,8 @@ public class GridClassRuleDetailForm extends com.ibm.ws.console.core.form.RuleDe
         return newInValue;
     }
 
-    /** A value given for the IN list joins it. */
     public void setNewInValue(String newInValue) {
         this.newInValue = newInValue;
-        if (newInValue != null && newInValue.trim().length() > 0 && !inputList.contains(newInValue.trim())) {
-            inputList.add(newInValue.trim());
-        }
     }
 
     public String[] getSelectedInValues() {
@@ -62,7 +58,7 @@ public class GridClassRuleDetailForm extends com.ibm.ws.console.core.form.RuleDe
         this.selectedInValues = selectedInValues;
     }
 
-    /** The values of the IN list, in the order they were given. */
+    /** The values of the IN list, in the order they were added. */
     public List<String> getInputList() {
         return inputList;
     }
