@@ -46,12 +46,18 @@ public class HealthconfigTest {
     }
 
     @Test
+    public void customConditionOffersTheHealthMeasuresToBuildItsRule() throws Exception {
+        has(get("/HealthClassDetail.do?type=CUSTOM"), "<label for=\"healthOperand\">Measure</label>",
+                "<option value=\"gcPercent\">Garbage collection percentage</option>");
+    }
+
+    @Test
     public void anEmptyActionPlanShowsNone() throws Exception {
         has(get("/HealthClassDetail.do?type=MEMORY&actionPlan="), "<tr class='table-row'><td colspan='5'>None</td></tr>");
     }
 
     @Test
-    public void typeSelectCallsTheChangeScriptOfTheOtherSelects() throws Exception {
+    public void typeSelectOffersTheConditionTypes() throws Exception {
         has(get("/HealthClassDetail.do?type=WORKLOAD"), "<select name=\"type\" onchange=\"\" id=\"type\">"
                 + "<option value=\"AGE\">Age-based condition</option>",
                 "<option value=\"WORKLOAD\" selected=\"selected\">Workload condition</option>");

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
 
@@ -179,13 +180,13 @@ public class HealthClassDetailForm extends ActionForm {
     protected ArrayList available(String code) {
         ArrayList<String> out = new ArrayList<String>();
         if (code.equals("1") || code.equals("5")) {
-            for (org.w3c.dom.Element s : CellData.servers(code.equals("1") ? "APPLICATION_SERVER" : "ONDEMAND_ROUTER")) {
+            for (Element s : CellData.servers(code.equals("1") ? "APPLICATION_SERVER" : "ONDEMAND_ROUTER")) {
                 if (s.getAttribute("cluster").length() == 0) {
                     out.add(CellData.nodeOf(s) + "/" + s.getAttribute("name"));
                 }
             }
         } else if (code.equals("2") || code.equals("3")) {
-            for (org.w3c.dom.Element c : CellData.clusters(code.equals("3"))) {
+            for (Element c : CellData.clusters(code.equals("3"))) {
                 if (c.getAttribute("type").equals("APPLICATION_SERVER")) {
                     out.add(c.getAttribute("name"));
                 }
