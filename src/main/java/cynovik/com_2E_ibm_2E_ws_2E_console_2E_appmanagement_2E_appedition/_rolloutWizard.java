@@ -475,11 +475,9 @@ public final class _rolloutWizard extends HttpJspBase
           FormTag formTag = (FormTag) tagLookup.get("_jspx_th_html_form_0");
           formTag.setPageContext(pageContext);
           formTag.setParent(htmlTag);
-          // The form's action, bean name and bean type come straight from the Tiles attributes
-          // read above.
+          // The form's action comes straight from the Tiles attribute read above; its bean is the
+          // one of that action's mapping.
           formTag.setAction(actionHandler);
-          formTag.setName(actionForm);
-          formTag.setType(formType);
           if (formTag.doStartTag() != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             do {

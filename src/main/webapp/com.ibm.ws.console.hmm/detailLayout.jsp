@@ -1,0 +1,22 @@
+<%-- The health monitoring settings: in the form of its action (formAction), the least time
+     between restarts (interval) and the prohibited restart times (timeConstraints), with the
+     button (a message key) that submits them, when the user may change them. --%>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<tiles:useAttribute name="titleKey" classname="java.lang.String"/>
+<tiles:useAttribute name="formAction" classname="java.lang.String"/>
+<tiles:useAttribute name="button" classname="java.lang.String" ignore="true"/>
+<html:html>
+<head><title><bean:message key="<%= titleKey %>"/></title></head>
+<body>
+<h1><bean:message key="<%= titleKey %>"/></h1>
+<html:form action="<%= formAction %>">
+<table role="presentation"><tr><tiles:insert attribute="interval" flush="false"/></tr></table>
+<tiles:insert attribute="timeConstraints" flush="false"/>
+<% if (button != null) { %>
+<input type="submit" class="buttons_navigation" value="<bean:message key="<%= button %>"/>"/>
+<% } %>
+</html:form>
+</body>
+</html:html>

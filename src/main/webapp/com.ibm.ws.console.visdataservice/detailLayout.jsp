@@ -1,0 +1,15 @@
+<%-- The settings of the visualization data service: its part (body) in the form of its action
+     (formAction), with the button that submits it. --%>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<tiles:useAttribute name="formAction" classname="java.lang.String"/>
+<html:html>
+<head><title><bean:message key="visdataservice.title"/></title></head>
+<body>
+<html:form action="<%= formAction %>">
+<table role="presentation"><tr><tiles:insert attribute="body" flush="false"/></tr></table>
+<input type="submit" class="buttons_navigation" value="<bean:message key="button.apply"/>"/>
+</html:form>
+</body>
+</html:html>

@@ -1,0 +1,42 @@
+package cynovik;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The rollout wizards of an application edition and of a SIP application edition. */
+public class AppeditionTest {
+
+    @Test
+    public void rolloutWizardShowsTheStrategies() throws Exception {
+        String html = ConsoleHelper.get("/rolloutWizard.do?rolloutStrategyOption=batch&batchSize=3"
+                + "&resetStrategyOption=hard&drainageInterval=45");
+        assertTrue(html, html.contains("name=\"rolloutStrategyOption\" value=\"batch\" checked=\"checked\""));
+        assertTrue(html, html.contains("name=\"batchSize\" size=\"4\" value=\"3\""));
+        assertTrue(html, html.contains("name=\"resetStrategyOption\" value=\"hard\" checked=\"checked\""));
+        assertTrue(html, html.contains("name=\"drainageInterval\" size=\"4\" value=\"45\""));
+        assertTrue(html, html.contains("action=\"/rolloutWizard.do"));
+    }
+
+    @Test
+    public void batchWithoutASizeIsRefused() throws Exception {
+        String html = ConsoleHelper.get("/rolloutWizard.do?rolloutStrategyOption=batch&batchSize=&addNodeOK=OK");
+        assertTrue(html, html.contains("The number of servers in a batch must be a whole number of at least 1."));
+    }
+
+    @Test
+    public void sipRolloutWizardShowsTheQuiesceOptions() throws Exception {
+        String html = ConsoleHelper.get("/sipRolloutWizard.do?quiesceStrategy=INTERVAL&quiesceInterval=5"
+                + "&quiesceIntervalUnit=MINUTES");
+        assertTrue(html, html.contains("name=\"quiesceStrategy\" value=\"INTERVAL\" checked=\"checked\""));
+        assertTrue(html, html.contains("name=\"quiesceInterval\" size=\"4\" value=\"5\""));
+        assertTrue(html, html.contains("<option value=\"MINUTES\" selected=\"selected\">minutes</option>"));
+        assertTrue(html, html.contains("action=\"/sipRolloutWizard.do"));
+    }
+
+    @Test
+    public void quiesceIntervalWithoutATimeIsRefused() throws Exception {
+        String html = ConsoleHelper.get("/sipRolloutWizard.do?quiesceStrategy=INTERVAL&quiesceInterval=&addNodeOK=OK");
+        assertTrue(html, html.contains("The quiesce time must be a whole number of at least 1."));
+    }
+}
