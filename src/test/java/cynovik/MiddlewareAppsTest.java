@@ -101,7 +101,7 @@ public class MiddlewareAppsTest {
     public void selectAppTypeOffersTheTypes() throws Exception {
         String html = get("/InstallWizSelectType.do?selectedAppType=middlewareapps.type.wasce");
         assertTrue(html, html.contains("<form name=\"InstallMiddlewareAppForm\" method=\"post\" action=\"/InstallWizUpload.do"));
-        assertTrue(html, html.contains("<option value=\"middlewareapps.type.wasce\" selected=\"selected\">WASCE application</option>"));
+        assertTrue(html, html.contains("<option value=\"middlewareapps.type.wasce\" selected=\"selected\">Community server application</option>"));
         assertTrue(html, html.contains("<option value=\"middlewareapps.type.unmanaged\">Unmanaged web application</option>"));
     }
 

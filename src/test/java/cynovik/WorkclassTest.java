@@ -44,7 +44,7 @@ public class WorkclassTest {
 
     @Test
     public void applicationWithoutWorkClassesShowsNone() throws Exception {
-        String html = open("PlantsByWebSphere", "");
+        String html = open("PlantShop", "");
         assertTrue(html, html.contains("<td class='table-text'>None</td>"));
         assertFalse(html, html.contains("collectionLabel"));
     }

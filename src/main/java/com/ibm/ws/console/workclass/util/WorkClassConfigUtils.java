@@ -49,7 +49,7 @@ public final class WorkClassConfigUtils {
     /**
      * Whether the section of a request type shows: an on demand router (scope 1) and a
      * middleware application (scope 2) take HTTP requests only; routing (view 1) and an
-     * application on z/OS have no JMS work classes.
+     * application on a mainframe node have no JMS work classes.
      */
     public static boolean isProtocolSectionVisable(String requestType, int scope, int view, boolean isAppOnZOS) {
         if (scope == 1 || scope == 2) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the console's distributed-management helper (another console module): whether a
- * list of nodes (names, or paths ".../nodes/<name>...") holds a z/OS node (os "os390" in cell.xml).
+ * list of nodes (names, or paths ".../nodes/<name>...") holds a mainframe node (os "os390" in cell.xml).
  */
 package com.ibm.ws.console.distmanagement;
 

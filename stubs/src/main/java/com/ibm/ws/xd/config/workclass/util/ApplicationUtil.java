@@ -17,7 +17,7 @@ public final class ApplicationUtil {
     private ApplicationUtil() {
     }
 
-    /** Whether an edition (null: any) of the application has a target on a z/OS node. */
+    /** Whether an edition (null: any) of the application has a target on a mainframe node. */
     public static boolean isAppDeployedOnZOS(String appName, String edition, WorkSpace workSpace) {
         for (Element app : editions(appName)) {
             if (edition != null && !edition.equals(app.getAttribute("edition"))) {

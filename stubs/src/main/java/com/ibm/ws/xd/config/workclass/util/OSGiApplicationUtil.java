@@ -10,7 +10,7 @@ public final class OSGiApplicationUtil {
     private OSGiApplicationUtil() {
     }
 
-    /** Whether an edition (null: any) of the OSGi application has a target on a z/OS node. */
+    /** Whether an edition (null: any) of the OSGi application has a target on a mainframe node. */
     public static boolean isAppDeployedOnZOS(String appName, String edition, WorkSpace workSpace) {
         return ApplicationUtil.isAppDeployedOnZOS(appName, edition, workSpace);
     }
