@@ -19,6 +19,8 @@ import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
 
+import cynovik.SearchPattern;
+
 /**
  * The PHP servers of the cell to make a new PHP server template from: those whose filter column
  * (searchFilter: server or node) matches the search pattern, sorted by the column the user
@@ -40,15 +42,12 @@ public class PHPServerCollectionAction extends Action {
         session.setAttribute("searchList", SEARCH_LIST);
         session.setAttribute("searchFilter", filter);
         request.setAttribute("contextType", "PHPServer");
-        StringBuilder regex = new StringBuilder();
-        for (String part : collection.getSearchPattern().split("\\*", -1)) {
-            regex.append(regex.length() == 0 ? "" : ".*").append(Pattern.quote(part));
-        }
+        Pattern pattern = SearchPattern.compile(collection.getSearchPattern());
         List<PHPServerDetailForm> rows = new ArrayList<PHPServerDetailForm>();
         for (Element server : CellData.servers("PHP_SERVER")) {
             PHPServerDetailForm row = new PHPServerDetailForm(server.getAttribute("name"), CellData.nodeOf(server),
                     server.getAttribute("phpVersion"));
-            if (value(row, filter).matches(regex.toString())) {
+            if (pattern.matcher(value(row, filter)).matches()) {
                 rows.add(row);
             }
         }

@@ -24,6 +24,8 @@ import com.ibm.ws.console.xdoperations.util.OperationsDetailUtils;
 import com.ibm.ws.console.xdoperations.util.Utils;
 import com.ibm.ws.xd.operations.util.OperationsQueryUtil;
 
+import cynovik.SearchPattern;
+
 /**
  * Opens an operations view: the context (contextType) and the resource it shows, its runtime
  * messages (session "messageList", one page of them with a MessageCollectionForm) and its chart
@@ -82,11 +84,7 @@ public class OperationsAction extends Action {
      * a page as the context's paging.visibleRows preference (20 when unset, all when 0).
      */
     private List<Message> page(MessageCollectionForm form, List<Message> messages, HttpServletRequest request, String contextType) {
-        StringBuilder regex = new StringBuilder();
-        for (String part : form.getSearchPattern().split("\\*", -1)) {
-            regex.append(regex.length() > 0 ? ".*" : "").append(Pattern.quote(part));
-        }
-        Pattern pattern = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
+        Pattern pattern = SearchPattern.compile(form.getSearchPattern(), Pattern.CASE_INSENSITIVE);
         List<Message> found = new ArrayList<Message>();
         for (Message m : messages) {
             if (pattern.matcher(m.getDisplayName()).matches()) {

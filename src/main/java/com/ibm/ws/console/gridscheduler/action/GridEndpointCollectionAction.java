@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -18,6 +19,8 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.gridscheduler.form.GridEndpointCollectionForm;
 import com.ibm.ws.console.gridscheduler.form.GridEndpointDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
+
+import cynovik.SearchPattern;
 
 /**
  * Lists the endpoints of the cell's job scheduler in their collection table: those whose name
@@ -34,12 +37,12 @@ public class GridEndpointCollectionAction extends Action {
         if (request.getParameter("col") != null) {
             endpoints.setColumn(request.getParameter("col"));
         }
-        String pattern = endpoints.getSearchPattern().replaceAll("[^*]+", "\\\\Q$0\\\\E").replace("*", ".*");
+        Pattern pattern = SearchPattern.compile(endpoints.getSearchPattern());
         List<GridEndpointDetailForm> rows = new ArrayList<GridEndpointDetailForm>();
         for (Element endpoint : CellData.all("endpoint")) {
             String name = endpoint.getAttribute("name");
             String node = endpoint.getAttribute("node");
-            if (name.matches(pattern)) {
+            if (pattern.matcher(name).matches()) {
                 String refId = node.length() > 0 ? endpoints.getContextId() + ":nodes:" + node + ":servers:" + name
                         : endpoints.getContextId() + ":clusters:" + name;
                 String link = node.length() > 0 ? "ApplicationServerCollection.do?EditAction=true&refId=" + name

@@ -5,12 +5,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
+
+import cynovik.SearchPattern;
 
 /**
  * The middleware application types and what the cell holds for them: the applications, the
@@ -98,12 +99,7 @@ public class MiddlewareAppsUtil {
 
     /** Whether the text matches the pattern, where * stands for any text. */
     public static boolean matches(String text, String pattern) {
-        String[] parts = pattern.split("\\*", -1);
-        StringBuilder regex = new StringBuilder();
-        for (int i = 0; i < parts.length; i++) {
-            regex.append(i > 0 ? ".*" : "").append(Pattern.quote(parts[i]));
-        }
-        return text.matches(regex.toString());
+        return SearchPattern.compile(pattern).matcher(text).matches();
     }
 
     /** The applications of the cell, in cell order. */

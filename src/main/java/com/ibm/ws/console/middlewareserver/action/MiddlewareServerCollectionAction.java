@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -20,6 +19,8 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.middlewareserver.form.MiddlewareServerCollectionForm;
 import com.ibm.ws.console.middlewareserver.form.MiddlewareServerDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
+
+import cynovik.SearchPattern;
 
 /**
  * Lists the middleware servers of the cell (every server but node agents and deployment managers)
@@ -88,15 +89,7 @@ public class MiddlewareServerCollectionAction extends Action {
 
     /** Whether the text matches the pattern, where * stands for any text; a null pattern matches all. */
     private static boolean matches(String pattern, String text) {
-        if (pattern == null) {
-            return true;
-        }
-        StringBuilder regex = new StringBuilder();
-        String[] parts = pattern.split("\\*", -1);
-        for (int i = 0; i < parts.length; i++) {
-            regex.append(i > 0 ? ".*" : "").append(Pattern.quote(parts[i]));
-        }
-        return Pattern.matches(regex.toString(), text == null ? "" : text);
+        return pattern == null || SearchPattern.compile(pattern).matcher(text == null ? "" : text).matches();
     }
 
     /** Whether the row has the status chosen ("" or null: any). */

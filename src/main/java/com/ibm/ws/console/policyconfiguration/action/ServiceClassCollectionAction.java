@@ -21,6 +21,8 @@ import com.ibm.ws.console.policyconfiguration.form.ServiceClassCollectionForm;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
+import cynovik.SearchPattern;
+
 /**
  * The service policies of the cell: those whose filter field (searchFilter: name or
  * description) matches the search pattern, sorted by the column the user clicked (col, order).
@@ -42,14 +44,11 @@ public class ServiceClassCollectionAction extends Action {
         session.setAttribute("searchList", SEARCH_LIST);
         session.setAttribute("searchFilter", field);
         request.setAttribute("contextType", "ServiceClass");
-        StringBuilder regex = new StringBuilder();
-        for (String part : collection.getSearchPattern().split("\\*", -1)) {
-            regex.append(regex.length() == 0 ? "" : ".*").append(Pattern.quote(part));
-        }
+        Pattern pattern = SearchPattern.compile(collection.getSearchPattern());
         List<ServiceClassDetailForm> rows = new ArrayList<ServiceClassDetailForm>();
         for (Element policy : CellData.all("servicePolicy")) {
             ServiceClassDetailForm row = ServiceClassDetailForm.read(policy.getAttribute("name"));
-            if (value(row, field).matches(regex.toString())) {
+            if (pattern.matcher(value(row, field)).matches()) {
                 rows.add(row);
             }
         }

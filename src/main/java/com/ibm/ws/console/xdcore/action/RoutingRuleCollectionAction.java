@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -18,6 +19,8 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.rules.form.RulesCollectionForm;
 import com.ibm.ws.console.xdcore.form.RuleDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
+
+import cynovik.SearchPattern;
 
 /**
  * Lists the routing rules of the cell in the rule table (context type "RoutingRule"): the rules
@@ -38,7 +41,7 @@ public class RoutingRuleCollectionAction extends Action {
             rules.setOrder(request.getParameter("order"));
         }
         String column = rules.getSearchFilter().length() > 0 ? rules.getSearchFilter() : "matchExpression";
-        String pattern = rules.getSearchPattern().replaceAll("[^*]+", "\\\\Q$0\\\\E").replace("*", ".*");
+        Pattern pattern = SearchPattern.compile(rules.getSearchPattern());
         List<RuleDetailForm> contents = new ArrayList<RuleDetailForm>();
         for (Element element : CellData.all("routingRule")) {
             RuleDetailForm rule = new RuleDetailForm();
@@ -49,7 +52,7 @@ public class RoutingRuleCollectionAction extends Action {
             rule.setResourceUri("routingrules.xml");
             rule.setContextId(rules.getContextId());
             request.getSession().setAttribute("Rule_" + rule.getRefId(), rule);
-            if (String.valueOf(PropertyUtils.getProperty(rule, column)).matches(pattern)) {
+            if (pattern.matcher(String.valueOf(PropertyUtils.getProperty(rule, column))).matches()) {
                 contents.add(rule);
             }
         }
