@@ -5,14 +5,11 @@
  */
 package com.ibm.ws.classify.definitions;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 
@@ -175,20 +172,14 @@ public final class Protocols {
 
     private static synchronized Map<String, Language> languages() {
         if (languages == null) {
-            try {
-                InputStream in = Protocols.class.getResourceAsStream("/classify.xml");
-                Element data = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-                in.close();
-                operators = new LinkedHashMap<String, String>();
-                for (Element op : CellData.children(data, "operator")) {
-                    operators.put(op.getAttribute("name"), op.getAttribute("display"));
-                }
-                languages = new LinkedHashMap<String, Language>();
-                for (Element language : CellData.children(data, "language")) {
-                    languages.put(language.getAttribute("protocol"), new Language(language));
-                }
-            } catch (Exception e) {
-                throw new IllegalStateException("classify.xml cannot be read", e);
+            Element data = CellData.read("classify.xml");
+            operators = new LinkedHashMap<String, String>();
+            for (Element op : CellData.children(data, "operator")) {
+                operators.put(op.getAttribute("name"), op.getAttribute("display"));
+            }
+            languages = new LinkedHashMap<String, Language>();
+            for (Element language : CellData.children(data, "language")) {
+                languages.put(language.getAttribute("protocol"), new Language(language));
             }
         }
         return languages;

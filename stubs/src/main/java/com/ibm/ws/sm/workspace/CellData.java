@@ -28,18 +28,24 @@ public final class CellData {
     /** The cell element of cell.xml. */
     public static synchronized Element cell() {
         if (cell == null) {
-            InputStream in = CellData.class.getResourceAsStream("/cell.xml");
-            if (in == null) {
-                throw new IllegalStateException("cell.xml is not on the class path");
-            }
-            try {
-                cell = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-                in.close();
-            } catch (Exception e) {
-                throw new IllegalStateException("cell.xml cannot be read", e);
-            }
+            cell = read("cell.xml");
         }
         return cell;
+    }
+
+    /** The root element of a stand-in data file of the class path (stubs/src/main/resources). */
+    public static Element read(String resource) {
+        InputStream in = CellData.class.getResourceAsStream("/" + resource);
+        if (in == null) {
+            throw new IllegalStateException(resource + " is not on the class path");
+        }
+        try {
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+            in.close();
+            return root;
+        } catch (Exception e) {
+            throw new IllegalStateException(resource + " cannot be read", e);
+        }
     }
 
     public static String cellName() {

@@ -5,10 +5,6 @@
  */
 package com.ibm.ws.xd.middlewareserver.commands;
 
-import java.io.InputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
@@ -42,16 +38,7 @@ public final class MiddlewareServerAdminUtils {
 
     private static synchronized Element descriptors() {
         if (descriptors == null) {
-            InputStream in = MiddlewareServerAdminUtils.class.getResourceAsStream("/middlewaredescriptors.xml");
-            if (in == null) {
-                throw new IllegalStateException("middlewaredescriptors.xml is not on the class path");
-            }
-            try {
-                descriptors = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-                in.close();
-            } catch (Exception e) {
-                throw new IllegalStateException("middlewaredescriptors.xml cannot be read", e);
-            }
+            descriptors = CellData.read("middlewaredescriptors.xml");
         }
         return descriptors;
     }

@@ -4,17 +4,16 @@
  */
 package com.ibm.ws.xd.operations.util;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.NodeList;
+
+import com.ibm.ws.sm.workspace.CellData;
 
 public final class OperationsQueryUtil {
 
@@ -45,16 +44,7 @@ public final class OperationsQueryUtil {
 
     private static synchronized Element state() {
         if (state == null) {
-            InputStream in = OperationsQueryUtil.class.getResourceAsStream("/operations.xml");
-            if (in == null) {
-                throw new IllegalStateException("operations.xml is not on the class path");
-            }
-            try {
-                state = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-                in.close();
-            } catch (Exception e) {
-                throw new IllegalStateException("operations.xml cannot be read", e);
-            }
+            state = CellData.read("operations.xml");
         }
         return state;
     }

@@ -5,11 +5,8 @@
  */
 package com.ibm.ws.xd.config.workclass.util;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 
@@ -81,13 +78,7 @@ public final class WorkClassXDUtil {
 
     private static synchronized Element data() {
         if (data == null) {
-            try {
-                InputStream in = WorkClassXDUtil.class.getResourceAsStream("/workclass.xml");
-                data = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-                in.close();
-            } catch (Exception e) {
-                throw new IllegalStateException("workclass.xml cannot be read", e);
-            }
+            data = CellData.read("workclass.xml");
         }
         return data;
     }
