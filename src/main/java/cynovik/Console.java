@@ -22,16 +22,19 @@ import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * Starts the console: embedded Tomcat on the port of the console.port system property
- * (default 9060), serving the web application in src/main/webapp (console.webapp), with every
+ * (default 9060), serving the web application in src/main/webapp (console.webapp) at /ibm/console, with every
  * compiled page of package cynovik registered at its JSP path.
  */
 public class Console {
+
+    /** The context path of the console, where its pages link to. */
+    public static final String CONTEXT = "/ibm/console";
 
     private final Tomcat tomcat = new Tomcat();
 
     public static void main(String[] args) throws Exception {
         Console console = start(Integer.getInteger("console.port", 9060));
-        System.out.println("console at http://localhost:" + console.port() + "/about.jsp");
+        System.out.println("console at http://localhost:" + console.port() + CONTEXT + "/about.jsp");
         console.tomcat.getServer().await();
     }
 
@@ -48,7 +51,7 @@ public class Console {
         tomcat.setPort(port);
         tomcat.getConnector().setURIEncoding("UTF-8");
         File webapp = new File(System.getProperty("console.webapp", "src/main/webapp"));
-        Context context = tomcat.addWebapp("", webapp.getAbsolutePath());
+        Context context = tomcat.addWebapp(CONTEXT, webapp.getAbsolutePath());
         // the struts jar's manifest names jars that are not there
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         for (Map.Entry<String, String> page : pages().entrySet()) {

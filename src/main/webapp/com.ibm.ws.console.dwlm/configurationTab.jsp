@@ -1,6 +1,6 @@
 <%-- The configuration tab of a cluster's dynamic workload management: the cluster's members. --%>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <table class="framing-table" role="presentation">
 <tr><th class="column-head-name"><bean:message key="dwlm.members"/></th></tr>
 <logic:iterate id="member" name="DWLMDetailForm" property="members">

@@ -3,9 +3,9 @@
      operand (inInputLayout). --%>
 <%@ page import="com.ibm.ws.console.gridclassrules.util.JobClassRuleOperands,
     com.ibm.wsspi.batch.expr.operand.Operand" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
 <tiles:useAttribute id="refId" name="refId" classname="java.lang.String"/>
 <tiles:useAttribute id="rowindex" name="rowindex" classname="java.lang.String"/>

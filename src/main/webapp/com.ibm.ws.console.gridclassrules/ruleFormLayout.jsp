@@ -1,8 +1,8 @@
 <%-- A job class rule's screen: its title (titleKey) and, in the form of its action (formAction),
      its editor (body). --%>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute id="titleKey" name="titleKey" classname="java.lang.String"/>
 <tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
 <html:html>

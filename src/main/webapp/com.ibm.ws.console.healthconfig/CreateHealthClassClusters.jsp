@@ -1,3 +1,3 @@
 <%-- The clusters step of the new health policy wizard. --%>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:insert definition="healthclass.wizard.clusters.page" flush="false"/>

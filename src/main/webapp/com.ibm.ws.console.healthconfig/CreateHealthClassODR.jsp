@@ -1,3 +1,3 @@
 <%-- The on demand routers step of the new health policy wizard. --%>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:insert definition="healthclass.wizard.odr.page" flush="false"/>

@@ -1,3 +1,3 @@
 <%-- The process step of the new custom action wizard. --%>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:insert definition="healthclass.actionPlan.procDef.page" flush="false"/>

@@ -1,6 +1,6 @@
 <%-- A health policy's general properties as text, for a user who may not change them. --%>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <tiles:useAttribute name="attributeList" classname="java.util.List"/>
 <tiles:useAttribute name="formName" classname="java.lang.String"/>
 <table class="framing-table" border="0" cellpadding="3" cellspacing="1" width="100%" role="presentation">

@@ -1,9 +1,9 @@
 <%-- The health monitoring settings: in the form of its action (formAction), the least time
      between restarts (interval) and the prohibited restart times (timeConstraints), with the
      button (a message key) that submits them, when the user may change them. --%>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute name="titleKey" classname="java.lang.String"/>
 <tiles:useAttribute name="formAction" classname="java.lang.String"/>
 <tiles:useAttribute name="button" classname="java.lang.String" ignore="true"/>

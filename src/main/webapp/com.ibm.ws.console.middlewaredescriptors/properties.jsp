@@ -3,7 +3,7 @@
      radioButtonLayout.jsp, its choices as the session's valueVector and descVector; any other
      through the text field layout. --%>
 <%@ page import="java.util.Arrays, java.util.Vector, com.ibm.ws.console.core.item.PropertyItem" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute id="formName" name="formName" classname="java.lang.String"/>
 <tiles:useAttribute id="attributeList" name="attributeList" classname="java.util.List"/>
 <tiles:useAttribute id="readOnly" name="readOnly" classname="java.lang.String"/>

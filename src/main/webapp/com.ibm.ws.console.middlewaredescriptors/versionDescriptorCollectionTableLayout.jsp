@@ -2,8 +2,8 @@
      describes, each a link to its properties; a message when it describes none. --%>
 <%@ page import="java.net.URLEncoder, org.apache.struts.taglib.TagUtils,
     com.ibm.ws.console.middlewaredescriptors.form.MiddlewareDescriptorDetailForm" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="beanName" name="bean" classname="java.lang.String"/>
 <% MiddlewareDescriptorDetailForm descriptor = (MiddlewareDescriptorDetailForm) session.getAttribute(beanName); %>
 <table class="framing-table" cellpadding="3" cellspacing="1" width="100%">

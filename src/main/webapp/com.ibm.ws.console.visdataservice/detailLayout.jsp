@@ -1,8 +1,8 @@
 <%-- The settings of the visualization data service: its part (body) in the form of its action
      (formAction), with the button that submits it. --%>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute name="formAction" classname="java.lang.String"/>
 <html:html>
 <head><title><bean:message key="visdataservice.title"/></title></head>

@@ -1,9 +1,9 @@
 <%-- The action of an HTTP routing rule: where the matched requests go, one of the list
      (listProperty) of the form bean (formBean), bound to property; "" stands for none. --%>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
-<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <tiles:useAttribute id="formBean" name="formBean" classname="java.lang.String"/>
 <tiles:useAttribute id="label" name="label" classname="java.lang.String"/>
 <tiles:useAttribute id="desc" name="desc" classname="java.lang.String"/>

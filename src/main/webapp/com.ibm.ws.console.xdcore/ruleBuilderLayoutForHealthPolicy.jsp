@@ -1,7 +1,7 @@
 <%-- The rule builder of a health policy's custom condition, which the rule editor inserts in place
      of its own: the measures a health condition can test, each the start of a subexpression. --%>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="refId" name="refId" classname="java.lang.String"/>
 <label for="healthOperand<%= refId %>"><bean:message key="healthclass.custom.operand"/></label><br/>
 <select id="healthOperand<%= refId %>" name="notUsed">

@@ -1,7 +1,7 @@
 <%-- The last step of the new elasticity class wizard: what it makes, from the wizard's form (actionForm). --%>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute name="actionForm" classname="java.lang.String"/>
 <table role="presentation">
 <tr><td class="table-text"><bean:message key="elasticityclass.name"/>: <bean:write name="<%= actionForm %>" property="name"/></td></tr>

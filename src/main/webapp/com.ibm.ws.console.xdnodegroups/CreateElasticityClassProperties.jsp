@@ -1,6 +1,6 @@
 <%-- The first step of the new elasticity class wizard, in the wizard's form: its name and description. --%>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <table role="presentation">
 <tr><td class="table-text"><label for="name"><bean:message key="elasticityclass.name"/></label><br>
 <html:text property="name" styleId="name" size="30" styleClass="textEntryRequired"/></td></tr>

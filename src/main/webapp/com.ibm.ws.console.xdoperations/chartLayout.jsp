@@ -1,6 +1,6 @@
 <%-- The chart of a chart tab (refId), loaded when its tab is chosen: what the chart shows. --%>
 <%@ page import="java.util.List,com.ibm.ws.console.xdoperations.chart.ChartCollectionForm,com.ibm.ws.console.xdoperations.chart.ChartDetailForm" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <% ChartCollectionForm charts = (ChartCollectionForm) session.getAttribute("com.ibm.ws.console.xdoperations.chart.ChartCollectionForm");
    String refId = request.getParameter("refId");
    if (charts != null) {

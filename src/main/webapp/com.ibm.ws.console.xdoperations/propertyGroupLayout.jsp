@@ -1,8 +1,8 @@
 <%-- A sub-group of the operations preferences (the group that preferences.jsp keeps in the
      session): its title, then each visible preference through propertyLayout.jsp. --%>
 <%@ page import="com.ibm.ws.console.xdoperations.prefs.PropertyDetailForm,com.ibm.ws.console.xdoperations.prefs.PropertyGroupDetailForm" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <% PropertyGroupDetailForm group = (PropertyGroupDetailForm) session.getAttribute("com.ibm.ws.console.xdoperations.prefs.PropertyGroupDetailForm"); %>
 <tr><td class="table-text"><b><bean:message key="<%= group.getDisplayNameKey() %>"/></b></td></tr>
 <% for (PropertyDetailForm property : group.getProperties()) {

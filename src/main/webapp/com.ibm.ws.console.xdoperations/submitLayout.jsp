@@ -1,8 +1,8 @@
 <%-- A preference with a fixed list of choices: a label and a selection list of the values that
      the property layout keeps in the session's valueVector (their message keys in descVector). --%>
 <%@ page import="java.util.Vector" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute name="label" classname="java.lang.String"/>
 <tiles:useAttribute name="desc" classname="java.lang.String"/>
 <tiles:useAttribute name="propName" classname="java.lang.String"/>

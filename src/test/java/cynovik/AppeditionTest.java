@@ -15,7 +15,7 @@ public class AppeditionTest {
         assertTrue(html, html.contains("name=\"batchSize\" size=\"4\" value=\"3\""));
         assertTrue(html, html.contains("name=\"resetStrategyOption\" value=\"hard\" checked=\"checked\""));
         assertTrue(html, html.contains("name=\"drainageInterval\" size=\"4\" value=\"45\""));
-        assertTrue(html, html.contains("action=\"/rolloutWizard.do"));
+        assertTrue(html, html.contains("action=\"/ibm/console/rolloutWizard.do"));
     }
 
     @Test
@@ -31,7 +31,7 @@ public class AppeditionTest {
         assertTrue(html, html.contains("name=\"quiesceStrategy\" value=\"INTERVAL\" checked=\"checked\""));
         assertTrue(html, html.contains("name=\"quiesceInterval\" size=\"4\" value=\"5\""));
         assertTrue(html, html.contains("<option value=\"MINUTES\" selected=\"selected\">minutes</option>"));
-        assertTrue(html, html.contains("action=\"/sipRolloutWizard.do"));
+        assertTrue(html, html.contains("action=\"/ibm/console/sipRolloutWizard.do"));
     }
 
     @Test

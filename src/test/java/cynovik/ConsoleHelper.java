@@ -23,7 +23,7 @@ public final class ConsoleHelper {
         return console.port();
     }
 
-    /** GETs the path; the response body, whatever the status. */
+    /** GETs the path under the console's context path; the response body, whatever the status. */
     public static String get(String path, String... headers) throws Exception {
         return request("GET", path, null, headers);
     }
@@ -41,7 +41,7 @@ public final class ConsoleHelper {
     private static final ThreadLocal<Integer> STATUS = new ThreadLocal<Integer>();
 
     private static String request(String method, String path, String body, String... headers) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port() + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port() + Console.CONTEXT + path).openConnection();
         connection.setRequestMethod(method);
         for (int i = 0; i + 1 < headers.length; i += 2) {
             connection.setRequestProperty(headers[i], headers[i + 1]);

@@ -478,6 +478,8 @@ public final class _rolloutWizard extends HttpJspBase
           // The form's action comes straight from the Tiles attribute read above; its bean is the
           // one of that action's mapping.
           formTag.setAction(actionHandler);
+          formTag.setName(actionForm);
+          formTag.setType(formType);
           if (formTag.doStartTag() != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             do {

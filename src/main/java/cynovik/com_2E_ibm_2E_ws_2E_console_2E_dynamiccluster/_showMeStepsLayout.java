@@ -743,7 +743,9 @@ public final class _showMeStepsLayout extends HttpJspBase
           // The form's HTML id is actionForm; its bean is the one of the action's mapping
           // (actionForm, of formType).
           _jspx_th_html_form_0.setAction(initAction);
+          _jspx_th_html_form_0.setName(actionForm);
           _jspx_th_html_form_0.setStyleId(actionForm);
+          _jspx_th_html_form_0.setType(formType);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != 0) {
             out = pageContext.getOut();

@@ -604,6 +604,8 @@ public final class _GJCconfigGenGenericPropLayout extends HttpJspBase implements
                     FormTag formTag = (FormTag) tagHandlers.get("_jspx_th_html_form_0");
                     formTag.setPageContext(pageContext);
                     formTag.setParent(null);
+                    formTag.setName(formName);
+                    formTag.setType(formType);
                     formTag.setAction(formAction);
                     if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         JspWriter formOut = pageContext.getOut();
@@ -1317,6 +1319,8 @@ public final class _GJCconfigGenGenericPropLayout extends HttpJspBase implements
                     FormTag formTag = (FormTag) tagHandlers.get("_jspx_th_html_form_0");
                     formTag.setPageContext(pageContext);
                     formTag.setParent(null);
+                    formTag.setName(formName);
+                    formTag.setType(formType);
                     formTag.setAction(formAction);
                     if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         JspWriter formOut = pageContext.getOut();

@@ -868,10 +868,11 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                 formTag.setPageContext(pageContext);
                 formTag.setParent(null);
                 formTag.setAction(formAction);
-                // The form bean's name and type come from the action mapping of formAction. The
-                // form's id is the same formName that the select-all, deselect-all and
+                formTag.setName(formName);
+                // The form's id is the same formName that the select-all, deselect-all and
                 // clear-filter script calls below receive.
                 formTag.setStyleId(formName);
+                formTag.setType(formType);
                 if (formTag.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {

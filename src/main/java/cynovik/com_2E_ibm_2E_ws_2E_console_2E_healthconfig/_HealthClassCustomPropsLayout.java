@@ -827,12 +827,12 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         if (_jspx_meth_bean_message_0(_jspx_th_table, pageContext))
           return;
         contentOut.write(_jsp_string17);
-        // The form posts to formAction and binds to the bean of that action's mapping, which
-        // must be formName of class formType (the form tag takes both from the mapping).
         FormTag _jspx_th_html_form_0 = (FormTag) _jspx_th_table.get("_jspx_th_html_form_0");
         _jspx_th_html_form_0.setPageContext(pageContext);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction(formAction);
+        _jspx_th_html_form_0.setName(formName);
+        _jspx_th_html_form_0.setType(formType);
         // The form body may run more than once if the form tag asks for it, and all form content,
         // the iteration and the membership lists are rendered inside this loop.
         if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {

@@ -1156,8 +1156,9 @@ public final class _showMeStepsLayout extends HttpJspBase
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction(action);
-          // The form tag binds to the bean of the action's mapping (actionForm of formType).
+          _jspx_th_html_form_0.setName(actionForm);
           _jspx_th_html_form_0.setStyleId(actionForm);
+          _jspx_th_html_form_0.setType(formType);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             out = pageContext.getOut();

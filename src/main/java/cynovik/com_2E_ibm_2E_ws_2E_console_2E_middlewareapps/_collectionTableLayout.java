@@ -1102,8 +1102,9 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_th_html_form_0.setPageContext(pageContext);
                 _jspx_th_html_form_0.setParent(null);
                 _jspx_th_html_form_0.setAction((String)formAction);
-                // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+                _jspx_th_html_form_0.setName((String)formName);
                 _jspx_th_html_form_0.setStyleId((String)formName);
+                _jspx_th_html_form_0.setType((String)formType);
                 _jspx_eval_tiles_insert_1 = _jspx_th_html_form_0.doStartTag();
                 if (_jspx_eval_tiles_insert_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 	out = pageContext.getOut();

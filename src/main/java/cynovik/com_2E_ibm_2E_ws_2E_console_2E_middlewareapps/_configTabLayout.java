@@ -185,7 +185,8 @@ private javax.el.ExpressionFactory elExpressionFactory;
             formTag.setPageContext(pageContext);
             formTag.setParent(null);
             formTag.setAction(formAction);
-            // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+            formTag.setName(formName);
+            formTag.setType(formType);
             if (formTag.doStartTag() != Tag.SKIP_BODY) {
                 tagOut = pageContext.getOut();
                 // The whole table is written again on each pass that the form tag requests through

@@ -298,6 +298,8 @@ public String[] getDependants()
                     // The form posts to middlewareappsRemoveSplat.do; its form bean
                     // (MiddlewareAppsRemoveSplatForm) comes from that action's mapping.
                     b_2.setAction("middlewareappsRemoveSplat.do");
+                    b_2.setName("MiddlewareAppsRemoveSplatForm");
+                    b_2.setType("com.ibm.ws.console.middlewareapps.form.MiddlewareAppsRemoveSplatForm");
                     // The form body, including the application rows, is written again each time
                     // doAfterBody returns EVAL_BODY_AGAIN.
                     if (b_2.doStartTag() != Tag.SKIP_BODY) {

@@ -442,6 +442,8 @@ public final class _scriptsLayout extends HttpJspBase implements JspClassInforma
 			// The form's action comes from the tile attribute actionHandler fetched above; its bean
 			// (actionForm, formType) from the action mapping of that action.
 			_jspx_th_html_form_0_th.setAction((java.lang.String)actionHandler);
+			_jspx_th_html_form_0_th.setName((java.lang.String)actionForm);
+			_jspx_th_html_form_0_th.setType((java.lang.String)formType);
 			// A multipart encoding is needed because fileField0 and fileField1 upload the local
 			// script files. A plain form post would send only the file names.
 			_jspx_th_html_form_0_th.setEnctype("multipart/form-data");

@@ -776,6 +776,10 @@ public final class _selectAppType extends HttpJspBase
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 
           _jspx_th_html_form_0.setAction(actionHandler);
+
+          _jspx_th_html_form_0.setName(actionForm);
+
+          _jspx_th_html_form_0.setType(formType);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != 0) {
             out = pageContext.getOut();

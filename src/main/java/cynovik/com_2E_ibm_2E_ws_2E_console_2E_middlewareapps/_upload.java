@@ -1198,7 +1198,9 @@ public final class _upload
           
           _jspx_th_html_form_0.setAction(actionHandler);
           
-          // The form bean's name and type (actionForm, formType) come from the action mapping of actionHandler.
+          _jspx_th_html_form_0.setName(actionForm);
+          
+          _jspx_th_html_form_0.setType(formType);
           
           // multipart/form-data is needed for the file inputs to send their contents; with the
           // default encoding only the file names would be submitted.

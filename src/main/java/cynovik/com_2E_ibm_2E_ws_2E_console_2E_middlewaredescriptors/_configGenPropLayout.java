@@ -561,7 +561,8 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
                 formTag.setPageContext(pageContext);
                 formTag.setParent(null);
                 formTag.setAction(formAction);
-                // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+                formTag.setName(formName);
+                formTag.setType(formType);
                 formTag.setOnreset(onReset);
                 if (formTag.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
@@ -1288,7 +1289,8 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
                 formTag.setPageContext(pageContext);
                 formTag.setParent(null);
                 formTag.setAction(formAction);
-                // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+                formTag.setName(formName);
+                formTag.setType(formType);
                 formTag.setOnreset(onReset);
                 if (formTag.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
@@ -2638,7 +2640,8 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
             formTag.setPageContext(pageContext);
             formTag.setParent(null);
             formTag.setAction(formAction);
-            // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+            formTag.setName(formName);
+            formTag.setType(formType);
             formTag.setOnreset(onReset);
             if (formTag.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();

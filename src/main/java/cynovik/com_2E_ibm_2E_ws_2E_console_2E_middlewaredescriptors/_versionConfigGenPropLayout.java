@@ -698,7 +698,8 @@ public final class _versionConfigGenPropLayout extends HttpJspBase implements Js
 					formTag.setPageContext(pageContext);
 					formTag.setParent(null);
 					formTag.setAction(formAction);
-					// The form bean's name and type (formName, formType) come from the action mapping of formAction.
+					formTag.setName(formName);
+					formTag.setType(formType);
 					formTag.setOnreset(onReset);
 					// numBlanks and lastHeading are declared inside the form body, so each pass of
 					// the body starts with fresh values.
@@ -1459,7 +1460,8 @@ public final class _versionConfigGenPropLayout extends HttpJspBase implements Js
 					formTag.setPageContext(pageContext);
 					formTag.setParent(null);
 					formTag.setAction(formAction);
-					// The form bean's name and type (formName, formType) come from the action mapping of formAction.
+					formTag.setName(formName);
+					formTag.setType(formType);
 					formTag.setOnreset(onReset);
 					if (formTag.doStartTag() != Tag.SKIP_BODY) {
 						JspWriter formOut = pageContext.getOut();

@@ -1066,14 +1066,16 @@ public final class _collectionTableLayoutwFilter
             }
             out = pageContext.getOut();
             out.write(_jsp_string16);
-            // The form's styleId is formName. The select-all and filter scripts find the form by
-            // that id. Its bean's name and type come from the action mapping of collectionButton.do.
+            // The form's name and styleId are both formName. The select-all and filter scripts
+            // find the form by that id.
             FormTag _jspx_th_html_form_0 =
                 (FormTag)taglibs.get("_jspx_th_html_form_0");
             _jspx_th_html_form_0.setPageContext(pageContext);
             _jspx_th_html_form_0.setParent(null);
             _jspx_th_html_form_0.setAction("collectionButton.do");
+            _jspx_th_html_form_0.setName(formName);
             _jspx_th_html_form_0.setStyleId(formName);
+            _jspx_th_html_form_0.setType(formType);
             if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {

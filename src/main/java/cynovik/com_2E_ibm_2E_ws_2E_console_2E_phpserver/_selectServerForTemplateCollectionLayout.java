@@ -655,7 +655,8 @@ public final class _selectServerForTemplateCollectionLayout extends HttpJspBase
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setAction(formAction);
-      // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+      _jspx_th_html_form_0.setName(formName);
+      _jspx_th_html_form_0.setType(formType);
       int evalDoAfterBody_18 = _jspx_th_html_form_0.doStartTag();
       if (evalDoAfterBody_18 != Tag.SKIP_BODY){
         _jspx_curOut = pageContext.getOut();

@@ -364,7 +364,8 @@ out.write(_jspt_string_1);
   _jspx_th_html_form_0.setPageContext(pageContext);
   _jspx_th_html_form_0.setParent(null);
   _jspx_th_html_form_0.setAction(formAction);
-  // The form tag binds to the bean of the formAction's mapping (formName of formType).
+  _jspx_th_html_form_0.setName(formName);
+  _jspx_th_html_form_0.setType(formType);
   int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
   if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
     out = pageContext.getOut();

@@ -729,8 +729,9 @@ if (SecurityContext.isSecurityEnabled()) {
         formTag.setPageContext(pageContext);
         formTag.setParent(null);
         formTag.setAction(formAction);
-        // The form tag binds to the bean of the formAction's mapping (formName of formType).
+        formTag.setName(formName);
         formTag.setStyleId(formName);
+        formTag.setType(formType);
         if (formTag.doStartTag() != Tag.SKIP_BODY) {
           out = pageContext.getOut();
           do {

@@ -658,8 +658,9 @@ if (stepsTitleList == null)
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
       _jspx_th_html_form_0.setAction(tranAction);
-      // The form tag binds to the bean of the action's mapping (actionForm of formType).
+      _jspx_th_html_form_0.setName(actionForm);
       _jspx_th_html_form_0.setStyleId(actionForm);
+      _jspx_th_html_form_0.setType(formType);
       if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
         out = pageContext.getOut();
       do {

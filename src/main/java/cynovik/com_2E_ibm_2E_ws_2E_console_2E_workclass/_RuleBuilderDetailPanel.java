@@ -597,6 +597,8 @@ type = (java.lang.String)pageContext.findAttribute("type");
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setAction(formAction);
+      _jspx_th_html_form_0.setName(formName);
+      _jspx_th_html_form_0.setType(formType);
       _jspx_th_html_form_0.setFocus("operator");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -1253,7 +1253,9 @@ public final class _matchRuleLayout
             formTag.setPageContext(pageContext);
             formTag.setParent(htmlTag);
             formTag.setAction("collectionButton.do");
+            formTag.setName(formName);
             formTag.setStyleId(formName);
+            formTag.setType(formType);
             if (formTag.doStartTag() != Tag.SKIP_BODY) {
               out = pageContext.getOut();
               do {

@@ -727,6 +727,8 @@ public final class _requestLayout extends HttpJspBase
     formTag.setPageContext(pageContext);
     formTag.setParent(null);
     formTag.setAction(formAction);
+    formTag.setName(formName);
+    formTag.setType(formType);
     int evalForm = formTag.doStartTag();
     if (evalForm != Tag.SKIP_BODY) {
       out = pageContext.getOut();

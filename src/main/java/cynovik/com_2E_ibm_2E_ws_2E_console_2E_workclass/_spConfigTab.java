@@ -284,6 +284,8 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
             _jspx_th_html_form_0_nvar.setPageContext(pageContext);
             _jspx_th_html_form_0_nvar.setParent((Tag) null);
             _jspx_th_html_form_0_nvar.setAction(formAction);
+            _jspx_th_html_form_0_nvar.setName(formName);
+            _jspx_th_html_form_0_nvar.setType(formType);
             // 0 is SKIP_BODY. Only a non-zero start evaluates the form body, which repeats while
             // doAfterBody returns 2.
             if (_jspx_th_html_form_0_nvar.doStartTag() != 0) {

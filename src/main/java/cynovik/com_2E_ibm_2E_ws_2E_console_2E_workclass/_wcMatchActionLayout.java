@@ -298,6 +298,8 @@ JspWriter _jspx_out_5 = pageContext.getOut();
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
       _jspx_th_html_form_0.setAction(formAction);
+      _jspx_th_html_form_0.setName(formName);
+      _jspx_th_html_form_0.setType(formType);
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         JspWriter _jspx_out_18 = pageContext.getOut();

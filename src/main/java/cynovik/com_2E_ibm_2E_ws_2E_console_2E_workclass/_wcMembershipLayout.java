@@ -1452,6 +1452,8 @@ public final class _wcMembershipLayout
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 
           _jspx_th_html_form_0.setAction(action);
+          _jspx_th_html_form_0.setName(formAction);
+          _jspx_th_html_form_0.setType(formType);
           if (_jspx_th_html_form_0.doStartTag() != 0) {
             out = pageContext.getOut();
             do {

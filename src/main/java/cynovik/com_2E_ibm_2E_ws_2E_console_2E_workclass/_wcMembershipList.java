@@ -265,6 +265,8 @@ private boolean _jspx_inited = false;
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction(formAction);
+          _jspx_th_html_form_0.setName(formName);
+          _jspx_th_html_form_0.setType(formType);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             out = _jspx_page_context.getOut();

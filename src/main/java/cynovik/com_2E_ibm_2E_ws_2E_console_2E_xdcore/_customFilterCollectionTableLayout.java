@@ -882,7 +882,9 @@ public final class _customFilterCollectionTableLayout extends HttpJspBase implem
                 // The form posts to collectionButton.do, whose mapping names the form bean. styleId
                 // is formName so the element id matches it.
                 _jspx_th_html_form_0.setAction("collectionButton.do");
+                _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setStyleId(formName);
+                _jspx_th_html_form_0.setType(formType);
                 if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {

@@ -739,7 +739,9 @@ public final class _showMeStepsLayout extends HttpJspBase
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction(actionName);
+          _jspx_th_html_form_0.setName(actionForm);
           _jspx_th_html_form_0.setStyleId(actionForm);
+          _jspx_th_html_form_0.setType(formType);
           if (_jspx_th_html_form_0.doStartTag() != 0) {
             out = pageContext.getOut();
             // Repeats while the form tag's doAfterBody returns EVAL_BODY_AGAIN (2). Each pass

@@ -730,7 +730,8 @@ if (contextType.equals("XDOperations")) {
       _jspx_th_html_form_0.setPageContext(pageContext);
       _jspx_th_html_form_0.setParent(null);
       _jspx_th_html_form_0.setAction(formAction);
-      // The form bean's name and type (formName, formType) come from the action mapping of formAction.
+      _jspx_th_html_form_0.setName(formName);
+      _jspx_th_html_form_0.setType(formType);
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         JspWriter _jspx_page_out = null;

@@ -322,7 +322,8 @@ public final class _preferences extends HttpJspBase
 			_jspx_th_html_form_0.setPageContext(pageContext);
 			_jspx_th_html_form_0.setParent(null);
 			_jspx_th_html_form_0.setAction(formAction);
-			// The form bean's name and type (formName, formType) come from the action mapping of formAction.
+			_jspx_th_html_form_0.setName(formName);
+			_jspx_th_html_form_0.setType(formType);
 			int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 			// The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Everything written until
 			// the end tag lands inside the form element.

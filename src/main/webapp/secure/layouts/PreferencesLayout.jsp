@@ -4,8 +4,8 @@
      stores what is applied and comes back to the page. --%>
 <%@ page import="com.ibm.ws.console.CSRFToken, com.ibm.ws.console.core.item.PropertyItem,
     org.apache.struts.taglib.TagUtils" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="parent" name="parent" classname="java.lang.String"/>
 <tiles:useAttribute id="preferences" name="preferences" classname="java.util.List"/>
 <tiles:useAttribute id="preferenceValues" name="preferenceValues" classname="java.util.Map"/>

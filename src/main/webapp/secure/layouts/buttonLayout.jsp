@@ -6,8 +6,8 @@
     com.ibm.websphere.management.authorizer.AdminAuthorizer,
     com.ibm.websphere.management.authorizer.AdminAuthorizerFactory,
     com.ibm.ws.security.core.SecurityContext, org.apache.struts.taglib.TagUtils" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="actionList" name="actionList" classname="java.util.List"/>
 <tiles:useAttribute id="buttonCount" name="buttonCount" classname="java.lang.String" ignore="true"/>
 <tiles:useAttribute id="definitionName" name="definitionName" classname="java.lang.String" ignore="true"/>

@@ -15,7 +15,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.Globals;
-import org.apache.struts.taglib.TagUtils;
+import org.apache.struts.util.RequestUtils;
+import org.apache.struts.util.ResponseUtils;
 
 import com.ibm.ws.console.core.breadcrumbs.BreadcrumbHelper;
 import com.ibm.ws.console.core.breadcrumbs.impl.BreadcrumbImpl;
@@ -40,9 +41,8 @@ public class BreadcrumbTag extends TagSupport {
 
     public int doStartTag() throws JspException {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        TagUtils tags = TagUtils.getInstance();
-        String name = tags.present(pageContext, null, Globals.LOCALE_KEY, title)
-                ? tags.message(pageContext, null, Globals.LOCALE_KEY, title) : title;
+        String name = RequestUtils.present(pageContext, null, Globals.LOCALE_KEY, title)
+                ? RequestUtils.message(pageContext, null, Globals.LOCALE_KEY, title) : title;
         String link = handler != null && handler.length() > 0 ? request.getContextPath() + "/" + handler : address(request);
         List<Object> trail = GetBreadcrumbsTag.trail(request);
         for (int i = 0; i < trail.size(); i++) {
@@ -58,13 +58,13 @@ public class BreadcrumbTag extends TagSupport {
             for (int i = 0; i < trail.size(); i++) {
                 BreadcrumbImpl crumb = (BreadcrumbImpl) trail.get(i);
                 if (i < trail.size() - 1) {
-                    html.append("<a href=\"").append(tags.filter(crumb.getLink())).append("\">")
-                            .append(tags.filter(crumb.getName())).append("</a> &gt; ");
+                    html.append("<a href=\"").append(ResponseUtils.filter(crumb.getLink())).append("\">")
+                            .append(ResponseUtils.filter(crumb.getName())).append("</a> &gt; ");
                 } else {
-                    html.append(tags.filter(crumb.getName()));
+                    html.append(ResponseUtils.filter(crumb.getName()));
                 }
             }
-            tags.write(pageContext, html.append("</div>").toString());
+            ResponseUtils.write(pageContext, html.append("</div>").toString());
         }
         return SKIP_BODY;
     }

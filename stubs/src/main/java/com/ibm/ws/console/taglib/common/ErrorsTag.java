@@ -14,7 +14,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
-import org.apache.struts.taglib.TagUtils;
+import org.apache.struts.util.RequestUtils;
+import org.apache.struts.util.ResponseUtils;
 
 import com.ibm.ws.console.core.error.IBMErrorMessage;
 
@@ -35,24 +36,23 @@ public class ErrorsTag extends TagSupport {
         write(html, Globals.ERROR_KEY, IBMErrorMessage.ERROR);
         write(html, Globals.MESSAGE_KEY, IBMErrorMessage.INFORMATION);
         if (html.length() > 0) {
-            TagUtils.getInstance().write(pageContext, "<div class=\"messages\" role=\"alert\">" + html + "</div>");
+            ResponseUtils.write(pageContext, "<div class=\"messages\" role=\"alert\">" + html + "</div>");
         }
         return SKIP_BODY;
     }
 
     private void write(StringBuilder html, String key, String severity) throws JspException {
-        TagUtils tags = TagUtils.getInstance();
-        ActionMessages messages = tags.getActionMessages(pageContext, key);
+        ActionMessages messages = RequestUtils.getActionMessages(pageContext, key);
         for (Iterator<?> i = messages.get(); i.hasNext();) {
             ActionMessage message = (ActionMessage) i.next();
-            line(html, severity, message.isResource()
-                    ? tags.message(pageContext, null, Globals.LOCALE_KEY, message.getKey(), message.getValues())
+            line(html, severity, RequestUtils.present(pageContext, null, Globals.LOCALE_KEY, message.getKey())
+                    ? RequestUtils.message(pageContext, null, Globals.LOCALE_KEY, message.getKey(), message.getValues())
                     : message.getKey());
         }
     }
 
     private static void line(StringBuilder html, String severity, String text) {
         html.append("<div class=\"message-").append(severity).append("\">")
-                .append(TagUtils.getInstance().filter(text)).append("</div>");
+                .append(ResponseUtils.filter(text)).append("</div>");
     }
 }

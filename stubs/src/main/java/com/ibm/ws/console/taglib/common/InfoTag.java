@@ -12,7 +12,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.Globals;
-import org.apache.struts.taglib.TagUtils;
+import org.apache.struts.util.RequestUtils;
+import org.apache.struts.util.ResponseUtils;
 
 public class InfoTag extends TagSupport {
 
@@ -38,24 +39,22 @@ public class InfoTag extends TagSupport {
         if (root == null || root.length() == 0) {
             root = request.getContextPath() + "/help/" + pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
         }
-        TagUtils tags = TagUtils.getInstance();
-        String text = tags.filter(label != null ? message(label) : topic);
-        StringBuilder html = new StringBuilder("<a href=\"").append(tags.filter(root + "/" + topic + ".html"))
+        String text = ResponseUtils.filter(label != null ? message(label) : topic);
+        StringBuilder html = new StringBuilder("<a href=\"").append(ResponseUtils.filter(root + "/" + topic + ".html"))
                 .append("\" target=\"WAS_help\" class=\"help-link\" title=\"").append(text).append("\">");
         if (image != null) {
-            html.append("<img src=\"").append(tags.filter(request.getContextPath() + "/" + message(image)))
+            html.append("<img src=\"").append(ResponseUtils.filter(request.getContextPath() + "/" + message(image)))
                     .append("\" alt=\"").append(text).append("\"/>");
         } else {
             html.append(text);
         }
-        tags.write(pageContext, html.append("</a>").toString());
+        ResponseUtils.write(pageContext, html.append("</a>").toString());
         return SKIP_BODY;
     }
 
     private String message(String key) throws JspException {
-        TagUtils tags = TagUtils.getInstance();
-        return tags.present(pageContext, null, Globals.LOCALE_KEY, key)
-                ? tags.message(pageContext, null, Globals.LOCALE_KEY, key) : key;
+        return RequestUtils.present(pageContext, null, Globals.LOCALE_KEY, key)
+                ? RequestUtils.message(pageContext, null, Globals.LOCALE_KEY, key) : key;
     }
 
     public void release() {
