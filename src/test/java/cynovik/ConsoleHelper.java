@@ -33,6 +33,14 @@ public final class ConsoleHelper {
         return request("POST", path, body, headers);
     }
 
+    /** A new console session: send it as the "Cookie" header to make requests in that session. */
+    public static String session() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port() + Console.CONTEXT + "/about.jsp").openConnection();
+        String cookie = connection.getHeaderField("Set-Cookie");
+        read(connection.getInputStream());
+        return cookie.substring(0, cookie.indexOf(';'));
+    }
+
     /** The status of the last request made by this thread. */
     public static int status() {
         return STATUS.get();

@@ -1,6 +1,9 @@
 /*
- * Stand-in for the console host's configuration repository: reads the stand-in cell
- * (stubs/src/main/resources/cell.xml) once. Every other stand-in reads the cell through it.
+ * Stand-in for the console host's configuration repository: the stand-in cell
+ * (stubs/src/main/resources/cell.xml) and the module data beside it, each read once and held in
+ * memory for the console's run. Every other stand-in and every module's action reads and changes
+ * the configuration through it (add, set, remove); a change is seen at once by every reader, in
+ * every session. No file is written.
  */
 package com.ibm.ws.sm.workspace;
 
@@ -8,8 +11,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -20,32 +25,71 @@ import org.w3c.dom.NodeList;
 
 public final class CellData {
 
-    private static Element cell;
+    private static final Map<String, Element> DATA = new HashMap<String, Element>();
 
     private CellData() {
     }
 
     /** The cell element of cell.xml. */
-    public static synchronized Element cell() {
-        if (cell == null) {
-            cell = read("cell.xml");
-        }
-        return cell;
+    public static Element cell() {
+        return read("cell.xml");
     }
 
-    /** The root element of a stand-in data file of the class path (stubs/src/main/resources). */
-    public static Element read(String resource) {
+    /**
+     * The root element of a stand-in data file of the class path (stubs/src/main/resources), read
+     * on first use and then held in memory: every caller gets the same, changed, configuration.
+     */
+    public static synchronized Element read(String resource) {
+        Element root = DATA.get(resource);
+        if (root != null) {
+            return root;
+        }
         InputStream in = CellData.class.getResourceAsStream("/" + resource);
         if (in == null) {
             throw new IllegalStateException(resource + " is not on the class path");
         }
         try {
-            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
             in.close();
-            return root;
         } catch (Exception e) {
             throw new IllegalStateException(resource + " cannot be read", e);
         }
+        DATA.put(resource, root);
+        return root;
+    }
+
+    /** Creates an object: a new child element of parent with this tag and name, added last. */
+    public static synchronized Element add(Element parent, String tag, String name) {
+        Element child = parent.getOwnerDocument().createElement(tag);
+        child.setAttribute("name", name);
+        parent.appendChild(child);
+        return child;
+    }
+
+    /** Changes an attribute of an object; a null value removes it. */
+    public static synchronized void set(Element element, String attribute, String value) {
+        if (value == null) {
+            element.removeAttribute(attribute);
+        } else {
+            element.setAttribute(attribute, value);
+        }
+    }
+
+    /** Deletes an object, with everything in it. */
+    public static synchronized void remove(Element element) {
+        if (element.getParentNode() != null) {
+            element.getParentNode().removeChild(element);
+        }
+    }
+
+    /** The child of parent with this tag and name, or null. */
+    public static Element child(Element parent, String tag, String name) {
+        for (Element e : children(parent, tag)) {
+            if (e.getAttribute("name").equals(name)) {
+                return e;
+            }
+        }
+        return null;
     }
 
     public static String cellName() {
@@ -53,7 +97,7 @@ public final class CellData {
     }
 
     /** Every element of the cell with this tag (node, server, cluster, nodeGroup, application, template, user...). */
-    public static List<Element> all(String tag) {
+    public static synchronized List<Element> all(String tag) {
         NodeList list = cell().getElementsByTagName(tag);
         List<Element> out = new ArrayList<Element>();
         for (int i = 0; i < list.getLength(); i++) {
@@ -63,7 +107,7 @@ public final class CellData {
     }
 
     /** The element children of parent with this tag. */
-    public static List<Element> children(Element parent, String tag) {
+    public static synchronized List<Element> children(Element parent, String tag) {
         List<Element> out = new ArrayList<Element>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && tag.equals(n.getNodeName())) {
