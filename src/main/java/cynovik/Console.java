@@ -16,7 +16,9 @@ import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
+import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.StandardRoot;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
@@ -29,6 +31,8 @@ public class Console {
 
     /** The context path of the console, where its pages link to. */
     public static final String CONTEXT = "/ibm/console";
+
+    private static final String DOJO_VERSION = "1.17.3";
 
     private final Tomcat tomcat = new Tomcat();
 
@@ -52,6 +56,15 @@ public class Console {
         tomcat.getConnector().setURIEncoding("UTF-8");
         File webapp = new File(System.getProperty("console.webapp", "src/main/webapp"));
         Context context = tomcat.addWebapp(CONTEXT, webapp.getAbsolutePath());
+        // dojo, dijit and dojox (webjars) at /dojo/<name>, where the pages and the page frame load them
+        WebResourceRoot resources = new StandardRoot(context);
+        for (String library : new String[] {"dojo", "dijit", "dojox"}) {
+            String folder = "/META-INF/resources/webjars/" + library + "/" + DOJO_VERSION;
+            URL jar = ((JarURLConnection) Console.class.getResource(folder + "/package.json").openConnection()).getJarFileURL();
+            resources.createWebResourceSet(WebResourceRoot.ResourceSetType.POST, "/dojo/" + library,
+                    new File(jar.toURI()).getAbsolutePath(), null, folder);
+        }
+        context.setResources(resources);
         // the struts jar's manifest names jars that are not there
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         for (Map.Entry<String, String> page : pages().entrySet()) {

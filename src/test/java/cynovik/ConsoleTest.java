@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The console's own panels: About and console identity. */
+/** The console's own panels: About and console identity; the page frame. */
 public class ConsoleTest {
 
     @Test
@@ -51,6 +51,18 @@ public class ConsoleTest {
         html = ConsoleHelper.post("/consoleIdentity",
                 "ISC.CONSOLE.ID=ISC.CONSOLE.ID.DEPLOYER.hostname&showIdentityPreview=Preview", "Accept-Language", "ar");
         assertTrue(html, html.contains("localhost  -  consoleUser Welcome"));
+    }
+
+    @Test
+    public void pageFrameLoadsDojoAndTheHostScriptsThatThePagesCall() throws Exception {
+        String html = ConsoleHelper.get("/rolloutWizard.do");
+        assertTrue(html, html.contains("<script type=\"text/javascript\" src=\"/ibm/console/dojo/dojo/dojo.js\"></script>"));
+        assertTrue(html, html.contains("javascript:showHidePortlet('wasUniPortlet')"));
+        assertTrue(ConsoleHelper.get("/dojo/dijit/layout/TabContainer.js").contains("TabContainer"));
+        assertTrue(ConsoleHelper.get("/scripts/menu_functions.js").contains("function showHidePortlet("));
+        assertTrue(ConsoleHelper.get("/scripts/collectionform.js").contains("function iscSelectAll("));
+        ConsoleHelper.get("/images/wtable_select_all.gif");
+        assertEquals(200, ConsoleHelper.status());
     }
 
     @Test

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the console host's scripts/collectionform.js: selecting the rows of a collection
+ * table (check boxes named selectedObjectIds) in the form of the given name or id.
+ */
+
+function collectionForm(form) {
+    if (typeof form != "string") {
+        return form;
+    }
+    return document.forms[form] || document.getElementById(form);
+}
+
+function setAllChecks(form, checked) {
+    form = collectionForm(form);
+    if (!form) {
+        return;
+    }
+    for (var i = 0; i < form.elements.length; i++) {
+        var box = form.elements[i];
+        if (box.type == "checkbox" && box.name == "selectedObjectIds" && !box.disabled) {
+            box.checked = checked;
+            checkChecks(box);
+        }
+    }
+}
+
+function iscSelectAll(form) {
+    setAllChecks(form, true);
+}
+
+function iscDeselectAll(form) {
+    setAllChecks(form, false);
+}
+
+/* Marks the row of a check box as selected or not (the row's table-row-selected class). */
+function checkChecks(box) {
+    var row = box.parentNode;
+    while (row && row.tagName != "TR") {
+        row = row.parentNode;
+    }
+    if (row) {
+        row.className = box.checked ? (row.className + " table-row-selected")
+            : row.className.replace(/ ?table-row-selected/g, "");
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Stand-in for the console host's scripts/menu_functions.js: the functions that the pages call
+ * and that no page defines.
+ */
+
+/* Shows or hides a portlet's body (the element of this id) and flips the image id + "Img". */
+function showHidePortlet(id) {
+    var body = document.getElementById(id);
+    if (!body) {
+        return;
+    }
+    var hide = body.style.display != "none";
+    body.style.display = hide ? "none" : "";
+    var img = document.getElementById(id + "Img");
+    if (img) {
+        img.src = img.src.replace(hide ? "title_minimize.gif" : "title_maximize.gif",
+            hide ? "title_maximize.gif" : "title_minimize.gif");
+    }
+}
+
+/* Shows or hides a navigation tree item (the element of this id) and turns its arrow image id + "Img". */
+function showHideNavigation(id) {
+    var item = document.getElementById(id);
+    if (!item) {
+        return;
+    }
+    var hide = item.style.display != "none";
+    item.style.display = hide ? "none" : "block";
+    var img = document.getElementById(id + "Img");
+    if (img) {
+        img.src = img.src.replace(hide ? "arrow_expanded.gif" : "arrow_collapsed.gif",
+            hide ? "arrow_collapsed.gif" : "arrow_expanded.gif");
+    }
+}
+
+/*
+ * Enables the fields that go with a chosen radio button or checked check box and disables the
+ * others' fields. spec: comma-separated groups "controlId:fieldId:fieldId...", e.g.
+ * "atomic,batch:batchSize".
+ */
+function enableDisable(spec) {
+    var groups = spec.split(",");
+    for (var i = 0; i < groups.length; i++) {
+        var ids = groups[i].split(":");
+        var control = document.getElementById(ids[0]);
+        for (var j = 1; j < ids.length; j++) {
+            var field = document.getElementById(ids[j]);
+            if (field) {
+                field.disabled = !(control && control.checked);
+            }
+        }
+    }
+}
+
+/* Opens or closes the task help section of a wizard (taskHelpDiv, its arrow taskHelpDivImg). */
+function findTaskHelpLink(topic, version) {
+    showHideNavigation("taskHelpDiv");
+}
+
+/* Asks the status address (text=true) for an object's status and shows it as the icon's tip. */
+function getObjectStatus(url, img) {
+    var request = new XMLHttpRequest();
+    request.onreadystatechange = function () {
+        if (request.readyState == 4 && request.status == 200) {
+            img.title = request.responseText;
+            img.alt = request.responseText;
+        }
+    };
+    request.open("GET", url, true);
+    request.send(null);
+}
+
+/* Marks a field that holds a complex text (a file path ...) as left to right. */
+function bidiComplexField(id, type) {
+    var field = document.getElementById(id);
+    if (field) {
+        field.dir = "ltr";
+    }
+}
+
+/* Applies the page's text direction (dir of the html element) to its input fields. */
+function bidiOnLoad() {
+    var dir = document.documentElement.dir || document.body.dir;
+    if (dir) {
+        var inputs = document.getElementsByTagName("input");
+        for (var i = 0; i < inputs.length; i++) {
+            if (!inputs[i].dir) {
+                inputs[i].dir = dir;
+            }
+        }
+    }
+}
