@@ -18,7 +18,8 @@ public class PhpserverTest {
         assertTrue(html, html.contains("<option value=\"node02\" selected=\"selected\">node02</option>"));
         assertFalse(html, html.contains("dmgrNode"));
         assertTrue(html, html.contains("name=\"serverName\" size=\"30\" value=\"php2\""));
-        assertTrue(html, html.contains("action=\"/SelectPHPServerTemplate.do"));
+        assertTrue(html, html.contains("action=\"/ibm/console/SelectPHPServerTemplate.do"));
+        assertFalse(html, html.contains("name=\"previous\""));
     }
 
     @Test
@@ -78,6 +79,55 @@ public class PhpserverTest {
         } finally {
             CookieHandler.setDefault(null);
         }
+    }
+
+    @Test
+    public void finishAddsTheServerToItsNodeAndAnotherSessionListsIt() throws Exception {
+        String session = ConsoleHelper.session();
+        ConsoleHelper.post("/SelectPHPServerTemplate.do", "serverName=phpNew&selectedNode=node02", "Cookie", session);
+        ConsoleHelper.post("/SelectPHPServerRuntime.do", "radioButton=default&selectedTemplateName=php_server", "Cookie", session);
+        ConsoleHelper.post("/SelectPHPRuntime.do", "namePHPServer=apache1", "Cookie", session);
+        String html = ConsoleHelper.post("/ConfirmCreatePHPServer.do", "namePHP=PHP+5.3.3", "Cookie", session);
+        assertTrue(html, html.contains("formaction=\"/ibm/console/SelectPHPRuntime.do\""));
+        assertTrue(html, html.contains("name=\"finish\""));
+        assertTrue(html, html.contains("name=\"org.apache.struts.taglib.html.CANCEL\""));
+        ConsoleHelper.post("/ConfirmCreatePHPServer.do", "finish=Finish", "Cookie", session);
+
+        html = ConsoleHelper.get("/selectServerForPHPServerTemplate.do?searchPattern=phpNew");
+        assertTrue(html, html.contains("value=\"phpNew@node02\""));
+        html = ConsoleHelper.get("/SelectPHPServerTemplate.do");
+        assertTrue(html, html.contains("<option value=\"phpNew\">phpNew</option>"));
+        html = ConsoleHelper.get("/SelectNodeForPHPServer.do", "Cookie", session);
+        assertTrue(html, html.contains("name=\"serverName\" size=\"30\" value=\"\""));
+    }
+
+    @Test
+    public void emptyNameIsRefusedAndTheNodeStepKept() throws Exception {
+        String html = ConsoleHelper.post("/SelectPHPServerTemplate.do", "serverName=+&selectedNode=node02");
+        assertTrue(html, html.contains("The name of the new PHP server is required."));
+        assertTrue(html, html.contains("action=\"/ibm/console/SelectPHPServerTemplate.do"));
+        html = ConsoleHelper.post("/ConfirmCreatePHPServer.do", "finish=Finish");
+        assertTrue(html, html.contains("The name of the new PHP server is required."));
+    }
+
+    @Test
+    public void cancelDropsTheWizardsChoices() throws Exception {
+        String session = ConsoleHelper.session();
+        ConsoleHelper.post("/SelectPHPServerTemplate.do", "serverName=phpGone&selectedNode=node02", "Cookie", session);
+        ConsoleHelper.post("/SelectPHPServerRuntime.do", "org.apache.struts.taglib.html.CANCEL=Cancel", "Cookie", session);
+        String html = ConsoleHelper.get("/SelectNodeForPHPServer.do", "Cookie", session);
+        assertFalse(html, html.contains("phpGone"));
+    }
+
+    @Test
+    public void serverPickerKeepsItsFilterColumnAndOkMovesTheWizardOnWithTheServer() throws Exception {
+        String session = ConsoleHelper.session();
+        ConsoleHelper.get("/selectServerForPHPServerTemplate.do?searchFilter=node&searchPattern=node0*", "Cookie", session);
+        String html = ConsoleHelper.get("/selectServerForPHPServerTemplate.do?col=node&order=DSC", "Cookie", session);
+        assertTrue(html, html.contains("value=\"php1@node02\""));
+        html = ConsoleHelper.post("/selectServerForPHPServerTemplate.do", "selectedServer=php1%40node02&action=OK", "Cookie", session);
+        assertTrue(html, html.contains("value=\"existing\" checked=\"checked\" id=\"existingTemplate\""));
+        assertTrue(html, html.contains("<option value=\"php1\" selected=\"selected\">php1</option>"));
     }
 
     @Test

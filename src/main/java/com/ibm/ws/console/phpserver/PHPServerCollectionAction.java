@@ -23,8 +23,10 @@ import cynovik.SearchPattern;
 
 /**
  * The PHP servers of the cell to make a new PHP server template from: those whose filter column
- * (searchFilter: server or node) matches the search pattern, sorted by the column the user
- * clicked (col, order). Their columns are those of the PHPServer context type.
+ * (searchFilter: server or node, kept with the pattern in the session form) matches the search
+ * pattern, sorted by the column the user clicked (col, order). Their columns are those of the
+ * PHPServer context type. OK moves the new PHP server wizard on with the chosen server; Cancel
+ * leaves.
  */
 public class PHPServerCollectionAction extends Action {
 
@@ -35,10 +37,25 @@ public class PHPServerCollectionAction extends Action {
             HttpServletResponse response) {
         final PHPServerCollectionForm collection = (PHPServerCollectionForm) form;
         HttpSession session = request.getSession();
+        if (isCancelled(request)) {
+            return mapping.findForward("cancel");
+        }
+        if (request.getParameter("action") != null) {
+            // OK: the new PHP server wizard moves on with the chosen server (server@node) to copy
+            CreateNewPHPServerForm wizard = (CreateNewPHPServerForm) session.getAttribute("ConfirmCreatePHPServerForm");
+            if (wizard == null) {
+                wizard = new CreateNewPHPServerForm();
+                session.setAttribute("ConfirmCreatePHPServerForm", wizard);
+            }
+            String chosen = collection.getSelectedServer();
+            wizard.setRadioButton("existing");
+            wizard.setSelectedExistingServer(chosen.indexOf('@') < 0 ? chosen : chosen.substring(0, chosen.indexOf('@')));
+            return mapping.findForward("ok");
+        }
         if (request.getParameter("col") != null) {
             collection.setColumn(request.getParameter("col"));
         }
-        final String filter = "node".equals(request.getParameter("searchFilter")) ? "node" : "server";
+        final String filter = "node".equals(collection.getSearchFilter()) ? "node" : "server";
         session.setAttribute("searchList", SEARCH_LIST);
         session.setAttribute("searchFilter", filter);
         request.setAttribute("contextType", "PHPServer");

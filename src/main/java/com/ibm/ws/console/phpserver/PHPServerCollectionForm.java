@@ -4,7 +4,8 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
 
 /**
  * The PHP servers a new PHP server template can be made from (contents: PHPServerDetailForm
- * rows), sorted by a column in an order (ASC, DSC), filtered by a search pattern (* any text);
+ * rows), sorted by a column in an order (ASC, DSC), filtered by a search pattern (* any text)
+ * matched against a column (searchFilter);
  * the one chosen is selectedServer (server@node).
  */
 public class PHPServerCollectionForm extends AbstractCollectionForm {
@@ -13,6 +14,7 @@ public class PHPServerCollectionForm extends AbstractCollectionForm {
 
     private String order = "ASC";
     private String column = "server";
+    private String searchFilter = "server";
     private String searchPattern = "*";
     private String selectedServer = "";
 
@@ -30,6 +32,15 @@ public class PHPServerCollectionForm extends AbstractCollectionForm {
 
     public void setColumn(String column) {
         this.column = column;
+    }
+
+    /** The column the search pattern is matched against: server or node. */
+    public String getSearchFilter() {
+        return searchFilter;
+    }
+
+    public void setSearchFilter(String searchFilter) {
+        this.searchFilter = searchFilter;
     }
 
     public String getSearchPattern() {
