@@ -2,7 +2,12 @@ package com.ibm.ws.console.healthconfig.form;
 
 import java.util.ArrayList;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
@@ -86,4 +91,16 @@ public class CreateHealthActionPlanWizardForm extends ActionForm {
 
     public String getSelectedTargetServer() { return selectedTargetServer; }
     public void setSelectedTargetServer(String server) { this.selectedTargetServer = server; }
+
+    /** The mistakes of what was posted: an empty name or an empty executable. */
+    public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
+        ActionErrors errors = new ActionErrors();
+        if (request.getParameter("name") != null && request.getParameter("name").trim().length() == 0) {
+            errors.add("name", new ActionError("healthclass.error.customAction.name.required"));
+        }
+        if (request.getParameter("executableName") != null && request.getParameter("executableName").trim().length() == 0) {
+            errors.add("executableName", new ActionError("healthclass.error.executable.required"));
+        }
+        return errors;
+    }
 }

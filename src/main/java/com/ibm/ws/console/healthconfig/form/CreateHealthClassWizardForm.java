@@ -13,6 +13,11 @@ public class CreateHealthClassWizardForm extends HealthClassDetailForm {
 
     private String conditionType = "Predefined";
 
+    /** A new policy's condition is age-based until another type is chosen. */
+    public CreateHealthClassWizardForm() {
+        setType("AGE");
+    }
+
     public String getConditionType() { return conditionType; }
     public void setConditionType(String conditionType) { this.conditionType = conditionType; }
 

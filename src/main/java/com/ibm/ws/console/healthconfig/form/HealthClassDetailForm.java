@@ -4,7 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.beanutils.BeanUtils;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Element;
 
@@ -19,6 +25,28 @@ import com.ibm.ws.sm.workspace.CellData;
  * 1 application server, 2 cluster, 3 dynamic cluster, 4 cell, 5 on demand router (0 none).
  */
 public class HealthClassDetailForm extends ActionForm {
+
+    /** The data file of the health policies and their custom actions. */
+    public static final String DATA = "healthpolicies.xml";
+
+    /** The properties of each condition type, as stored with the policy. */
+    private static final String[][] CONDITION_FIELDS = {
+        {"AGE", "age", "ageUnits"},
+        {"WORKLOAD", "totalRequests"},
+        {"MEMORY", "totalMemory", "timeOverThreshold", "timeUnits"},
+        {"RESPONSE", "responseTime", "responseTimeUnits"},
+        {"STUCKREQUEST", "timeoutPercent"},
+        {"STORMDRAIN", "stormDrainConditionLevel"},
+        {"MEMORYLEAK", "memoryLeakConditionLevel"},
+        {"GCPERCENTAGE", "garbageCollectionPercent", "samplingPeriod", "samplingUnits"},
+        {"CUSTOM", "customExpression"}};
+
+    /** The number fields: a value that is no whole number of 0 or more is refused. */
+    private static final String[] NUMBER_FIELDS = {"age", "totalRequests", "totalMemory", "timeOverThreshold",
+        "responseTime", "timeoutPercent", "garbageCollectionPercent", "samplingPeriod"};
+
+    /** A custom expression: comparisons of a measure with a value, joined by AND or OR. */
+    private static final String COMPARISON = "\\s*(NOT\\s+)?\\(*\\s*[A-Za-z_][\\w.]*\\s*(=|<>|!=|<=|>=|<|>)\\s*('[^']*'|[\\w.]+)\\s*\\)*\\s*";
 
     private static final String[] MEMBER_TYPE_KEYS = {"member.type.none", "member.type.appserver",
         "member.type.cluster", "member.type.dynamiccluster", "member.type.cell", "member.type.odr"};
@@ -52,6 +80,8 @@ public class HealthClassDetailForm extends ActionForm {
     private final ArrayList<String> actionPlanNames = new ArrayList<String>();
     private final ArrayList<String> actionPlanTargetServers = new ArrayList<String>();
     private final ArrayList<String> actionPlanTargetNodes = new ArrayList<String>();
+    /** The name the policy is stored under, once loaded; null for a policy not loaded. */
+    private String storedName;
 
     public String getAction() { return action; }
     public void setAction(String action) { this.action = action; }
@@ -222,5 +252,169 @@ public class HealthClassDetailForm extends ActionForm {
                 actionPlanTargetNodes.add(parts[2].trim());
             }
         }
+    }
+
+    /** The action plan as setActionPlan reads it. */
+    public String getActionPlan() {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < actionPlanNames.size(); i++) {
+            out.append(i == 0 ? "" : ";").append(actionPlanNames.get(i)).append(',')
+                    .append(actionPlanTargetServers.get(i)).append(',').append(actionPlanTargetNodes.get(i));
+        }
+        return out.toString();
+    }
+
+    /** Adds a step at the end of the action plan. */
+    public void addActionPlanStep(String action, String server, String node) {
+        String plan = getActionPlan();
+        setActionPlan(plan + (plan.length() == 0 ? "" : ";") + action + "," + server + "," + node);
+    }
+
+    /**
+     * The action plan's buttons: removes the steps of the chosen indexes (a comma list, as the
+     * table posts them as selectedIds), or moves each chosen step one place up (-1) or down (1).
+     */
+    public void changeActionPlan(String selectedIds, int move, boolean remove) {
+        List<String> steps = new ArrayList<String>();
+        for (String step : getActionPlan().split(";")) {
+            if (step.length() > 0) {
+                steps.add(step);
+            }
+        }
+        List<Integer> chosen = new ArrayList<Integer>();
+        for (String id : selectedIds == null ? new String[0] : selectedIds.split(",")) {
+            if (id.trim().matches("\\d+") && Integer.parseInt(id.trim()) < steps.size()) {
+                chosen.add(Integer.valueOf(id.trim()));
+            }
+        }
+        if (remove) {
+            for (int i = steps.size() - 1; i >= 0; i--) {
+                if (chosen.contains(i)) {
+                    steps.remove(i);
+                }
+            }
+        } else {
+            for (int n = 0; n < steps.size(); n++) {
+                int i = move < 0 ? n : steps.size() - 1 - n;
+                int to = i + move;
+                if (chosen.contains(i) && to >= 0 && to < steps.size() && !chosen.contains(to)) {
+                    steps.add(to, steps.remove(i));
+                    chosen.set(chosen.indexOf(i), to);
+                }
+            }
+        }
+        StringBuilder plan = new StringBuilder();
+        for (String step : steps) {
+            plan.append(plan.length() == 0 ? "" : ";").append(step);
+        }
+        setActionPlan(plan.toString());
+    }
+
+    /** The name the policy was loaded under, or null. */
+    public String loadedName() {
+        return storedName;
+    }
+
+    /** Shows the stored policy: its properties, its condition's values, action plan and members. */
+    public void load(Element policy) {
+        storedName = policy.getAttribute("name");
+        name = storedName;
+        description = policy.getAttribute("description");
+        type = policy.getAttribute("type");
+        reactionMode = policy.getAttribute("reactionMode");
+        for (String field : conditionFields(type)) {
+            if (policy.hasAttribute(field)) {
+                copy(field, policy.getAttribute(field));
+            }
+        }
+        StringBuilder plan = new StringBuilder();
+        for (Element step : CellData.children(policy, "step")) {
+            plan.append(plan.length() == 0 ? "" : ";").append(step.getAttribute("name")).append(',')
+                    .append(step.getAttribute("server")).append(',').append(step.getAttribute("node"));
+        }
+        setActionPlan(plan.toString());
+        members.clear();
+        for (Element m : CellData.children(policy, "member")) {
+            members.add(new String[] {m.getAttribute("type"), m.getAttribute("name")});
+        }
+    }
+
+    /** Writes the policy into its stored element, replacing what it held. */
+    public void store(Element policy) {
+        CellData.set(policy, "name", name.trim());
+        CellData.set(policy, "description", description);
+        CellData.set(policy, "type", type);
+        CellData.set(policy, "reactionMode", reactionMode);
+        for (String[] fields : CONDITION_FIELDS) {
+            for (int i = 1; i < fields.length; i++) {
+                CellData.set(policy, fields[i], null);
+            }
+        }
+        for (String field : conditionFields(type)) {
+            try {
+                CellData.set(policy, field, BeanUtils.getProperty(this, field));
+            } catch (Exception e) {
+                throw new IllegalStateException(field, e);
+            }
+        }
+        for (Element old : CellData.children(policy, "step")) {
+            CellData.remove(old);
+        }
+        for (int i = 0; i < actionPlanNames.size(); i++) {
+            Element step = CellData.add(policy, "step", actionPlanNames.get(i));
+            String server = actionPlanTargetServers.get(i);
+            CellData.set(step, "server", server.equals("Sick server") ? "" : server);
+            CellData.set(step, "node", actionPlanTargetNodes.get(i));
+        }
+        for (Element old : CellData.children(policy, "member")) {
+            CellData.remove(old);
+        }
+        for (String[] m : members) {
+            CellData.set(CellData.add(policy, "member", m[1]), "type", m[0]);
+        }
+        storedName = name.trim();
+    }
+
+    private static List<String> conditionFields(String type) {
+        List<String> out = new ArrayList<String>();
+        for (String[] fields : CONDITION_FIELDS) {
+            if (fields[0].equalsIgnoreCase(type)) {
+                for (int i = 1; i < fields.length; i++) {
+                    out.add(fields[i]);
+                }
+            }
+        }
+        return out;
+    }
+
+    private void copy(String field, String value) {
+        try {
+            BeanUtils.setProperty(this, field, value);
+        } catch (Exception e) {
+            throw new IllegalStateException(field, e);
+        }
+    }
+
+    /**
+     * The mistakes of what was posted: an empty name, a number field whose posted value is no
+     * whole number of 0 or more, an empty or incomplete custom expression of a custom condition.
+     */
+    public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
+        ActionErrors errors = new ActionErrors();
+        if (request.getParameter("name") != null && request.getParameter("name").trim().length() == 0) {
+            errors.add("name", new ActionError("healthclass.error.name.required"));
+        }
+        for (String field : NUMBER_FIELDS) {
+            String value = request.getParameter(field);
+            if (value != null && !value.trim().matches("\\d{1,9}")) {
+                errors.add(field, new ActionError("healthclass.error.number", value));
+            }
+        }
+        String expression = request.getParameter("customExpression");
+        if (expression != null && type.equalsIgnoreCase("CUSTOM")
+                && !expression.matches("(?i)" + COMPARISON + "((AND|OR)" + COMPARISON + ")*")) {
+            errors.add("customExpression", new ActionError("healthclass.error.expression", expression));
+        }
+        return errors;
     }
 }
