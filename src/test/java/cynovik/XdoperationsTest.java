@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class XdoperationsTest {
         assertTrue(html, html.contains("<b>On demand router odr1</b>: odr1 is routing more requests than it can serve."));
         assertTrue(html, html.contains("<b>Core group DefaultCoreGroup</b>: DefaultCoreGroup is split into partitions."));
         assertTrue(html, html.contains("window.parent.ops_message_frame.updateContainerHTML('ops_message_frame')"));
-        assertTrue(html, html.contains("src=\"/images/Error.gif\" alt=\"Error\" title=\"Error\" />"));
+        assertTrue(html, html.contains("src=\"/ibm/console/images/Error.gif\" alt=\"Error\" title=\"Error\" />"));
     }
 
     @Test
@@ -60,7 +61,7 @@ public class XdoperationsTest {
     @Test
     public void resourceViewNamesTheResourceAndItsTabs() throws Exception {
         String html = ConsoleHelper.get("/operationsDetail.do?contextType=DynamicCluster&resource=dcA");
-        assertTrue(html, html.contains("<a href='/xdOperationsTabs.do'>Runtime Operations</a> > cluster (Cell01/dcA)</h1>"));
+        assertTrue(html, html.contains("<a href='/ibm/console/xdOperationsTabs.do'>Runtime Operations</a> > cluster (Cell01/dcA)</h1>"));
         assertTrue(html, html.contains("<td class=\"wpsPortletTitle\" width=\"100%\"><b>Operations</b></td>"));
     }
 
@@ -95,6 +96,15 @@ public class XdoperationsTest {
     }
 
     @Test
+    public void pagingNextStaysInTheView() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=ApplicationServer&paging.visibleRows=3&apply=Apply", "Cookie", s);
+        assertTrue(ConsoleHelper.get("/operationsDetail.do?contextType=ApplicationServer", "Cookie", s).contains("Page 1 of 3"));
+        String html = ConsoleHelper.get("/operationsDetail.do?nextAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("Page 2 of 3"));
+    }
+
+    @Test
     public void chartsShowTheSwitchedToGroup() throws Exception {
         String html = ConsoleHelper.get("/chartCollection.do?switchChartGroup=true&chartGroup=DayTrader");
         assertTrue(html, html.contains("<b>Chart group:  DayTrader</b>"));
@@ -104,16 +114,76 @@ public class XdoperationsTest {
     }
 
     @Test
-    public void chartsOfAnUnknownGroupOpenANewChart() throws Exception {
+    public void chartsOfAnUnknownGroupOpenANewChartOfTheDefaultNodeGroup() throws Exception {
         String html = ConsoleHelper.get("/chartCollection.do?switchChartGroup=true&chartGroup=Nope");
-        assertTrue(html, html.contains("title=\"Select a name\""));
+        assertTrue(html, html.contains("title=\"DefaultNodeGroup\""));
+        assertFalse(html, html.contains("Chart group:"));
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=XDOperations&defaultNodeGroup=ZNodeGroup&apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/chartCollection.do", "Cookie", s);
+        assertTrue(html, html.contains("title=\"ZNodeGroup\""));
+    }
+
+    @Test
+    public void newChartTabTakesThePreferredMetricAndType() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=XDOperations&chartMetric=cpu&chartType=area&apply=Apply", "Cookie", s);
+        ConsoleHelper.get("/xdOperationsTabs.do", "Cookie", s);
+        String answer = ConsoleHelper.get("/TargetServlet?openTab=true&contextType=XDOperations&scope=cell"
+                + "&name=--%20Select%20Name%20--&metric=rt&type=line&currWindow=main", "Cookie", s);
+        assertTrue(answer, answer.matches("chart\\d+:Select a name\\+endTransmission"));
+        String chart = ConsoleHelper.get("/com.ibm.ws.console.xdoperations/chartLayout.jsp?refId="
+                + answer.substring(0, answer.indexOf(':')) + "&contextType=XDOperations", "Cookie", s);
+        assertTrue(chart, chart.contains("<b>Metric:</b> cpu<br>\n<b>Chart type:</b> area"));
+    }
+
+    @Test
+    public void chartTabsSwitchCloseAndLaunch() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/chartCollection.do?switchChartGroup=true&chartGroup=DayTrader", "Cookie", s);
+        String tab = "/TargetServlet?contextType=XDOperations&currWindow=main&";
+        assertEquals("chart2+endTransmission", ConsoleHelper.get(tab + "switchTabs=true&refId=chart2", "Cookie", s));
+        assertEquals("chart1+endTransmission", ConsoleHelper.get(tab + "closeTab=chart2", "Cookie", s));
+        ConsoleHelper.get(tab + "launchChart=chart1&newWindow=w1", "Cookie", s);
+        assertEquals("+endTransmission", ConsoleHelper.get(tab + "closeTab=chart1", "Cookie", s));
+        String chart = ConsoleHelper.get("/com.ibm.ws.console.xdoperations/chartLayout.jsp?refId=chart1&currWindow=w1", "Cookie", s);
+        assertTrue(chart, chart.contains("<b>Name:</b> cluster1<br>"));
+    }
+
+    @Test
+    public void reportsTabOfAResourceShowsItsCharts() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/operationsDetail.do?contextType=ApplicationServer&resource=node01/server1", "Cookie", s);
+        String html = ConsoleHelper.get("/com.ibm.ws.console.xdoperations/insertTileLayout.jsp?attr=xdoperations.charts.tab"
+                + "&contextType=ApplicationServer", "Cookie", s);
+        assertTrue(html, html.contains("title:\"server1\""));
+        assertTrue(html, html.contains("name=\"removeChartGroup\""));
+    }
+
+    @Test
+    public void savedChartGroupIsShownInANewSessionUntilRemoved() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/chartCollection.do?switchChartGroup=true&chartGroup=Servers", "Cookie", s);
+        ConsoleHelper.get("/chartCollection.do?chartGroup=Saved1&saveChartGroup=Save", "Cookie", s);
+        String html = ConsoleHelper.get("/chartCollection.do?switchChartGroup=true&chartGroup=Saved1");
+        assertTrue(html, html.contains("<b>Chart group:  Saved1</b>"));
+        assertTrue(html, html.contains("title=\"server1\""));
+        ConsoleHelper.get("/chartCollection.do?chartGroup=Saved1&removeChartGroup=Remove");
+        html = ConsoleHelper.get("/chartCollection.do");
+        assertFalse(html, html.contains("Saved1"));
+    }
+
+    @Test
+    public void chartGroupWithABlankNameIsRefused() throws Exception {
+        String html = ConsoleHelper.get("/chartCollection.do?chartGroup=%20&saveChartGroup=Save");
+        assertTrue(html, html.contains("<div class=\"message-error\">A chart group needs a name.</div>"));
         assertFalse(html, html.contains("Chart group:"));
     }
 
     @Test
     public void chartViewTitlesItselfWhenNoResourceIsShown() throws Exception {
         String html = ConsoleHelper.get("/chartCollection.do");
-        assertTrue(html, html.contains("<a href='/xdOperationsTabs.do'>Runtime Operations</a> > Reports</h1>"));
+        assertTrue(html, html.contains("<a href='/ibm/console/xdOperationsTabs.do'>Runtime Operations</a> > Reports</h1>"));
     }
 
     @Test
@@ -142,9 +212,30 @@ public class XdoperationsTest {
     }
 
     @Test
+    public void rowsPerPageThatIsNotANumberIsRefused() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/xdoperationsPreferences.do",
+                "contextType=XDOperations&paging.visibleRows=abc&refreshInterval=45&apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("<div class=\"message-error\">Rows per page must be a number: abc</div>"));
+        assertTrue(html, html.contains("name=\"paging.visibleRows\" size=\"30\" value=\"20\""));
+        assertTrue(html, html.contains("name=\"refreshInterval\" size=\"30\" value=\"30\""));
+    }
+
+    @Test
+    public void messagePanelFollowsShowMessagesAndRefreshInterval() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=XDOperations&refreshInterval=45&showMessages=true&apply=Apply", "Cookie", s);
+        String html = ConsoleHelper.get("/xdOperationsTabs.do", "Cookie", s);
+        assertTrue(html, html.contains("ops_message_frame.refreshMessages('ops_message_frame', 'ops_message_status'); }, 45000);"));
+        ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=XDOperations&apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/xdOperationsTabs.do", "Cookie", s);
+        assertFalse(html, html.contains("ops_message_frame"));
+    }
+
+    @Test
     public void textFieldShowsTheValueAndUnits() throws Exception {
         String html = ConsoleHelper.get("/xdoperationsPreferences.do");
-        assertTrue(html, html.contains("name=\"refreshInterval\" size=\"30\" value=\"30\" id=\"refreshInterval\""));
+        assertTrue(html, html.contains("name=\"refreshInterval\" size=\"30\" value=\"30\" class=\"textEntry\" id=\"refreshInterval\""));
         assertTrue(html, html.contains("&nbsp;seconds"));
     }
 
@@ -158,7 +249,8 @@ public class XdoperationsTest {
     public void radioButtonsCheckTheValue() throws Exception {
         String html = ConsoleHelper.get("/xdoperationsPreferences.do");
         assertTrue(html, html.contains("<input type=\"radio\" CHECKED name=\"chartType\" value=\"line\""));
-        assertTrue(html, html.contains("<input type=\"radio\"  name=\"chartType\" value=\"bar\""));
+        assertTrue(html, html.contains("<input type=\"radio\"  name=\"chartType\" value=\"bar\" styleId=\"chartType\"/>"));
+        assertTrue(html, html.contains("<input type=\"radio\"  name=\"chartType\" value=\"area\" styleId=\"chartType\"/>"));
     }
 
     @Test

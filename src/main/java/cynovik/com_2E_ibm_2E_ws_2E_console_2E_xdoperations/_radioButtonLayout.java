@@ -330,8 +330,8 @@ private boolean jspInited = false;
     Vector valueVector = (Vector)session.getAttribute("valueVector");
     Vector descVector = (Vector)session.getAttribute("descVector");
     boolean booleanReadOnly = false;
-    // Read-only accepts "true" or "yes" in any case. Any other value gives false, and the boolean
-    // is later printed into the disabled attribute as "true" or "false".
+    // Read-only accepts "true" or "yes" in any case. Any other value gives false; only a read-only
+    // field gets the disabled attribute.
     if (isReadOnly.equalsIgnoreCase("true") || isReadOnly.equalsIgnoreCase("yes"))
     {
     	booleanReadOnly = true;
@@ -389,8 +389,8 @@ private boolean jspInited = false;
 }
     out.write(text15);
     
-			// one radio button per value; the last entry of the vector is not rendered
-			for(int i=0; i<valueVector.size()-1; i++)
+			// one radio button per value
+			for(int i=0; i<valueVector.size(); i++)
 			{
 				String onlyOne = (String)valueVector.elementAt(i);
                 String desc2  = (String)descVector.elementAt(i);
@@ -424,8 +424,7 @@ private boolean jspInited = false;
     out.print(onlyOne);
     out.write(text21);
     out.print(propNameA);
-    out.write(text22);
-    out.print(booleanReadOnly);
+    if (booleanReadOnly) { out.write(text22); out.print(booleanReadOnly); }
     out.write(text23);
     	
 			} 

@@ -2,15 +2,13 @@ package com.ibm.ws.console.xdoperations.chart;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.apache.struts.action.ActionForm;
 
 /**
- * The open chart tabs of each operations view (key "contextType*[resource*]window"), the selected
- * tab of each, and the saved chart groups; chartGroup is the group being shown or saved.
+ * The open chart tabs of each operations view (key "contextType*[resource*]window") and the
+ * selected tab of each; chartGroup is the group being shown or saved (the saved groups are the
+ * charts of operations.xml).
  */
 public class ChartCollectionForm extends ActionForm {
 
@@ -18,7 +16,6 @@ public class ChartCollectionForm extends ActionForm {
 
     private final Hashtable<String, ArrayList<ChartDetailForm>> tabTable = new Hashtable<String, ArrayList<ChartDetailForm>>();
     private final Hashtable<String, String> targets = new Hashtable<String, String>();
-    private final Map<String, List<ChartDetailForm>> groups = new LinkedHashMap<String, List<ChartDetailForm>>();
     private String chartGroup = "";
     private int charts;
 
@@ -28,11 +25,6 @@ public class ChartCollectionForm extends ActionForm {
 
     public Hashtable<String, String> getTargets() {
         return targets;
-    }
-
-    /** The saved chart groups by name. */
-    public Map<String, List<ChartDetailForm>> getGroups() {
-        return groups;
     }
 
     public String getChartGroup() {

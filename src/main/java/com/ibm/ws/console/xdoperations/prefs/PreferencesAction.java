@@ -7,6 +7,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -16,7 +18,8 @@ import com.ibm.ws.sm.workspace.CellData;
 /**
  * Shows the operations preferences of a context (contextType) and, on apply or save, keeps the
  * submitted values in the session under contextType + preference id (e.g.
- * "XDOperationspaging.visibleRows", the page size of the operations views).
+ * "XDOperationspaging.visibleRows", the page size of the operations views). Rows per page that is
+ * not a number is refused with a message, and nothing is kept.
  */
 public class PreferencesAction extends Action {
 
@@ -41,11 +44,38 @@ public class PreferencesAction extends Action {
         }
         request.setAttribute("contextType", contextType);
         boolean apply = request.getParameter("apply") != null || request.getParameter("save") != null;
+        String rows = request.getParameter("paging.visibleRows");
+        if (apply && rows != null) {
+            try {
+                Integer.parseInt(rows.trim());
+            } catch (NumberFormatException e) {
+                ActionErrors errors = new ActionErrors();
+                errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("pref.paging.visibleRows.notNumber", rows));
+                saveErrors(request, errors);
+                apply = false;
+            }
+        }
         request.getSession().setAttribute("nodeGroups", new Vector<String>(CellData.names("nodeGroup")));
         PropertyGroupDetailForm preferences = group("xdoperations.preferences", GENERAL, request, contextType, apply);
         preferences.getPropertyGroups().add(group("xdoperations.preferences.charts", CHARTS, request, contextType, apply));
         ((PreferencesDetailForm) form).load(preferences);
         return mapping.findForward("success");
+    }
+
+    /** The context's value of a preference (e.g. "chartMetric"), its default when unset. */
+    public static String preference(HttpSession session, String contextType, String id) {
+        String value = (String) session.getAttribute(contextType + id);
+        if (value != null) {
+            return value;
+        }
+        for (String[][] preferences : new String[][][] {GENERAL, CHARTS}) {
+            for (String[] p : preferences) {
+                if (p[0].equals(id)) {
+                    return p[1];
+                }
+            }
+        }
+        return null;
     }
 
     private static PropertyGroupDetailForm group(String key, String[][] preferences, HttpServletRequest request,
