@@ -151,25 +151,13 @@ public class OperationsAction extends Action {
         } else if (request.getParameter("saveChartGroup") != null && tabs != null) {
             saveGroup(group, tabs);
         } else if (request.getParameter("switchChartGroup") != null && groupNames().contains(group)) {
-            tabs = new ArrayList<ChartDetailForm>();
-            for (Element chart : CellData.children(CellData.read("operations.xml"), "chart")) {
-                if (chart.getAttribute("group").equals(group)) {
-                    tabs.add(form.newChart(chart.getAttribute("scope"), chart.getAttribute("name"),
-                            chart.getAttribute("metric"), chart.getAttribute("type")));
-                }
-            }
+            tabs = savedCharts(form, "group", group);
         } else if (!groupNames().contains(group)) {
             form.setChartGroup("");
         }
         String resourceName = Utils.getResourceName(session, contextType);
         if (tabs == null && resourceName.length() > 0) {
-            tabs = new ArrayList<ChartDetailForm>();
-            for (Element chart : CellData.children(CellData.read("operations.xml"), "chart")) {
-                if (chart.getAttribute("name").equals(shortName(resourceName))) {
-                    tabs.add(form.newChart(chart.getAttribute("scope"), chart.getAttribute("name"),
-                            chart.getAttribute("metric"), chart.getAttribute("type")));
-                }
-            }
+            tabs = savedCharts(form, "name", shortName(resourceName));
         }
         if (tabs == null || tabs.isEmpty()) {
             tabs = new ArrayList<ChartDetailForm>();
@@ -215,6 +203,18 @@ public class OperationsAction extends Action {
     /** The name of the resource of a display name: "server1" of "server (Cell01/node01/server1)". */
     private static String shortName(String displayName) {
         return displayName.substring(displayName.lastIndexOf('/') + 1, displayName.length() - 1);
+    }
+
+    /** New tabs of the saved charts whose attribute (group, name) has this value. */
+    private static ArrayList<ChartDetailForm> savedCharts(ChartCollectionForm form, String attribute, String value) {
+        ArrayList<ChartDetailForm> tabs = new ArrayList<ChartDetailForm>();
+        for (Element chart : CellData.children(CellData.read("operations.xml"), "chart")) {
+            if (chart.getAttribute(attribute).equals(value)) {
+                tabs.add(form.newChart(chart.getAttribute("scope"), chart.getAttribute("name"),
+                        chart.getAttribute("metric"), chart.getAttribute("type")));
+            }
+        }
+        return tabs;
     }
 
     /** The names of the saved chart groups, in file order. */
