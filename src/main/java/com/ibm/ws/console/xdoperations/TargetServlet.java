@@ -2,6 +2,7 @@ package com.ibm.ws.console.xdoperations;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -32,7 +33,7 @@ public class TargetServlet extends HttpServlet {
         String currWindow = parameter(request, "currWindow", "main");
         ChartCollectionForm form = OperationsAction.chartForm(session);
         String key = OperationsAction.tabKey(session, contextType, currWindow);
-        String answer;
+        String answer = null;
         synchronized (form) {
             ArrayList<ChartDetailForm> tabs = form.getTabTable().get(key);
             if (tabs == null) {
@@ -40,6 +41,7 @@ public class TargetServlet extends HttpServlet {
                 form.getTabTable().put(key, tabs);
             }
             String refId = request.getParameter("refId");
+            String launch = request.getParameter("launchChart");
             if (request.getParameter("openTab") != null) {
                 String name = parameter(request, "name", ChartDetailForm.SELECT_NAME);
                 ChartDetailForm chart = OperationsAction.newChart(form, session, contextType,
@@ -53,28 +55,24 @@ public class TargetServlet extends HttpServlet {
                 answer = chart.getRefId() + ":" + name;
             } else if (request.getParameter("switchTabs") != null && find(tabs, refId) != null) {
                 form.getTargets().put(key, refId);
-                answer = refId;
-            } else if (request.getParameter("closeTab") != null || request.getParameter("launchChart") != null) {
-                refId = request.getParameter("closeTab") != null ? request.getParameter("closeTab") : request.getParameter("launchChart");
+            } else if (request.getParameter("closeTab") != null || launch != null) {
+                refId = launch != null ? launch : request.getParameter("closeTab");
                 ChartDetailForm chart = find(tabs, refId);
                 tabs.remove(chart);
-                String newWindow = request.getParameter("newWindow");
-                if (chart != null && request.getParameter("launchChart") != null && newWindow != null) {
-                    ArrayList<ChartDetailForm> launched = new ArrayList<ChartDetailForm>();
-                    launched.add(chart);
-                    String launchedKey = OperationsAction.tabKey(session, contextType, newWindow);
-                    form.getTabTable().put(launchedKey, launched);
-                    form.getTargets().put(launchedKey, refId);
+                if (chart != null && launch != null) {
+                    String launched = OperationsAction.tabKey(session, contextType, parameter(request, "newWindow", refId));
+                    form.getTabTable().put(launched, new ArrayList<ChartDetailForm>(Collections.singletonList(chart)));
+                    form.getTargets().put(launched, refId);
                 }
-                if (refId != null && refId.equals(form.getTargets().get(key))) {
+                if (refId.equals(form.getTargets().get(key))) {
                     if (tabs.isEmpty()) {
                         form.getTargets().remove(key);
                     } else {
                         form.getTargets().put(key, tabs.get(0).getRefId());
                     }
                 }
-                answer = form.getTargets().containsKey(key) ? form.getTargets().get(key) : "";
-            } else {
+            }
+            if (answer == null) {
                 answer = form.getTargets().containsKey(key) ? form.getTargets().get(key) : "";
             }
         }
