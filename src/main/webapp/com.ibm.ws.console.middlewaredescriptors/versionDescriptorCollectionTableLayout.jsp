@@ -1,6 +1,6 @@
 <%-- The versions that a middleware descriptor (the session bean named by the bean attribute)
      describes, each a link to its properties; a message when it describes none. --%>
-<%@ page import="java.net.URLEncoder, org.apache.struts.taglib.TagUtils,
+<%@ page import="java.net.URLEncoder, org.apache.struts.util.ResponseUtils,
     com.ibm.ws.console.middlewaredescriptors.form.MiddlewareDescriptorDetailForm" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
@@ -12,6 +12,6 @@
 <tr class="table-row"><td><bean:message key="middlewaredescriptor.versions.none"/></td></tr>
 <% } %>
 <% for (Object version : descriptor.getVersions()) { %>
-<tr class="table-row"><td class="collection-table-text"><a href="middlewareDescriptorVersion.do?descriptor=<%= URLEncoder.encode(descriptor.getName(), "UTF-8") %>&amp;name=<%= URLEncoder.encode((String) version, "UTF-8") %>"><%= TagUtils.getInstance().filter((String) version) %></a></td></tr>
+<tr class="table-row"><td class="collection-table-text"><a href="middlewareDescriptorVersion.do?descriptor=<%= URLEncoder.encode(descriptor.getName(), "UTF-8") %>&amp;name=<%= URLEncoder.encode((String) version, "UTF-8") %>"><%= ResponseUtils.filter((String) version) %></a></td></tr>
 <% } %>
 </table>
