@@ -356,9 +356,8 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
         out.print( stringValue );
         out.write(WSJSP_C42_Q);
         out.print( propName );
-        out.write(WSJSP_C45_Q);
-        // This prints the boolean itself, so the attribute reads "true" or "false".
-        out.print( isReadOnlyVal );
+        // disabled is written only for a read-only field: a browser disables a button whatever its value.
+        if (isReadOnlyVal) { out.write(WSJSP_C45_Q); out.print("disabled"); }
         out.write(WSJSP_C48_Q);
         } 
         out.write(WSJSP_C24_Q);

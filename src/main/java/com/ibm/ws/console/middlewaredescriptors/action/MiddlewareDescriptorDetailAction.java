@@ -1,5 +1,6 @@
 package com.ibm.ws.console.middlewaredescriptors.action;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +8,13 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.core.item.PropertyItem;
 import com.ibm.ws.console.middlewaredescriptors.form.MiddlewareDescriptorDetailForm;
@@ -23,8 +27,10 @@ import com.ibm.ws.xd.middlewareserver.commands.MiddlewareServerAdminUtils;
  * Opens a middleware descriptor of the cell (a MiddlewareDescriptorDetailForm, ?name=), in context
  * type MiddlewareDescriptor, or a version of one (a PropGroupDetailForm, ?descriptor=&name=), in
  * context type MiddlewareDescriptorVersion. A descriptor keeps a submitted discovery interval,
- * else takes its own. A version is read afresh when a descriptor is named, and put in the session
- * where propgroup.jsp reads its groups.
+ * else takes its own; its Apply and OK store the interval, refusing one that is not a number, and
+ * its OK and Cancel go on to the middleware servers. A version is read afresh when a descriptor is
+ * named or its values are stored, and put in the session where propgroup.jsp reads its groups; its
+ * Apply and OK store the values posted, and its OK and Cancel go back to its descriptor.
  */
 public class MiddlewareDescriptorDetailAction extends Action {
 
@@ -34,10 +40,27 @@ public class MiddlewareDescriptorDetailAction extends Action {
             request.setAttribute("contextType", "MiddlewareDescriptor");
             MiddlewareDescriptorDetailForm descriptor = (MiddlewareDescriptorDetailForm) form;
             Element data = MiddlewareServerAdminUtils.getMiddlewareDescriptor(descriptor.getName());
+            if (isCancelled(request)) {
+                return new ActionForward("/middlewareServerCollection.do", true);
+            }
+            String interval = request.getParameter("discoveryInterval");
+            if (data != null && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
+                try {
+                    CellData.set(data, "discoveryInterval", String.valueOf(Integer.parseInt(interval.trim())));
+                } catch (RuntimeException notANumber) {
+                    ActionErrors errors = new ActionErrors();
+                    errors.add("discoveryInterval", new ActionError("middlewaredescriptor.error.discoveryInterval", interval));
+                    saveErrors(request, errors);
+                    interval = null;
+                }
+                if (interval != null && request.getParameter("save") != null) {
+                    return new ActionForward("/middlewareServerCollection.do", true);
+                }
+            }
             List versions = new ArrayList();
             descriptor.setDiscoverySupported(data != null && Boolean.parseBoolean(data.getAttribute("discoverySupported")));
             if (data != null) {
-                if (request.getParameter("discoveryInterval") == null) {
+                if (interval == null) {
                     descriptor.setDiscoveryInterval(Integer.parseInt(data.getAttribute("discoveryInterval")));
                 }
                 for (Element version : CellData.children(data, "version")) {
@@ -49,21 +72,46 @@ public class MiddlewareDescriptorDetailAction extends Action {
         } else {
             request.setAttribute("contextType", "MiddlewareDescriptorVersion");
             PropGroupDetailForm version = (PropGroupDetailForm) form;
-            String descriptorName = request.getParameter("descriptor");
-            if (descriptorName != null) {
+            if (request.getParameter("cancelversion") != null) {
+                return back(version);
+            }
+            Element data = null;
+            Element descriptor = MiddlewareServerAdminUtils.getMiddlewareDescriptor(version.getDescriptor());
+            for (Element each : descriptor == null ? new ArrayList<Element>() : CellData.children(descriptor, "version")) {
+                if (each.getAttribute("name").equals(version.getName())) {
+                    data = each;
+                }
+            }
+            boolean store = request.getParameter("applyversion") != null || request.getParameter("saveversion") != null;
+            if (data != null && store) {
+                NodeList properties = data.getElementsByTagName("property");
+                for (int i = 0; i < properties.getLength(); i++) {
+                    Element property = (Element) properties.item(i);
+                    String value = version.getValue(property.getAttribute("name"));
+                    if (value != null) {
+                        CellData.set(property, "value", value);
+                    }
+                }
+                if (request.getParameter("saveversion") != null) {
+                    return back(version);
+                }
+            }
+            if (request.getParameter("descriptor") != null || store) {
                 version.setDisplayNameKey("middlewaredescriptor.version.properties");
                 version.getPropGroups().clear();
                 version.getProperties().clear();
-                Element data = MiddlewareServerAdminUtils.getMiddlewareDescriptor(descriptorName);
-                for (Element each : data == null ? new ArrayList<Element>() : CellData.children(data, "version")) {
-                    if (each.getAttribute("name").equals(version.getName())) {
-                        fill(version, each);
-                    }
+                if (data != null) {
+                    fill(version, data);
                 }
             }
             request.getSession().setAttribute(PropGroupDetailForm.class.getName(), version);
         }
         return mapping.findForward("success");
+    }
+
+    /** To the descriptor of the version. */
+    private static ActionForward back(PropGroupDetailForm version) throws Exception {
+        return new ActionForward("/middlewareDescriptorDetail.do?name=" + URLEncoder.encode(version.getDescriptor(), "UTF-8"), true);
     }
 
     /** Adds the sets of properties and the groups of the data to the group. */

@@ -8,13 +8,15 @@ import org.apache.struts.action.ActionForm;
 /**
  * A group of the properties of a middleware descriptor's version, drawn under its display name:
  * its sets of properties and the groups within it. A hidden group is not shown. A version itself
- * is the outermost group, named by the version.
+ * is the outermost group, named by the version, of the descriptor named; its mapped value of a
+ * property is that of the set, in it or in a group within, that holds the property.
  */
 public class PropGroupDetailForm extends ActionForm {
 
     private static final long serialVersionUID = 1L;
 
     private String name = "";
+    private String descriptor = "";
     private String displayNameKey;
     private boolean hidden;
     private String action = "Edit";
@@ -27,6 +29,44 @@ public class PropGroupDetailForm extends ActionForm {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** The descriptor of the version. */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    /** The value of the property of this name, or null when no set holds it. */
+    public String getValue(String name) {
+        for (Object each : properties) {
+            String value = ((PropertiesDetailForm) each).getValue(name);
+            if (value != null) {
+                return value;
+            }
+        }
+        for (Object each : propGroups) {
+            String value = ((PropGroupDetailForm) each).getValue(name);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** Gives the property of this name, in the set that holds it, the value. */
+    public void setValue(String name, String value) {
+        for (Object each : properties) {
+            if (((PropertiesDetailForm) each).getValue(name) != null) {
+                ((PropertiesDetailForm) each).setValue(name, value);
+            }
+        }
+        for (Object each : propGroups) {
+            ((PropGroupDetailForm) each).setValue(name, value);
+        }
     }
 
     public String getDisplayNameKey() {
