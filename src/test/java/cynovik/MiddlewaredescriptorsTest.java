@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,5 +62,58 @@ public class MiddlewaredescriptorsTest {
         assertTrue(html, html.contains("<LEGEND ID=\"value(protocol)\" title=\"Protocol\">"));
         assertTrue(html, html.contains("<input type=\"radio\"  name=\"value(protocol)\" value=\"http\""));
         assertTrue(html, html.contains("<input type=\"radio\" CHECKED name=\"value(protocol)\" value=\"https\""));
+        assertFalse(html, html.contains("disabled"));
+    }
+
+    @Test
+    public void okStoresTheIntervalAndGoesToTheServers() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/middlewareDescriptorDetail.do?name=apache", "Cookie", s);
+        String html = ConsoleHelper.post("/middlewareDescriptorDetail.do", "discoveryInterval=15&save=OK", "Cookie", s);
+        assertTrue(html, html.contains("name=\"middlewareserver.button.start\""));
+        html = ConsoleHelper.get("/middlewareDescriptorDetail.do?name=apache");
+        assertTrue(html, html.contains("<option value=\"15\" SELECTED>"));
+    }
+
+    @Test
+    public void applyStaysOnThePageAndCancelStoresNothing() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/middlewareDescriptorDetail.do?name=apache", "Cookie", s);
+        String html = ConsoleHelper.post("/middlewareDescriptorDetail.do", "discoveryInterval=30&apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"30\" SELECTED>") && html.contains("value=\"Apply\""));
+        html = ConsoleHelper.post("/middlewareDescriptorDetail.do", "discoveryInterval=-1&org.apache.struts.taglib.html.CANCEL=Cancel", "Cookie", s);
+        assertTrue(html, html.contains("name=\"middlewareserver.button.start\""));
+        assertTrue(html, ConsoleHelper.get("/middlewareDescriptorDetail.do?name=apache").contains("<option value=\"30\" SELECTED>"));
+    }
+
+    @Test
+    public void intervalThatIsNotANumberIsRefused() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/middlewareDescriptorDetail.do?name=wasce", "Cookie", s);
+        String html = ConsoleHelper.post("/middlewareDescriptorDetail.do", "discoveryInterval=abc&apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("The discovery interval abc is not a number of minutes."));
+        assertTrue(html, html.contains("<option value=\"30\" SELECTED>"));
+        assertTrue(ConsoleHelper.get("/middlewareDescriptorDetail.do?name=wasce").contains("<option value=\"30\" SELECTED>"));
+    }
+
+    @Test
+    public void applyStoresTheVersionsValuesAndOkGoesBackToTheDescriptor() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/middlewareDescriptorVersion.do?descriptor=apache&name=2.2", "Cookie", s);
+        try {
+            String html = ConsoleHelper.post("/middlewareDescriptorVersion.do",
+                    "value(installRoot)=/opt/httpd&value(port)=eighty&value(protocol)=http&applyversion=Apply", "Cookie", s);
+            assertTrue(html, html.contains("name=\"value(port)\" value=\"eighty\""));
+            html = ConsoleHelper.get("/middlewareDescriptorVersion.do?descriptor=apache&name=2.2");
+            assertTrue(html, html.contains("name=\"value(installRoot)\" value=\"/opt/httpd\""));
+            assertTrue(html, html.contains("<input type=\"radio\" CHECKED name=\"value(protocol)\" value=\"http\""));
+            html = ConsoleHelper.post("/middlewareDescriptorVersion.do", "value(installRoot)=/srv&cancelversion=Cancel", "Cookie", s);
+            assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">apache</span>"));
+        } finally {
+            String html = ConsoleHelper.post("/middlewareDescriptorVersion.do",
+                    "value(installRoot)=/usr/local/apache2&value(port)=80&value(protocol)=https&saveversion=OK", "Cookie", s);
+            assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">apache</span>"));
+        }
+        assertEquals(-1, ConsoleHelper.get("/middlewareDescriptorVersion.do?descriptor=apache&name=2.2").indexOf("/opt/httpd"));
     }
 }

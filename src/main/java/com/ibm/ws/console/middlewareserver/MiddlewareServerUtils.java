@@ -19,4 +19,9 @@ public final class MiddlewareServerUtils {
         Element node = CellData.find("node", nodeName);
         return node == null ? "" : node.getAttribute("xdVersion");
     }
+
+    /** Whether the server (of cell.xml) is started: its state is STARTED. */
+    public static boolean isStarted(Element server) {
+        return server != null && "STARTED".equals(server.getAttribute("state"));
+    }
 }

@@ -14,8 +14,12 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.core.bean.UserPreferenceBean;
+import com.ibm.ws.console.middlewareserver.MiddlewareServerUtils;
 import com.ibm.ws.console.middlewareserver.form.MiddlewareServerCollectionForm;
 import com.ibm.ws.console.middlewareserver.form.MiddlewareServerDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
@@ -25,13 +29,18 @@ import cynovik.SearchPattern;
 /**
  * Lists the middleware servers of the cell (every server but node agents and deployment managers)
  * in context type MiddlewareServer and the configuration perspective, through the filters and
- * order of the collection form; a sort link (?SortAction=true&col=&order=) changes the order. A
- * server is started when a process of its node and name has registered an MBean. The form is also
- * the request's "collectionForm", the bean of the table's form.
+ * order of the collection form, at most the user's preference maximumRows of them; a sort link
+ * (?SortAction=true&col=&order=) changes the order. A server is started when its state in the cell
+ * is STARTED. The buttons Start, Stop and Set mode change the state or the mode of the checked
+ * servers in the cell, each with a message. The form is also the request's "collectionForm", the
+ * bean of the table's form.
  */
 public class MiddlewareServerCollectionAction extends Action {
 
     private static final List<String> NOT_LISTED = Arrays.asList("NODE_AGENT", "DEPLOYMENT_MANAGER");
+
+    /** The node of the collection's preferences: the table's parent. */
+    private static final String PREFERENCES = "middlewareServerCollection.do";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -42,6 +51,7 @@ public class MiddlewareServerCollectionAction extends Action {
             collection.setColumn(request.getParameter("col"));
             collection.setOrder(request.getParameter("order"));
         }
+        act(collection, request);
         List<String> types = new ArrayList<String>();
         List<MiddlewareServerDetailForm> rows = new ArrayList<MiddlewareServerDetailForm>();
         List<String> chosenTypes = Arrays.asList(collection.getTypeFilter());
@@ -58,12 +68,13 @@ public class MiddlewareServerCollectionAction extends Action {
             row.setNode(CellData.nodeOf(server));
             row.setType(type);
             row.setCluster(server.getAttribute("cluster"));
+            row.setMode(server.getAttribute("mode").length() == 0 ? "normal" : server.getAttribute("mode"));
             row.setSelectedObjectIds(collection.getSelectedObjectIds());
             if (matches(collection.getSearchPattern(), BeanUtils.getProperty(row, collection.getSearchFilter()))
                     && (chosenTypes.isEmpty() || chosenTypes.contains(type))
                     && matches(collection.getSelectedNodeFilter(), row.getNode())
                     && matches(collection.getSelectedClusterFilter(), row.getCluster())
-                    && status(collection.getSelectedStatusFilter(), row)) {
+                    && status(collection.getSelectedStatusFilter(), server)) {
                 rows.add(row);
             }
         }
@@ -79,6 +90,11 @@ public class MiddlewareServerCollectionAction extends Action {
                 }
             }
         });
+        UserPreferenceBean preferences = (UserPreferenceBean) request.getSession().getAttribute("prefsBean");
+        String maximumRows = preferences == null ? "" : preferences.getProperty(PREFERENCES, "maximumRows", "");
+        if (maximumRows.trim().matches("[0-9]+") && Integer.parseInt(maximumRows.trim()) < rows.size()) {
+            rows = rows.subList(0, Integer.parseInt(maximumRows.trim()));
+        }
         collection.setServerTypesList(types);
         collection.setStatusTypes(Arrays.asList("", "middlewareServer.status.started", "middlewareServer.status.stopped"));
         collection.setContents(rows);
@@ -92,15 +108,48 @@ public class MiddlewareServerCollectionAction extends Action {
         return pattern == null || SearchPattern.compile(pattern).matcher(text == null ? "" : text).matches();
     }
 
-    /** Whether the row has the status chosen ("" or null: any). */
-    private static boolean status(String chosen, MiddlewareServerDetailForm row) {
+    /** Whether the server has the status chosen ("" or null: any). */
+    private static boolean status(String chosen, Element server) {
         if (chosen == null || chosen.length() == 0) {
             return true;
         }
-        boolean started = false;
-        for (Element mbean : CellData.all("mbean")) {
-            started |= mbean.getAttribute("name").contains("node=" + row.getNode() + ",process=" + row.getName());
+        return chosen.equals(MiddlewareServerUtils.isStarted(server) ? "middlewareServer.status.started" : "middlewareServer.status.stopped");
+    }
+
+    /**
+     * Does what the button pressed says to each checked server (its id ends with
+     * "nodes:<node>:servers:<name>"): Start or Stop changes its state, Set mode its mode to the
+     * mode chosen; a message tells of each.
+     */
+    private void act(MiddlewareServerCollectionForm collection, HttpServletRequest request) {
+        String attribute = null;
+        String value = null;
+        String message = null;
+        if (request.getParameter("middlewareserver.button.start") != null) {
+            attribute = "state";
+            value = "STARTED";
+            message = "middlewareserver.message.started";
+        } else if (request.getParameter("middlewareserver.button.stop") != null) {
+            attribute = "state";
+            value = "STOPPED";
+            message = "middlewareserver.message.stopped";
+        } else if (request.getParameter("middlewareserver.button.modeAction") != null) {
+            attribute = "mode";
+            value = collection.getMode();
+            message = "middlewareserver.message.mode";
         }
-        return chosen.equals(started ? "middlewareServer.status.started" : "middlewareServer.status.stopped");
+        if (attribute == null || collection.getSelectedObjectIds() == null) {
+            return;
+        }
+        ActionMessages messages = new ActionMessages();
+        for (String id : collection.getSelectedObjectIds()) {
+            String[] parts = id.split(":");
+            Element server = parts.length < 4 ? null : CellData.server(parts[parts.length - 3], parts[parts.length - 1]);
+            if (server != null) {
+                CellData.set(server, attribute, value);
+                messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(message, server.getAttribute("name"), CellData.nodeOf(server), value));
+            }
+        }
+        saveMessages(request, messages);
     }
 }

@@ -3,13 +3,18 @@ package com.ibm.ws.console.middlewareserver.form;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 
 /**
  * The middleware servers of the cell (MiddlewareServerDetailForm rows) that pass its filters: the
  * search pattern on the search filter column, the chosen server types (none chosen: all), the
  * node and cluster patterns (* for any text) and the status (empty: any); sorted by a column in
- * ASC or DSC order. Also the mode chosen for the mode button.
+ * ASC or DSC order. Also the mode chosen for the mode button. The rows checked are those of the
+ * request only, and a search (a request with a search pattern) takes only the types it chooses.
  */
 public class MiddlewareServerCollectionForm extends AbstractCollectionForm {
 
@@ -124,6 +129,13 @@ public class MiddlewareServerCollectionForm extends AbstractCollectionForm {
 
     public void setMode(String mode) {
         this.mode = mode;
+    }
+
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        setSelectedObjectIds(null);
+        if (request.getParameter("searchPattern") != null) {
+            typeFilter = new String[0];
+        }
     }
 
     /** The collection is the cell's: no context of its own. */

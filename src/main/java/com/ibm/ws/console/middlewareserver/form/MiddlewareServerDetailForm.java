@@ -5,8 +5,8 @@ import org.apache.struts.action.ActionForm;
 import com.ibm.ws.sm.workspace.CellData;
 
 /**
- * A server of the cell as a row of the middleware server collection: its name, node, type and
- * cluster ("" for none), its place in the configuration, and the rows the user checked (the
+ * A server of the cell as a row of the middleware server collection: its name, node, type,
+ * cluster ("" for none) and mode (normal or maintenance), its place in the configuration, and the rows the user checked (the
  * collection's).
  */
 public class MiddlewareServerDetailForm extends ActionForm {
@@ -17,6 +17,7 @@ public class MiddlewareServerDetailForm extends ActionForm {
     private String node;
     private String type;
     private String cluster;
+    private String mode;
     private String[] selectedObjectIds = new String[0];
 
     public String getName() {
@@ -49,6 +50,14 @@ public class MiddlewareServerDetailForm extends ActionForm {
 
     public void setCluster(String cluster) {
         this.cluster = cluster;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
     }
 
     /** "cells:Cell01:nodes:node02:servers:apache1". */
