@@ -46,8 +46,8 @@ public class MiddlewareDescriptorDetailAction extends Action {
             String interval = request.getParameter("discoveryInterval");
             if (data != null && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
                 try {
-                    CellData.set(data, "discoveryInterval", String.valueOf(Integer.parseInt(interval.trim())));
-                } catch (RuntimeException notANumber) {
+                    CellData.set(data, "discoveryInterval", String.valueOf(Integer.parseInt(interval)));
+                } catch (NumberFormatException notANumber) {
                     ActionErrors errors = new ActionErrors();
                     errors.add("discoveryInterval", new ActionError("middlewaredescriptor.error.discoveryInterval", interval));
                     saveErrors(request, errors);
