@@ -3,7 +3,7 @@
      otherwise, holding the user's current value under the node parent; savePreferences.jsp
      stores what is applied and comes back to the page. --%>
 <%@ page import="com.ibm.ws.console.CSRFToken, com.ibm.ws.console.core.item.PropertyItem,
-    org.apache.struts.util.RequestUtils, org.apache.struts.util.ResponseUtils" %>
+    org.apache.struts.util.ResponseUtils" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="parent" name="parent" classname="java.lang.String"/>
