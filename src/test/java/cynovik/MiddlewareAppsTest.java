@@ -49,7 +49,7 @@ public class MiddlewareAppsTest {
     @Test
     public void detailViewDrawsTheApplicationsPanels() throws Exception {
         String html = get("/middlewareAppsDetail.do?refId=DayTrader-edition1.0");
-        assertTrue(html, html.contains("<form name=\"MiddlewareAppsDetailForm\" method=\"post\" action=\"/middlewareAppsDetail.do"));
+        assertTrue(html, html.contains("<form name=\"MiddlewareAppsDetailForm\" method=\"post\" action=\"/ibm/console/middlewareAppsDetail.do"));
         assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">DayTrader</span>"));
         assertTrue(html, html.contains("<!-- deploymentModulesCollectionLayout.jsp -->"));
     }
@@ -100,7 +100,7 @@ public class MiddlewareAppsTest {
     @Test
     public void selectAppTypeOffersTheTypes() throws Exception {
         String html = get("/InstallWizSelectType.do?selectedAppType=middlewareapps.type.wasce");
-        assertTrue(html, html.contains("<form name=\"InstallMiddlewareAppForm\" method=\"post\" action=\"/InstallWizUpload.do"));
+        assertTrue(html, html.contains("<form name=\"InstallMiddlewareAppForm\" method=\"post\" action=\"/ibm/console/InstallWizUpload.do"));
         assertTrue(html, html.contains("<option value=\"middlewareapps.type.wasce\" selected=\"selected\">Community server application</option>"));
         assertTrue(html, html.contains("<option value=\"middlewareapps.type.unmanaged\">Unmanaged web application</option>"));
     }

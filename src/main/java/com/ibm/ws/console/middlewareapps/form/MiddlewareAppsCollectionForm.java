@@ -1,5 +1,9 @@
 package com.ibm.ws.console.middlewareapps.form;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 
 /**
@@ -46,6 +50,11 @@ public class MiddlewareAppsCollectionForm extends AbstractCollectionForm {
 
     public void setSearchPattern(String searchPattern) {
         this.searchPattern = searchPattern;
+    }
+
+    /** The rows' check boxes are sent only when checked: none is checked before the request is read. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        setSelectedObjectIds(null);
     }
 
     /** The collection is the cell's: no context of its own. */

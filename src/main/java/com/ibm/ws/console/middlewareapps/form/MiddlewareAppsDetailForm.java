@@ -3,7 +3,10 @@ package com.ibm.ws.console.middlewareapps.form;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.upload.FormFile;
 
 import com.ibm.ws.console.middlewareapps.util.MiddlewareAppsUtil;
@@ -272,11 +275,31 @@ public class MiddlewareAppsDetailForm extends ActionForm {
         moduleTargets.add(new ArrayList(targets));
     }
 
+    /** Changes the module at the position (of the module table) to the values given. */
+    public void setModule(int index, String module, String moduleContextRoot, String virtualHost, List targets) {
+        moduleNames.set(index, module);
+        moduleContextRoots.set(index, moduleContextRoot);
+        moduleVirtualHosts.set(index, virtualHost);
+        moduleTargets.set(index, new ArrayList(targets));
+    }
+
+    public void removeModule(int index) {
+        moduleNames.remove(index);
+        moduleContextRoots.remove(index);
+        moduleVirtualHosts.remove(index);
+        moduleTargets.remove(index);
+    }
+
     public void clearModules() {
         moduleNames.clear();
         moduleContextRoots.clear();
         moduleVirtualHosts.clear();
         moduleTargets.clear();
+    }
+
+    /** The module table's check boxes are sent only when checked: none is checked before the request is read. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        checkBoxes = null;
     }
 
     public String getSetupScript() {

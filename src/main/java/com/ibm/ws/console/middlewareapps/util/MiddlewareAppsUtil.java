@@ -113,13 +113,128 @@ public class MiddlewareAppsUtil {
         return apps;
     }
 
-    /** Fills the form with the application whose id (see fill) is refId, if the cell has it. */
-    public static void load(MiddlewareAppsDetailForm form, String refId) {
+    /** Fills the form with the application whose id (see fill) is refId; false (and an empty form) when the cell has none. */
+    public static boolean load(MiddlewareAppsDetailForm form, String refId) {
+        Element app = find(refId);
+        // none: the form is emptied, as an application with nothing set that is not in the cell
+        fill(form, app != null ? app : CellData.cell().getOwnerDocument().createElement("application"));
+        return app != null;
+    }
+
+    /** The application of the cell whose id (see fill) is refId, or null. */
+    public static Element find(String refId) {
         for (Element app : CellData.all("application")) {
             if (id(app).equals(refId)) {
-                fill(form, app);
+                return app;
             }
         }
+        return null;
+    }
+
+    /** Removes the application whose id is refId from the cell, if it has it. */
+    public static void remove(String refId) {
+        Element app = find(refId);
+        if (app != null) {
+            CellData.remove(app);
+        }
+    }
+
+    /**
+     * Stores the form in its application of the cell (a new one when the cell has none of its
+     * id): the type, the scripts, the targets (a target with a "/" is node/server, else a
+     * cluster; one already there keeps its deployment state) and the modules, each keeping its
+     * archive uri and type.
+     */
+    public static void store(MiddlewareAppsDetailForm form) {
+        Element app = find(form.getRefId());
+        if (app == null) {
+            app = CellData.add(CellData.cell(), "application", form.getName());
+            CellData.set(app, "edition", form.getEdition());
+            CellData.set(app, "type", form.getType());
+            CellData.set(app, "editionDesc", form.getEditionDesc().length() > 0 ? form.getEditionDesc() : null);
+        }
+        storeScripts(form, app);
+        List<Element> oldTargets = CellData.children(app, "target");
+        List<Element> oldModules = CellData.children(app, "module");
+        for (Element each : oldModules) {
+            CellData.remove(each);
+        }
+        for (Element each : oldTargets) {
+            CellData.remove(each);
+        }
+        List names = form.getAvailableModuleNames();
+        List roots = form.getAvailableModuleContextRoot();
+        List hosts = form.getAvailableModuleVirtualHosts();
+        for (int i = 0; i < names.size(); i++) {
+            Element module = CellData.add(app, "module", (String) names.get(i));
+            for (Element old : oldModules) {
+                if (old.getAttribute("name").equals(names.get(i))) {
+                    CellData.set(module, "uri", old.getAttribute("uri"));
+                    CellData.set(module, "type", old.getAttribute("type"));
+                }
+            }
+            CellData.set(module, "contextRoot", (String) roots.get(i));
+            CellData.set(module, "virtualHost", (String) hosts.get(i));
+        }
+        for (Object each : form.getCurrentTargets()) {
+            String target = (String) each;
+            Element element = CellData.add(app, "target", "");
+            CellData.set(element, "name", null);
+            int slash = target.indexOf('/');
+            CellData.set(element, slash < 0 ? "cluster" : "node", slash < 0 ? target : target.substring(0, slash));
+            CellData.set(element, "server", slash < 0 ? null : target.substring(slash + 1));
+            for (Element old : oldTargets) {
+                if (old.getAttribute("cluster").equals(element.getAttribute("cluster"))
+                        && old.getAttribute("node").equals(element.getAttribute("node"))
+                        && old.getAttribute("server").equals(element.getAttribute("server")) && old.hasAttribute("deployment")) {
+                    CellData.set(element, "deployment", old.getAttribute("deployment"));
+                }
+            }
+        }
+    }
+
+    /** Stores the form's setup and clean-up scripts in its application of the cell; none is stored as none. */
+    public static void storeScripts(MiddlewareAppsDetailForm form, Element app) {
+        CellData.set(app, "setupScript", form.getSetupScript().length() > 0 ? form.getSetupScript() : null);
+        CellData.set(app, "cleanUpScript", form.getCleanUpScript().length() > 0 ? form.getCleanUpScript() : null);
+    }
+
+    /**
+     * The state of the application on its targets: "started" when every server it is deployed to
+     * runs (registers an MBean in the cell), "stopped" when none does, "partial" otherwise;
+     * "unknown" for an application the cell lacks or one with no target.
+     */
+    public static String runState(Element app) {
+        if (app == null) {
+            return "unknown";
+        }
+        int servers = 0;
+        int running = 0;
+        for (Element target : CellData.children(app, "target")) {
+            List<String[]> members = new ArrayList<String[]>();
+            Element cluster = CellData.find("cluster", target.getAttribute("cluster"));
+            if (cluster != null) {
+                for (Element member : CellData.children(cluster, "member")) {
+                    members.add(new String[] {member.getAttribute("node"), member.getAttribute("server")});
+                }
+            } else {
+                members.add(new String[] {target.getAttribute("node"), target.getAttribute("server")});
+            }
+            for (String[] member : members) {
+                servers++;
+                for (Element mbean : CellData.all("mbean")) {
+                    String name = mbean.getAttribute("name");
+                    if (name.contains("node=" + member[0] + ",") && name.endsWith("process=" + member[1])) {
+                        running++;
+                        break;
+                    }
+                }
+            }
+        }
+        if (servers == 0) {
+            return "unknown";
+        }
+        return running == servers ? "started" : running == 0 ? "stopped" : "partial";
     }
 
     /**
@@ -132,6 +247,7 @@ public class MiddlewareAppsUtil {
         form.setName(app.getAttribute("name"));
         form.setEdition(edition);
         form.setEditionAlias(edition);
+        form.setEditionDesc(app.getAttribute("editionDesc"));
         form.setTypeKey(getTypeKey(app.getAttribute("type")));
         form.setRefId(id(app));
         form.setUniqueId(id(app));
@@ -142,6 +258,13 @@ public class MiddlewareAppsUtil {
             targets.add(cluster.length() > 0 ? cluster : target.getAttribute("node") + "/" + target.getAttribute("server"));
         }
         form.setCurrentTargets(targets);
+        form.setSetupScript(app.getAttribute("setupScript"));
+        form.setCleanUpScript(app.getAttribute("cleanUpScript"));
+        form.setModuleName("");
+        form.setContextRoot("");
+        form.setSelectedModule(null);
+        form.setFilterType(null);
+        form.setNameFilter(null);
         form.clearModules();
         for (Element module : CellData.children(app, "module")) {
             form.addModule(module.getAttribute("name"), module.getAttribute("contextRoot"),
