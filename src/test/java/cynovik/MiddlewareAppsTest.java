@@ -4,15 +4,69 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
 import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.sm.workspace.CellData;
 
 /** Middleware applications: the collection, the detail view, the install wizards, the remove confirmation. */
 public class MiddlewareAppsTest {
 
-    private static String get(String path) throws Exception {
-        String html = ConsoleHelper.get(path);
+    private static String get(String path, String... headers) throws Exception {
+        String html = ConsoleHelper.get(path, headers);
         assertEquals(html, 200, ConsoleHelper.status());
         return html;
+    }
+
+    private static String post(String path, String body, String... headers) throws Exception {
+        String html = ConsoleHelper.post(path, body, headers);
+        assertEquals(html, 200, ConsoleHelper.status());
+        return html;
+    }
+
+    /** POSTs the fields as multipart/form-data in the session; a field whose name ends with "File" is a file of that name. */
+    private static String upload(String path, String session, String... fields) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + ConsoleHelper.port() + Console.CONTEXT + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Cookie", session);
+        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            body.append("--XyZ\r\nContent-Disposition: form-data; name=\"").append(fields[i]).append('"');
+            if (fields[i].endsWith("File") || fields[i].equals("localFilePath")) {
+                body.append("; filename=\"").append(fields[i + 1]).append("\"\r\nContent-Type: application/octet-stream");
+            }
+            body.append("\r\n\r\n").append(fields[i + 1]).append("\r\n");
+        }
+        body.append("--XyZ--\r\n");
+        OutputStream out = connection.getOutputStream();
+        out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        out.close();
+        assertEquals(200, connection.getResponseCode());
+        return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /** Adds an application to the cell: name, edition, type, targets (node/server or cluster) and modules. */
+    private static void application(String name, String type, String[] targets, String... modules) {
+        Element app = CellData.add(CellData.cell(), "application", name);
+        CellData.set(app, "edition", "");
+        CellData.set(app, "type", type);
+        for (String target : targets) {
+            Element element = CellData.add(app, "target", "");
+            CellData.set(element, "name", null);
+            CellData.set(element, target.contains("/") ? "node" : "cluster", target.split("/")[0]);
+            CellData.set(element, "server", target.contains("/") ? target.split("/")[1] : null);
+        }
+        for (String module : modules) {
+            CellData.set(CellData.add(app, "module", module), "contextRoot", "/" + module);
+        }
     }
 
     @Test
@@ -44,6 +98,74 @@ public class MiddlewareAppsTest {
     public void deploymentStatusServletTellsTheStatusOfAnApplication() throws Exception {
         assertEquals("Deployment error", get("/MiddlewareAppsDeploymentStatus?text=true&name=legacyShop&edition="));
         assertEquals("Unknown deployment", get("/MiddlewareAppsDeploymentStatus?text=true&name=DayTrader&edition=1.0"));
+    }
+
+    @Test
+    public void statusAddressesTellTheStateOfAnApplication() throws Exception {
+        assertEquals("Partially started", get("/AppManagementStatus?text=true&name=DayTrader-edition1.0"));
+        assertEquals("Stopped", get("/MiddlewareAppsStatus?text=true&name=phpBB&edition=3.0&typeKey=middlewareapps.type.php"));
+        get("/MiddlewareAppsStatus?name=legacyShop&edition=&typeKey=middlewareapps.type.wasce");
+        String html = get("/middlewareAppsCollection.do");
+        assertTrue(html, html.contains("<A HREF=\"middlewareAppsCollection.do\"><IMG"));
+    }
+
+    @Test
+    public void removeOkTakesTheCheckedApplicationsOut() throws Exception {
+        application("oldShopA", "J2EE", new String[0]);
+        application("oldShopB", "PHP", new String[0]);
+        String s = ConsoleHelper.session();
+        post("/middlewareAppsCollection.do", "button.remove=Remove&selectedObjectIds=oldShopA&selectedObjectIds=oldShopB", "Cookie", s);
+        String html = post("/middlewareappsRemoveSplat.do", "appmanagement.button.confirm.ok=OK", "Cookie", s);
+        assertTrue(html, html.contains("id=\"DayTrader-edition1.0_name\""));
+        assertFalse(html, get("/middlewareAppsCollection.do").contains("oldShop"));
+    }
+
+    @Test
+    public void removeWithNothingCheckedIsRefused() throws Exception {
+        String html = post("/middlewareAppsCollection.do", "button.remove=Remove");
+        assertTrue(html, html.contains("Select the applications to remove."));
+        assertFalse(html, html.contains("<TITLE>Remove middleware applications</TITLE>"));
+    }
+
+    @Test
+    public void detailOkStoresTheTargetsAndModules() throws Exception {
+        application("TraderShop", "J2EE", new String[] {"cluster1"}, "TraderWeb", "TraderAdmin");
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?EditAction=true&refId=TraderShop", "Cookie", s);
+        get("/middlewareAppsDetail.do?AddClicked=true&TargetsToAdd=dcA;;node01/server1", "Cookie", s);
+        get("/middlewareAppsDetail.do?RemoveClicked=true&TargetsToRemove=cluster1", "Cookie", s);
+        post("/middlewareAppsDetail.do", "installAction=Remove&checkBoxes=1", "Cookie", s);
+        String html = post("/middlewareAppsDetail.do", "button.ok=OK", "Cookie", s);
+        assertTrue(html, html.contains("id=\"TraderShop_name\""));
+        html = get("/middlewareAppsDetail.do?refId=TraderShop");
+        assertTrue(html, html.contains("id=\"currentTargets\"><option value=\"dcA\">"));
+        assertTrue(html, html.contains(">TraderWeb</td>"));
+        assertTrue(html, html.contains(">dcA;<BR>node01/server1;<BR></td>"));
+        assertFalse(html, html.contains("TraderAdmin"));
+    }
+
+    @Test
+    public void moduleEditChangesTheCheckedModuleAndNewClearsTheFields() throws Exception {
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?refId=DayTrader-edition1.0", "Cookie", s);
+        String html = post("/middlewareAppsDetail.do", "installAction=Edit&checkBoxes=0", "Cookie", s);
+        assertTrue(html, html.contains("name=\"moduleName\" size=\"25\" value=\"DayTraderWeb\""));
+        html = get("/middlewareAppsDetail.do?AddModuleClicked=true&moduleToAdd=DayTraderWeb&selectedModule=DayTraderWeb"
+                + "&contextRootToAdd=/trade&virtualHostToAdd=default_host", "Cookie", s);
+        assertTrue(html, html.contains(">/trade<"));
+        assertFalse(html, html.contains(">/daytrader<"));
+        html = post("/middlewareAppsDetail.do", "installAction=New...", "Cookie", s);
+        assertTrue(html, html.contains("name=\"moduleName\" size=\"25\" value=\"\""));
+    }
+
+    @Test
+    public void unknownApplicationIsRefusedAndThePreviousOneNotShown() throws Exception {
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?refId=DayTrader-edition1.0", "Cookie", s);
+        String html = get("/middlewareAppsDetail.do?EditAction=true&refId=nosuch", "Cookie", s);
+        assertTrue(html, html.contains("The application nosuch is not in the configuration."));
+        html = get("/middlewareAppsDetail.do", "Cookie", s);
+        assertFalse(html, html.contains("readOnlyElement\">DayTrader<"));
     }
 
     @Test
@@ -91,10 +213,26 @@ public class MiddlewareAppsTest {
     }
 
     @Test
-    public void scriptsShowTheCurrentScripts() throws Exception {
-        String html = get("/middlewareAppsScripts.do?refId=phpBB-edition3.0&setupScript=/opt/forum/setup.sh");
-        assertTrue(html, html.contains("enctype=\"multipart/form-data\""));
-        assertTrue(html, html.contains("name=\"setupScript\" value=\"/opt/forum/setup.sh\" readonly=\"readonly\""));
+    public void scriptsApplyTakesARemoteScriptAndOkStoresIt() throws Exception {
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsScripts.do?refId=phpBB-edition3.0", "Cookie", s);
+        String html = post("/middlewareAppsScripts.do", "remoteSetupScriptPath=/opt/scripts/prepare.sh&apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("name=\"setupScript\" value=\"/opt/scripts/prepare.sh\" readonly=\"readonly\""));
+        html = post("/middlewareAppsScripts.do", "save=OK", "Cookie", s);
+        assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">phpBB</span>"));
+        html = get("/middlewareAppsScripts.do?refId=phpBB-edition3.0");
+        assertTrue(html, html.contains("name=\"setupScript\" value=\"/opt/scripts/prepare.sh\""));
+    }
+
+    @Test
+    public void scriptsCancelTakesBackTheStoredScripts() throws Exception {
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsScripts.do?refId=DayTrader-edition2.0", "Cookie", s);
+        post("/middlewareAppsScripts.do", "remoteCleanUpScriptPath=/opt/scripts/clean.sh&apply=Apply", "Cookie", s);
+        String html = post("/middlewareAppsScripts.do", "org.apache.struts.taglib.html.CANCEL=Cancel", "Cookie", s);
+        assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">DayTrader</span>"));
+        html = get("/middlewareAppsScripts.do", "Cookie", s);
+        assertTrue(html, html.contains("name=\"cleanUpScript\" value=\"\" readonly"));
     }
 
     @Test
@@ -133,6 +271,84 @@ public class MiddlewareAppsTest {
         assertTrue(html, html.contains("Type=J2EE"));
         assertTrue(html, html.contains("Context root=/shop"));
         assertTrue(html, html.contains("Virtual host=default_host"));
+    }
+
+    @Test
+    public void installWizardFinishAddsTheApplication() throws Exception {
+        String s = ConsoleHelper.session();
+        post("/middlewareAppsCollection.do", "button.new=New...", "Cookie", s);
+        post("/InstallWizUpload.do", "selectedAppType=middlewareapps.type.php&installAction=Next", "Cookie", s);
+        String html = upload("/InstallWizDeployOptions.do", s, "uploadModeSelection", "localFile", "localFilePath", "guestbook.zip",
+                "setupScriptFile", "setup.sh", "installAction", "Next");
+        assertTrue(html, html.contains("name=\"button.next\""));
+        get("/InstallWizDeployOptions.do?AddClicked=true&TargetsToAdd=node02/php1", "Cookie", s);
+        html = post("/InstallWizDeployOptions.do", "name=guestbook&contextRoot=/guestbook&selectedVirtualHost=admin_host&button.next=Next", "Cookie", s);
+        assertTrue(html, html.contains("Name=guestbook"));
+        assertTrue(html, html.contains("Setup script=setup.sh"));
+        html = post("/InstallWizConfirm.do", "button.finish=Finish", "Cookie", s);
+        assertTrue(html, html.contains("id=\"guestbook_name\""));
+        html = get("/middlewareAppsDetail.do?refId=guestbook");
+        assertTrue(html, html.contains("<td class=\"collection-table-text\">/guestbook</td>"));
+        assertTrue(html, html.contains("<td class=\"collection-table-text\">admin_host</td>"));
+        assertTrue(html, html.contains("node02/php1;<BR>"));
+    }
+
+    @Test
+    public void wizardRefusesNextWithoutAnArchiveOrAName() throws Exception {
+        String s = ConsoleHelper.session();
+        post("/InstallWizUpload.do", "selectedAppType=middlewareapps.type.j2ee&installAction=Next", "Cookie", s);
+        String html = post("/InstallWizDeployOptions.do", "uploadModeSelection=remoteFile&remoteFilePath=&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("Specify the archive of the application"));
+        assertTrue(html, html.contains("name=\"remoteFilePath\""));
+        post("/InstallWizDeployOptions.do", "uploadModeSelection=remoteFile&remoteFilePath=/tmp/shop.ear&installAction=Next", "Cookie", s);
+        html = post("/InstallWizDeployOptions.do", "name=&button.next=Next", "Cookie", s);
+        assertTrue(html, html.contains("A value is required: Name."));
+        assertFalse(html, html.contains("Summary"));
+    }
+
+    @Test
+    public void wizardPreviousAndCancelGoWhereTheySay() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = post("/InstallWizConfirm.do", "button.previous=Previous", "Cookie", s);
+        assertTrue(html, html.contains("action=\"/ibm/console/InstallWizDeployOptions.do"));
+        html = post("/InstallWizDeployOptions.do", "button.previous=Previous", "Cookie", s);
+        assertTrue(html, html.contains("name=\"remoteFilePath\""));
+        html = post("/InstallWizUpload.do", "installAction=Cancel", "Cookie", s);
+        assertTrue(html, html.contains("id=\"DayTrader-edition1.0_name\""));
+    }
+
+    @Test
+    public void wasceInstallIsReachedFromTheUploadAndFinishes() throws Exception {
+        String s = ConsoleHelper.session();
+        post("/InstallWizUpload.do", "selectedAppType=middlewareapps.type.wasce&installAction=Next", "Cookie", s);
+        String html = post("/InstallWizDeployOptions.do", "uploadModeSelection=remoteFile&remoteFilePath=/tmp/ce.war&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("action=\"/ibm/console/InstallWASCEWizDeploy.do"));
+        get("/InstallWASCEWizDeploy.do?AddClicked=true&TargetsToAdd=unmanagedNode/wasce1", "Cookie", s);
+        html = post("/InstallWASCEWizDeploy.do", "name=shopCE&button.next=Next", "Cookie", s);
+        assertTrue(html, html.contains("Type=WASCE"));
+        post("/InstallWASCEWizConfirm.do", "button.finish=Finish", "Cookie", s);
+        html = get("/middlewareAppsDetail.do?refId=shopCE");
+        assertTrue(html, html.contains("id=\"currentTargets\"><option value=\"unmanagedNode/wasce1\">"));
+    }
+
+    @Test
+    public void unmanagedInstallDropsTheRemovedModuleAndFinishes() throws Exception {
+        String s = ConsoleHelper.session();
+        post("/InstallWizUpload.do", "selectedAppType=middlewareapps.type.unmanaged&installAction=Next", "Cookie", s);
+        String html = post("/InstallWizDeployOptions.do", "uploadModeSelection=remoteFile&remoteFilePath=/tmp/tc.war&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("action=\"/ibm/console/InstallUnmanagedWizDeploy.do"));
+        get("/InstallUnmanagedWizDeploy.do?AddClicked=true&TargetsToAdd=unmanagedNode/tomcat1", "Cookie", s);
+        for (String module : new String[] {"shopWeb", "shopAdmin"}) {
+            get("/InstallUnmanagedWizDeploy.do?AddModuleClicked=true&moduleToAdd=" + module + "&contextRootToAdd=/" + module
+                    + "&virtualHostToAdd=default_host&deploymentTargetsToAdd=unmanagedNode/tomcat1", "Cookie", s);
+        }
+        html = post("/InstallUnmanagedWizDeploy.do", "installAction=Remove&checkBoxes=0", "Cookie", s);
+        assertFalse(html, html.contains("shopWeb_select"));
+        post("/InstallUnmanagedWizDeploy.do", "name=shopTC&button.next=Next", "Cookie", s);
+        post("/InstallUnmanagedWizConfirm.do", "button.finish=Finish", "Cookie", s);
+        html = get("/middlewareAppsDetail.do?refId=shopTC");
+        assertTrue(html, html.contains("<td class=\"collection-table-text\">shopAdmin</td>"));
+        assertFalse(html, html.contains("shopWeb"));
     }
 
     @Test
