@@ -5,8 +5,8 @@
 <%@ page import="com.ibm.ws.console.CSRFToken, com.ibm.ws.console.core.item.ActionSetItem,
     com.ibm.websphere.management.authorizer.AdminAuthorizer,
     com.ibm.websphere.management.authorizer.AdminAuthorizerFactory,
-    com.ibm.ws.security.core.SecurityContext, org.apache.struts.util.RequestUtils,
-    org.apache.struts.util.ResponseUtils" %>
+    com.ibm.ws.security.core.SecurityContext,
+    org.apache.struts.util.RequestUtils, org.apache.struts.util.ResponseUtils" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="actionList" name="actionList" classname="java.util.List"/>
