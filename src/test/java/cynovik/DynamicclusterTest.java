@@ -15,7 +15,7 @@ public class DynamicclusterTest {
         assertTrue(html, html.contains("Step&nbsp;2:&nbsp;Select the server template"));
         assertTrue(html, html.contains("name=\"stepSubmit\" value=\"Step 1\""));
         assertTrue(html, html.contains("value=\"Previous\""));
-        assertTrue(html, html.contains("action=\"/CreateDynamicClusterTemplate.do"));
+        assertTrue(html, html.contains("action=\"/ibm/console/CreateDynamicClusterTemplate.do"));
     }
 
     @Test
