@@ -1,6 +1,7 @@
 package com.ibm.ws.console.dynamiccluster.action;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -9,6 +10,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -16,6 +19,7 @@ import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
+import com.ibm.ws.console.dynamiccluster.utils.MembershipPolicy;
 import com.ibm.ws.sm.workspace.CellData;
 
 /**
@@ -25,7 +29,10 @@ import com.ibm.ws.sm.workspace.CellData;
  * "CreateDynamicClusterForm" and "CreateDynamicClusterManagementForm". The step fills the cell's
  * choices for the form's server type: the static clusters to convert (a blank first: none), the
  * templates, the servers and the core groups; and the summary of the choices made, then shows
- * its page ("success").
+ * its page ("success"). The buttons (installAction, stepSubmit) move the wizard: Next, Previous
+ * and "Step N" show that step, refusing to leave the membership step with an empty policy;
+ * Add and Remove edit the rule builder's values or remove the checked members; Finish stores the
+ * dynamic cluster in the cell and shows it; Cancel drops the wizard.
  */
 public class CreateDynamicClusterAction extends Action {
 
@@ -38,6 +45,47 @@ public class CreateDynamicClusterAction extends Action {
         }
         session.setAttribute("CreateDynamicClusterForm", wizard);
         session.setAttribute("CreateDynamicClusterManagementForm", wizard);
+
+        MessageResources messages = getResources(request);
+        Locale locale = getLocale(request);
+        String button = wizard.getInstallAction();
+        String stepButton = request.getParameter("stepSubmit");
+        List steps = Arrays.asList(mapping.getParameter().split("\\s*,\\s*"));
+        int current = steps.indexOf(mapping.getPath().substring(1));
+        int target = current;
+        if (button.equals(messages.getMessage(locale, "button.cancel"))) {
+            end(session, steps);
+            return mapping.findForward("cancel");
+        } else if (button.equals(messages.getMessage(locale, "button.next"))) {
+            target = current + 1;
+        } else if (button.equals(messages.getMessage(locale, "button.previous"))) {
+            target = current - 1;
+        } else if (stepButton != null) {
+            target = Integer.parseInt(stepButton.replaceAll("\\D", "")) - 1;
+        } else if (button.equals(messages.getMessage(locale, "button.add")) && wizard.getNewInValue().length() > 0) {
+            wizard.getInputList().add(wizard.getNewInValue());
+            wizard.setNewInValue("");
+        } else if (button.equals(messages.getMessage(locale, "button.remove"))) {
+            wizard.getInputList().removeAll(Arrays.asList(wizard.getSelectedInValues()));
+            for (int i = wizard.getCheckBoxes().length - 1; i >= 0; i--) {
+                int row = Integer.parseInt(wizard.getCheckBoxes()[i]);
+                wizard.getColumn0().remove(row);
+                wizard.getColumn1().remove(row);
+            }
+        }
+        boolean finish = button.equals(messages.getMessage(locale, "button.finish"));
+        if ((finish || target > current && current == 0) && wizard.getMembershipType().equals("Automatic")
+                && wizard.getMembershipPolicy().trim().length() == 0) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("dynamiccluster.membershipPolicy.required"));
+            saveErrors(request, errors);
+            finish = false;
+            target = 0;
+        } else if (finish) {
+            store(wizard);
+            end(session, steps);
+            return new ActionForward("/DynamicClusterDetail.do?name=" + wizard.getName(), true);
+        }
 
         List clusters = new ArrayList();
         clusters.add("");
@@ -60,8 +108,65 @@ public class CreateDynamicClusterAction extends Action {
         }
         wizard.setExistingServers(servers);
         wizard.setCoreGroupList(CellData.names("coreGroup"));
-        wizard.setSummary(summary(wizard, getResources(request), getLocale(request)));
+        wizard.setSummary(summary(wizard, messages, locale));
+        if (target != current) {
+            String step = "/" + steps.get(Math.max(0, Math.min(steps.size() - 1, target)));
+            return ((ActionMapping) mapping.getModuleConfig().findActionConfig(step)).findForward("success");
+        }
         return mapping.findForward("success");
+    }
+
+    /** Drops the wizard's form and its list of steps from the session. */
+    private static void end(HttpSession session, List steps) {
+        for (Object step : steps) {
+            session.removeAttribute(step + "Form");
+        }
+        session.removeAttribute("CreateDynamicClusterForm");
+        session.removeAttribute("CreateDynamicClusterManagementForm");
+        session.removeAttribute("dynamiccluster.wizard.steps");
+    }
+
+    /**
+     * Adds the dynamic cluster to the cell: its policy, template and core group, and its members:
+     * a new server of the server type on each node that the policy selects, the listed servers,
+     * or the members of the static cluster converted.
+     */
+    private static void store(CreateDynamicClusterForm wizard) {
+        Element cluster = CellData.add(CellData.cell(), "cluster", wizard.getName());
+        CellData.set(cluster, "type", wizard.getServerType());
+        CellData.set(cluster, "dynamic", "true");
+        CellData.set(cluster, "operationalMode", "manual");
+        boolean existing = wizard.getRadioButton().equals("existing");
+        CellData.set(cluster, "template", existing ? wizard.getExistingServer() : wizard.getDefaultServer());
+        if (!wizard.isForeignServer()) {
+            CellData.set(cluster, "coreGroup", wizard.getSelectedCoreGroup());
+        }
+        if (wizard.getMembershipType().equals("Automatic")) {
+            CellData.set(cluster, "membership", wizard.getMembershipPolicy());
+            for (String node : MembershipPolicy.nodes(wizard.getMembershipPolicy())) {
+                String server = wizard.getName() + "_" + node;
+                Element created = CellData.add(CellData.find("node", node), "server", server);
+                CellData.set(created, "type", wizard.getServerType());
+                CellData.set(created, "cluster", wizard.getName());
+                member(cluster, node, server);
+            }
+        } else if (wizard.isForeignServer()) {
+            for (int i = 0; i < wizard.getColumn0().size() && i < wizard.getColumn1().size(); i++) {
+                member(cluster, (String) wizard.getColumn1().get(i), (String) wizard.getColumn0().get(i));
+            }
+        } else {
+            Element converted = CellData.find("cluster", wizard.getStaticClusterName());
+            for (Element member : converted == null ? new ArrayList<Element>() : CellData.children(converted, "member")) {
+                member(cluster, member.getAttribute("node"), member.getAttribute("server"));
+            }
+        }
+    }
+
+    private static void member(Element cluster, String node, String server) {
+        Element member = CellData.add(cluster, "member", server);
+        CellData.set(member, "name", null);
+        CellData.set(member, "node", node);
+        CellData.set(member, "server", server);
     }
 
     /** The choices made, as message and value, one after the other. */

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.distmanagement.topology.ClusterMemberCollectionForm;
 
@@ -110,4 +113,11 @@ public class CreateDynamicClusterForm extends ActionForm {
     public void setInstallAction(String installAction) { this.installAction = installAction; }
     public ArrayList getSummary() { return summary; }
     public void setSummary(ArrayList summary) { this.summary = summary; }
+
+    /** The buttons and the checked rows and values are those of the request only. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        installAction = "";
+        checkBoxes = new String[0];
+        selectedInValues = new String[0];
+    }
 }

@@ -5,7 +5,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * A dynamic cluster: its membership policy, operational mode (Manual, Supervised, Automatic),
@@ -77,4 +80,10 @@ public class DynamicClusterDetailForm extends ActionForm {
     public List getTraceOptionValuesMap() { return new ArrayList(TRACE_LEVELS); }
     /** The groups of components, by name: none are defined. */
     public HashMap getTraceGroupsMap() { return traceGroupsMap; }
+
+    /** The perspective and the check box are those of the request only. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        perspective = "tab.configuration";
+        selectedVerticalStackingInstances = false;
+    }
 }
