@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -130,5 +131,131 @@ public class DynamicclusterTest {
         assertTrue(html, html.contains("href=\"DynamicClusterDetail.do?forwardName=dynamiccluster.detail&amp;"
                 + "resourceUri=cells/Cell01/dynamicclusters/dcA/dynamiccluster.xml"));
         assertTrue(html, html.contains("Runtime trace"));
+    }
+
+    /** The step the wizard page shows as current. */
+    private static String step(String html) {
+        int at = html.indexOf("wizard-tabs-on\" VALIGN=\"top\" >");
+        return at < 0 ? "none" : html.substring(at).replaceAll("(?s).*?Step&nbsp;(\\d).*", "$1");
+    }
+
+    @Test
+    public void finishStoresTheClusterWithItsPolicyTemplateAndMembers() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcNova&serverType=APPLICATION_SERVER&membershipType=Automatic", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=default&defaultServer=defaultXD", "Cookie", s);
+        ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcNova");
+        assertTrue(html, html.contains(">node_nodegroup=&#39;WebNodeGroup&#39;</textarea>"));
+        org.w3c.dom.Element dc = com.ibm.ws.sm.workspace.CellData.find("cluster", "dcNova");
+        assertEquals("defaultXD", dc.getAttribute("template"));
+        assertEquals("dcNova_node01", com.ibm.ws.sm.workspace.CellData.children(dc, "member").get(0).getAttribute("server"));
+    }
+
+    @Test
+    public void wizardButtonsMoveBetweenTheSteps() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcMove&membershipPolicy=node_name%3D%27node01%27", "Cookie", s);
+        assertEquals("2", step(ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next", "Cookie", s)));
+        assertEquals("1", step(ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Previous", "Cookie", s)));
+        assertEquals("3", step(ConsoleHelper.post("/CreateDynamicClusterMembership.do", "stepSubmit=Step+3", "Cookie", s)));
+        String html = ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Cancel", "Cookie", s);
+        assertEquals("none", step(html));
+        assertTrue(html, html.contains("<body class=\"content\"></body>"));
+        assertFalse(ConsoleHelper.get("/CreateDynamicClusterMembership.do", "Cookie", s).contains("node_name"));
+    }
+
+    @Test
+    public void anEmptyMembershipPolicyKeepsTheFirstStep() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcEmpty&membershipType=Automatic", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=", "Cookie", s);
+        assertEquals("1", step(html));
+        assertTrue(html, html.contains("The membership policy is required."));
+    }
+
+    @Test
+    public void addPutsAValueInTheRuleAndRemoveDropsCheckedMembers() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?membershipType=Automatic", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Add&newInValue=9080", "Cookie", s);
+        assertTrue(html, html.contains("id=\"selectedInValues\"><option value=\"9080\">9080</option></select>"));
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?serverType=TOMCAT_SERVER&membershipType=Manual"
+                + "&memberName=tomcat1&memberNode=unmanagedNode&memberName=tc2&memberNode=node01", "Cookie", s);
+        html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Remove&checkBoxes=0", "Cookie", s);
+        assertFalse(html, html.contains("tomcat1 </td>"));
+        assertTrue(html, html.contains("tc2 </td>"));
+    }
+
+    @Test
+    public void previewShowsTheNodesThePolicySelects() throws Exception {
+        String s = ConsoleHelper.session();
+        String preview = "/com.ibm.ws.console.dynamiccluster/DynamicClusterMembershipPreview.jsp";
+        ConsoleHelper.get("/secure/javascriptToSession.jsp?req=set&sessionVariable=com_ibm_ws_dynamiccluster_membershipPolicy"
+                + "&variableValue=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
+        String html = ConsoleHelper.get(preview, "Cookie", s);
+        assertTrue(html, html.contains(">node01</td>"));
+        assertFalse(html, html.contains(">node02</td>"));
+    }
+
+    @Test
+    public void applyStoresTheDetail() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/DynamicClusterDetail.do?name=dcB", "Cookie", s);
+        ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy=node_name+%3D+%27node02%27"
+                + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=3&apply=Apply", "Cookie", s);
+        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcB");
+        assertTrue(html, html.contains(">node_name = &#39;node02&#39;</textarea>"));
+        assertTrue(html, html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"3\""));
+    }
+
+    @Test
+    public void detailRefusesAnEmptyPolicyAndALimitThatIsNoNumber() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA", "Cookie", s);
+        String html = ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy="
+                + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=abc&save=OK", "Cookie", s);
+        assertTrue(html, html.contains("The membership policy is required."));
+        assertTrue(html, html.contains("The number of instances is not a whole number: abc"));
+        html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA");
+        assertTrue(html, html.contains(">node_nodegroup = &#39;DefaultNodeGroup&#39;</textarea>"));
+    }
+
+    @Test
+    public void anUnknownClusterIsReported() throws Exception {
+        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=noSuchDC");
+        assertTrue(html, html.contains("The dynamic cluster noSuchDC does not exist."));
+        assertFalse(html, html.contains("membershipPolicy"));
+    }
+
+    @Test
+    public void setModePutsTheClusterInTheMode() throws Exception {
+        ConsoleHelper.post("/toolbar.do", "mode=Supervised&button.setmode=Set+mode&definitionName=dynamiccluster.detail"
+                + "&buttoncontextId=cells%3ACell01%3Adynamicclusters%3AdcB");
+        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcB");
+        assertTrue(html, html.replaceAll("\\s+", " ").contains("ID=\"opMode\"> Supervised"));
+    }
+
+    @Test
+    public void templateStoresItsTraceSpecificationAndRefusesABadLevel() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB", "Cookie", s);
+        String html = ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration&selectedComponents=*%3Dloud&apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("The trace level of *=loud is not one of"));
+        ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration&selectedComponents=*%3Dfine&save=OK", "Cookie", s);
+        html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB");
+        assertTrue(html, html.contains("id=\"selectedComponents\">*=fine</textarea>"));
+    }
+
+    @Test
+    public void eachClustersLinkCarriesItsOwnContext() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcA", "Cookie", s);
+        String html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB", "Cookie", s);
+        String link = html.replaceAll("(?s).*href=\"(DynamicClusterDetail.do[^\"]*)\".*", "$1");
+        assertTrue(link, link.endsWith("contextId=cells:Cell01:dynamicclusters:dcB&amp;perspective=tab.configuration"));
+        assertFalse(link, link.contains("dcA"));
+        assertTrue(ConsoleHelper.get("/" + link.replace("&amp;", "&"), "Cookie", s).contains("readOnlyElement\">dcB</span>"));
     }
 }
