@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.sm.workspace.CellData;
 
 /** The create dynamic cluster wizard, and a dynamic cluster's detail and server template. */
 public class DynamicclusterTest {
@@ -133,6 +136,18 @@ public class DynamicclusterTest {
         assertTrue(html, html.contains("Runtime trace"));
     }
 
+    /** A dynamic cluster like dcA under another name, for a test that changes it and then removes it. */
+    private static Element scratch(String name) {
+        Element dcA = CellData.find("cluster", "dcA");
+        Element copy = CellData.add(CellData.cell(), "cluster", name);
+        for (int i = 0; i < dcA.getAttributes().getLength(); i++) {
+            if (!dcA.getAttributes().item(i).getNodeName().equals("name")) {
+                CellData.set(copy, dcA.getAttributes().item(i).getNodeName(), dcA.getAttributes().item(i).getNodeValue());
+            }
+        }
+        return copy;
+    }
+
     /** The step the wizard page shows as current. */
     private static String step(String html) {
         int at = html.indexOf("wizard-tabs-on\" VALIGN=\"top\" >");
@@ -146,11 +161,16 @@ public class DynamicclusterTest {
         ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
         ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=default&defaultServer=defaultXD", "Cookie", s);
         ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
-        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcNova");
-        assertTrue(html, html.contains(">node_nodegroup=&#39;WebNodeGroup&#39;</textarea>"));
-        org.w3c.dom.Element dc = com.ibm.ws.sm.workspace.CellData.find("cluster", "dcNova");
-        assertEquals("defaultXD", dc.getAttribute("template"));
-        assertEquals("dcNova_node01", com.ibm.ws.sm.workspace.CellData.children(dc, "member").get(0).getAttribute("server"));
+        Element dc = CellData.find("cluster", "dcNova");
+        try {
+            String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcNova");
+            assertTrue(html, html.contains(">node_nodegroup=&#39;WebNodeGroup&#39;</textarea>"));
+            assertEquals("defaultXD", dc.getAttribute("template"));
+            assertEquals("dcNova_node01", CellData.children(dc, "member").get(0).getAttribute("server"));
+        } finally {
+            CellData.remove(dc);
+            CellData.remove(CellData.server("node01", "dcNova_node01"));
+        }
     }
 
     @Test
@@ -201,13 +221,18 @@ public class DynamicclusterTest {
 
     @Test
     public void applyStoresTheDetail() throws Exception {
-        String s = ConsoleHelper.session();
-        ConsoleHelper.get("/DynamicClusterDetail.do?name=dcB", "Cookie", s);
-        ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy=node_name+%3D+%27node02%27"
-                + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=3&apply=Apply", "Cookie", s);
-        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcB");
-        assertTrue(html, html.contains(">node_name = &#39;node02&#39;</textarea>"));
-        assertTrue(html, html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"3\""));
+        Element dc = scratch("dcApply");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterDetail.do?name=dcApply", "Cookie", s);
+            ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy=node_name+%3D+%27node02%27"
+                    + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=3&apply=Apply", "Cookie", s);
+            String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcApply");
+            assertTrue(html, html.contains(">node_name = &#39;node02&#39;</textarea>"));
+            assertTrue(html, html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"3\""));
+        } finally {
+            CellData.remove(dc);
+        }
     }
 
     @Test
@@ -231,31 +256,47 @@ public class DynamicclusterTest {
 
     @Test
     public void setModePutsTheClusterInTheMode() throws Exception {
-        ConsoleHelper.post("/toolbar.do", "mode=Supervised&button.setmode=Set+mode&definitionName=dynamiccluster.detail"
-                + "&buttoncontextId=cells%3ACell01%3Adynamicclusters%3AdcB");
-        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcB");
-        assertTrue(html, html.replaceAll("\\s+", " ").contains("ID=\"opMode\"> Supervised"));
+        Element dc = scratch("dcMode");
+        try {
+            ConsoleHelper.post("/toolbar.do", "mode=Supervised&button.setmode=Set+mode&definitionName=dynamiccluster.detail"
+                    + "&buttoncontextId=cells%3ACell01%3Adynamicclusters%3AdcMode");
+            String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcMode");
+            assertTrue(html, html.replaceAll("\\s+", " ").contains("ID=\"opMode\"> Supervised"));
+        } finally {
+            CellData.remove(dc);
+        }
     }
 
     @Test
     public void templateStoresItsTraceSpecificationAndRefusesABadLevel() throws Exception {
-        String s = ConsoleHelper.session();
-        ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB", "Cookie", s);
-        String html = ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration&selectedComponents=*%3Dloud&apply=Apply", "Cookie", s);
-        assertTrue(html, html.contains("The trace level of *=loud is not one of"));
-        ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration&selectedComponents=*%3Dfine&save=OK", "Cookie", s);
-        html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB");
-        assertTrue(html, html.contains("id=\"selectedComponents\">*=fine</textarea>"));
+        Element dc = scratch("dcTrace");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcTrace", "Cookie", s);
+            String html = ConsoleHelper.post("/DynamicClusterTemplate.do",
+                    "perspective=tab.configuration&selectedComponents=*%3Dloud&apply=Apply", "Cookie", s);
+            assertTrue(html, html.contains("The trace level of *=loud is not one of"));
+            ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration&selectedComponents=*%3Dfine&save=OK", "Cookie", s);
+            html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcTrace");
+            assertTrue(html, html.contains("id=\"selectedComponents\">*=fine</textarea>"));
+        } finally {
+            CellData.remove(dc);
+        }
     }
 
     @Test
     public void eachClustersLinkCarriesItsOwnContext() throws Exception {
-        String s = ConsoleHelper.session();
-        ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcA", "Cookie", s);
-        String html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB", "Cookie", s);
-        String link = html.replaceAll("(?s).*href=\"(DynamicClusterDetail.do[^\"]*)\".*", "$1");
-        assertTrue(link, link.endsWith("contextId=cells:Cell01:dynamicclusters:dcB&amp;perspective=tab.configuration"));
-        assertFalse(link, link.contains("dcA"));
-        assertTrue(ConsoleHelper.get("/" + link.replace("&amp;", "&"), "Cookie", s).contains("readOnlyElement\">dcB</span>"));
+        Element dc = scratch("dcB");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcA", "Cookie", s);
+            String html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB", "Cookie", s);
+            String link = html.replaceAll("(?s).*href=\"(DynamicClusterDetail.do[^\"]*)\".*", "$1");
+            assertTrue(link, link.endsWith("contextId=cells:Cell01:dynamicclusters:dcB&amp;perspective=tab.configuration"));
+            assertFalse(link, link.contains("dcA"));
+            assertTrue(ConsoleHelper.get("/" + link.replace("&amp;", "&"), "Cookie", s).contains("readOnlyElement\">dcB</span>"));
+        } finally {
+            CellData.remove(dc);
+        }
     }
 }
