@@ -79,8 +79,7 @@ public class CreateDynamicClusterAction extends Action {
             ActionErrors errors = new ActionErrors();
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("dynamiccluster.membershipPolicy.required"));
             saveErrors(request, errors);
-            finish = false;
-            target = 0;
+            target = current;
         } else if (finish) {
             store(wizard);
             end(session, steps);
