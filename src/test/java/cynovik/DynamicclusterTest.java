@@ -1,9 +1,13 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.sm.workspace.CellData;
 
 /** The create dynamic cluster wizard, and a dynamic cluster's detail and server template. */
 public class DynamicclusterTest {
@@ -15,7 +19,7 @@ public class DynamicclusterTest {
         assertTrue(html, html.contains("Step&nbsp;2:&nbsp;Select the server template"));
         assertTrue(html, html.contains("name=\"stepSubmit\" value=\"Step 1\""));
         assertTrue(html, html.contains("value=\"Previous\""));
-        assertTrue(html, html.contains("action=\"/CreateDynamicClusterTemplate.do"));
+        assertTrue(html, html.contains("action=\"/ibm/console/CreateDynamicClusterTemplate.do"));
     }
 
     @Test
@@ -130,5 +134,169 @@ public class DynamicclusterTest {
         assertTrue(html, html.contains("href=\"DynamicClusterDetail.do?forwardName=dynamiccluster.detail&amp;"
                 + "resourceUri=cells/Cell01/dynamicclusters/dcA/dynamiccluster.xml"));
         assertTrue(html, html.contains("Runtime trace"));
+    }
+
+    /** A dynamic cluster like dcA under another name, for a test that changes it and then removes it. */
+    private static Element scratch(String name) {
+        Element dcA = CellData.find("cluster", "dcA");
+        Element copy = CellData.add(CellData.cell(), "cluster", name);
+        for (int i = 0; i < dcA.getAttributes().getLength(); i++) {
+            if (!dcA.getAttributes().item(i).getNodeName().equals("name")) {
+                CellData.set(copy, dcA.getAttributes().item(i).getNodeName(), dcA.getAttributes().item(i).getNodeValue());
+            }
+        }
+        return copy;
+    }
+
+    /** The step the wizard page shows as current. */
+    private static String step(String html) {
+        int at = html.indexOf("wizard-tabs-on\" VALIGN=\"top\" >");
+        return at < 0 ? "none" : html.substring(at).replaceAll("(?s).*?Step&nbsp;(\\d).*", "$1");
+    }
+
+    @Test
+    public void finishStoresTheClusterWithItsPolicyTemplateAndMembers() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcNova&serverType=APPLICATION_SERVER&membershipType=Automatic", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=default&defaultServer=defaultXD", "Cookie", s);
+        ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        Element dc = CellData.find("cluster", "dcNova");
+        try {
+            String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcNova");
+            assertTrue(html, html.contains(">node_nodegroup=&#39;WebNodeGroup&#39;</textarea>"));
+            assertEquals("defaultXD", dc.getAttribute("template"));
+            assertEquals("dcNova_node01", CellData.children(dc, "member").get(0).getAttribute("server"));
+        } finally {
+            CellData.remove(dc);
+            CellData.remove(CellData.server("node01", "dcNova_node01"));
+        }
+    }
+
+    @Test
+    public void wizardButtonsMoveBetweenTheSteps() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcMove&membershipPolicy=node_name%3D%27node01%27", "Cookie", s);
+        assertEquals("2", step(ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next", "Cookie", s)));
+        assertEquals("1", step(ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Previous", "Cookie", s)));
+        assertEquals("3", step(ConsoleHelper.post("/CreateDynamicClusterMembership.do", "stepSubmit=Step+3", "Cookie", s)));
+        String html = ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Cancel", "Cookie", s);
+        assertEquals("none", step(html));
+        assertTrue(html, html.contains("<body class=\"content\"></body>"));
+        assertFalse(ConsoleHelper.get("/CreateDynamicClusterMembership.do", "Cookie", s).contains("node_name"));
+    }
+
+    @Test
+    public void anEmptyMembershipPolicyKeepsTheFirstStep() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcEmpty&membershipType=Automatic", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=", "Cookie", s);
+        assertEquals("1", step(html));
+        assertTrue(html, html.contains("The membership policy is required."));
+    }
+
+    @Test
+    public void addPutsAValueInTheRuleAndRemoveDropsCheckedMembers() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?membershipType=Automatic", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Add&newInValue=9080", "Cookie", s);
+        assertTrue(html, html.contains("id=\"selectedInValues\"><option value=\"9080\">9080</option></select>"));
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?serverType=TOMCAT_SERVER&membershipType=Manual"
+                + "&memberName=tomcat1&memberNode=unmanagedNode&memberName=tc2&memberNode=node01", "Cookie", s);
+        html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Remove&checkBoxes=0", "Cookie", s);
+        assertFalse(html, html.contains("tomcat1 </td>"));
+        assertTrue(html, html.contains("tc2 </td>"));
+    }
+
+    @Test
+    public void previewShowsTheNodesThePolicySelects() throws Exception {
+        String s = ConsoleHelper.session();
+        String preview = "/com.ibm.ws.console.dynamiccluster/DynamicClusterMembershipPreview.jsp";
+        ConsoleHelper.get("/secure/javascriptToSession.jsp?req=set&sessionVariable=com_ibm_ws_dynamiccluster_membershipPolicy"
+                + "&variableValue=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
+        String html = ConsoleHelper.get(preview, "Cookie", s);
+        assertTrue(html, html.contains(">node01</td>"));
+        assertFalse(html, html.contains(">node02</td>"));
+    }
+
+    @Test
+    public void applyStoresTheDetail() throws Exception {
+        Element dc = scratch("dcApply");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterDetail.do?name=dcApply", "Cookie", s);
+            ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy=node_name+%3D+%27node02%27"
+                    + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=3&apply=Apply", "Cookie", s);
+            String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcApply");
+            assertTrue(html, html.contains(">node_name = &#39;node02&#39;</textarea>"));
+            assertTrue(html, html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"3\""));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
+    public void detailRefusesAnEmptyPolicyAndALimitThatIsNoNumber() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA", "Cookie", s);
+        String html = ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy="
+                + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=abc&save=OK", "Cookie", s);
+        assertTrue(html, html.contains("The membership policy is required."));
+        assertTrue(html, html.contains("The number of instances is not a whole number: abc"));
+        html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA");
+        assertTrue(html, html.contains(">node_nodegroup = &#39;DefaultNodeGroup&#39;</textarea>"));
+    }
+
+    @Test
+    public void anUnknownClusterIsReported() throws Exception {
+        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=noSuchDC");
+        assertTrue(html, html.contains("The dynamic cluster noSuchDC does not exist."));
+        assertFalse(html, html.contains("membershipPolicy"));
+    }
+
+    @Test
+    public void setModePutsTheClusterInTheMode() throws Exception {
+        Element dc = scratch("dcMode");
+        try {
+            ConsoleHelper.post("/toolbar.do", "mode=Supervised&button.setmode=Set+mode&definitionName=dynamiccluster.detail"
+                    + "&buttoncontextId=cells%3ACell01%3Adynamicclusters%3AdcMode");
+            String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcMode");
+            assertTrue(html, html.replaceAll("\\s+", " ").contains("ID=\"opMode\"> Supervised"));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
+    public void templateStoresItsTraceSpecificationAndRefusesABadLevel() throws Exception {
+        Element dc = scratch("dcTrace");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcTrace", "Cookie", s);
+            String html = ConsoleHelper.post("/DynamicClusterTemplate.do",
+                    "perspective=tab.configuration&selectedComponents=*%3Dloud&apply=Apply", "Cookie", s);
+            assertTrue(html, html.contains("The trace level of *=loud is not one of"));
+            ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration&selectedComponents=*%3Dfine&save=OK", "Cookie", s);
+            html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcTrace");
+            assertTrue(html, html.contains("id=\"selectedComponents\">*=fine</textarea>"));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
+    public void eachClustersLinkCarriesItsOwnContext() throws Exception {
+        Element dc = scratch("dcB");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcA", "Cookie", s);
+            String html = ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcB", "Cookie", s);
+            String link = html.replaceAll("(?s).*href=\"(DynamicClusterDetail.do[^\"]*)\".*", "$1");
+            assertTrue(link, link.endsWith("contextId=cells:Cell01:dynamicclusters:dcB&amp;perspective=tab.configuration"));
+            assertFalse(link, link.contains("dcA"));
+            assertTrue(ConsoleHelper.get("/" + link.replace("&amp;", "&"), "Cookie", s).contains("readOnlyElement\">dcB</span>"));
+        } finally {
+            CellData.remove(dc);
+        }
     }
 }
