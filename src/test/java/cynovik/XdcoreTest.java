@@ -73,7 +73,7 @@ public class XdcoreTest {
     @Test
     public void ruleEditorShowsTheExpressionAndItsSummary() throws Exception {
         String html = ConsoleHelper.get(SERVICE_RULE);
-        assertTrue(html, html.contains("id=\"matchExpression0\" class=\"textEntry\">uri=&#39;/a&#39;</textarea>"));
+        assertTrue(html, html.contains("class=\"textEntry\" id=\"matchExpression0\">uri=&#39;/a&#39;</textarea>"));
         assertTrue(html, html.contains("<div id=\"staticEditDiv0\" style=\"display:block\">"));
         assertTrue(html, html.contains("<span style=\"color:gray\" id=\"te0\">TC_Gold</span>"));
     }
@@ -122,7 +122,7 @@ public class XdcoreTest {
     @Test
     public void inListOfAFreeOperandTakesText() throws Exception {
         String html = ConsoleHelper.get("/xdcoreServiceRule.do?refId=r1&operand=uri");
-        assertTrue(html, html.contains("<input type=\"text\" name=\"newInValue\" size=\"30\" value=\"\" id=\"newInValuer1\""));
+        assertTrue(html, html.contains("<input type=\"text\" name=\"newInValue\" size=\"30\" value=\"\" class=\"textEntryRequired\" id=\"newInValuer1\""));
         assertTrue(html, html.contains("id=\"selectedInValuesr1\"></select>"));
     }
 
@@ -154,6 +154,6 @@ public class XdcoreTest {
     public void sipRejectHidesTheTargetsAndAsksForTheCode() throws Exception {
         String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=s1&selectedAction=reject&rejectCode=486");
         assertTrue(html, html.contains("<div id=\"actionDivs1\" style=\"display:none\" >"));
-        assertTrue(html, html.contains("name=\"rejectCode\" size=\"30\" value=\"486\" id=\"rejectCodes1\""));
+        assertTrue(html, html.contains("name=\"rejectCode\" size=\"30\" value=\"486\" class=\"textEntryRequired\" id=\"rejectCodes1\""));
     }
 }

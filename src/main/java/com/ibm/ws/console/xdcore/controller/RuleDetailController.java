@@ -21,8 +21,8 @@ import com.ibm.ws.console.xdcore.form.RuleDetailForm;
  */
 public class RuleDetailController extends ControllerSupport {
 
-    public void execute(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
-            ServletContext servletContext) throws Exception {
+    public void perform(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) {
         RuleDetailForm rule = (RuleDetailForm) request.getSession().getAttribute((String) context.getAttribute("actionForm"));
         String refId = rule == null ? "" : rule.getRefId();
         context.putAttribute("refId", refId);

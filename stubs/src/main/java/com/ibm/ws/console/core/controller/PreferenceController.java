@@ -22,8 +22,8 @@ import com.ibm.ws.console.core.item.PropertyItem;
 
 public class PreferenceController extends ControllerSupport {
 
-    public void execute(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
-            ServletContext servletContext) throws Exception {
+    public void perform(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) {
         String parent = (String) context.getAttribute("parent");
         List preferences = (List) context.getAttribute("preferences");
         UserPreferenceBean prefs = (UserPreferenceBean) request.getSession().getAttribute("prefsBean");
