@@ -49,11 +49,15 @@ public class XdcoreTest {
     }
 
     @Test
-    public void quickSearchKeepsTheSearchedColumnAndPattern() throws Exception {
-        String html = ConsoleHelper.get(RULES + "?searchFilter=matchExpression&searchPattern=*trader*");
-        assertTrue(html, html.contains("SELECTEDFilter = \"matchExpression\""));
-        assertTrue(html, html.contains("Search in column: *trader*"));
-        assertFalse(html, html.contains("RoutingRule_2"));
+    public void filterRowSearchesTheChosenColumn() throws Exception {
+        String html = ConsoleHelper.post("/collectionButton.do", "collectionFormAction=xdcoreRoutingRules.do"
+                + "&searchFilter=matchAction&searchPattern=reject*&searchAction=Go");
+        assertTrue(html, html.contains("<option value=\"matchAction\" selected>Action</option>"));
+        assertTrue(html, html.contains("name=\"searchPattern\" size=\"20\" value=\"reject*\""));
+        assertTrue(html, html.contains("id=\"searchAction\"") && html.contains("id=\"customSearchAction\""));
+        assertTrue(html, html.contains("element = elForm.searchPattern;"));
+        assertTrue(html, html.contains("Search in column: reject*"));
+        assertTrue(html, html.contains("RoutingRule_3") && !html.contains("RoutingRule_1"));
     }
 
     @Test
@@ -114,7 +118,7 @@ public class XdcoreTest {
 
     @Test
     public void inListOffersTheValuesOfTheOperand() throws Exception {
-        String html = ConsoleHelper.get("/xdcoreServiceRule.do?refId=r1&operand=method&newInValue=POST");
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&operand=method&newInValue=POST&installAction=Add");
         assertTrue(html, html.contains("<select name=\"newInValue\" id=\"newInValuer1\"><option value=\"GET\">GET</option>"));
         assertTrue(html, html.contains("id=\"selectedInValuesr1\"><option value=\"POST\">POST</option></select>"));
     }

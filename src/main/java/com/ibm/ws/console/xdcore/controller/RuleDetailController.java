@@ -15,7 +15,8 @@ import com.ibm.ws.console.xdcore.form.RuleDetailForm;
 
 /**
  * Runs before a rule's editor and its details. The rule is the session form bean named by the
- * tile's "actionForm": its refId goes into the tile as "refId" (the row the editor binds), and
+ * tile's "actionForm": its refId goes into the tile as "refId" (the row the editor binds), the
+ * rule into the session as "Rule_" + refId unless one is there (the form the editor binds), and
  * its details (refId, priority, match expression and action, each a label and its value) into
  * the session as "attributeList", the list the text details show.
  */
@@ -28,6 +29,8 @@ public class RuleDetailController extends ControllerSupport {
         context.putAttribute("refId", refId);
         if (rule != null && request.getSession().getAttribute("Rule_" + refId) != null) {
             rule = (RuleDetailForm) request.getSession().getAttribute("Rule_" + refId);
+        } else if (rule != null) {
+            request.getSession().setAttribute("Rule_" + refId, rule);
         }
         List<PropertyItem> details = new ArrayList<PropertyItem>();
         if (rule != null) {

@@ -3,6 +3,9 @@ package com.ibm.ws.console.xdcore.form;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
@@ -53,12 +56,27 @@ public class RuleDetailForm extends com.ibm.ws.console.core.form.RuleDetailForm 
         return classes;
     }
 
-    /** The routing actions of a request: to each cluster of the cell ("permit:cluster:" + name), "" (none) first. */
+    /**
+     * The routing actions of a request, "" (none) first: to each cluster of the cell
+     * ("permit:cluster:" + name), a redirect to each context root of the cell's web modules
+     * ("redirect:" + root), a reject with return code 503 ("reject:503"), and the rule's own
+     * action when it is another redirect or reject.
+     */
     public List<String> getRoutingActions() {
         List<String> actions = new ArrayList<String>();
         actions.add("");
         for (Element cluster : CellData.all("cluster")) {
             actions.add("permit:cluster:" + cluster.getAttribute("name"));
+        }
+        for (Element module : CellData.all("module")) {
+            String redirect = "redirect:" + module.getAttribute("contextRoot");
+            if (module.getAttribute("contextRoot").length() > 0 && !actions.contains(redirect)) {
+                actions.add(redirect);
+            }
+        }
+        actions.add("reject:503");
+        if (!actions.contains(matchAction)) {
+            actions.add(matchAction);
         }
         return actions;
     }
@@ -105,12 +123,9 @@ public class RuleDetailForm extends com.ibm.ws.console.core.form.RuleDetailForm 
         return newInValue;
     }
 
-    /** A value typed for the IN list joins it. */
+    /** The value typed for the IN list, which its Add button adds (RuleDetailAction). */
     public void setNewInValue(String newInValue) {
         this.newInValue = newInValue;
-        if (newInValue != null && newInValue.trim().length() > 0 && !inputList.contains(newInValue.trim())) {
-            inputList.add(newInValue.trim());
-        }
     }
 
     public String[] getSelectedInValues() {
@@ -119,6 +134,11 @@ public class RuleDetailForm extends com.ibm.ws.console.core.form.RuleDetailForm 
 
     public void setSelectedInValues(String[] selectedInValues) {
         this.selectedInValues = selectedInValues;
+    }
+
+    /** No value of the IN list is selected unless the request selects it. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        selectedInValues = new String[0];
     }
 
     /** The values of the IN list, in the order they were added. */
