@@ -4,6 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.xdcore.util.RuleExpressionChecker;
+import com.ibm.ws.sm.workspace.CellData;
 
 /** The rule editors and the shared collection views: routing rules, service, job, HTTP and SIP rules. */
 public class XdcoreTest {
@@ -159,5 +163,114 @@ public class XdcoreTest {
         String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=s1&selectedAction=reject&rejectCode=486");
         assertTrue(html, html.contains("<div id=\"actionDivs1\" style=\"display:none\" >"));
         assertTrue(html, html.contains("name=\"rejectCode\" size=\"30\" value=\"486\" class=\"textEntryRequired\" id=\"rejectCodes1\""));
+    }
+
+    @Test
+    public void newOpensAnEditorWhoseOkAddsTheRule() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/collectionButton.do", "collectionFormAction=xdcoreRoutingRules.do&button.new=New...",
+                "Cookie", s);
+        assertTrue(html, html.contains("<h1>HTTP routing rule</h1>") && html.contains("id=\"handEditDivRoutingRule_"));
+        ConsoleHelper.post("/xdcoreHttpRule.do", "matchExpression=uri+%3D+%27%2Fnewshop%27&matchAction=reject%3A503&button.ok=OK",
+                "Cookie", s);
+        assertTrue(ConsoleHelper.get(RULES).contains("uri = &#39;/newshop&#39;"));
+    }
+
+    @Test
+    public void deleteRemovesTheCheckedRule() throws Exception {
+        Element rule = CellData.add(CellData.cell(), "routingRule", "");
+        CellData.set(rule, "refId", "RoutingRule_Old");
+        CellData.set(rule, "priority", "90");
+        ConsoleHelper.post("/collectionButton.do", "collectionFormAction=xdcoreRoutingRules.do&selectedObjectIds=RoutingRule_Old&button.delete=Delete");
+        String html = ConsoleHelper.get(RULES);
+        assertTrue(html, html.contains("RoutingRule_1") && !html.contains("RoutingRule_Old"));
+    }
+
+    @Test
+    public void maximumRowsPreferenceLimitsTheRows() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.get(RULES, "Cookie", s);
+        String token = html.substring(html.indexOf("name=\"csrfid\" value=\"") + 21);
+        ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token.substring(0, token.indexOf('"'))
+                + "&parent=RoutingRules&back=%2Fibm%2Fconsole%2FxdcoreRoutingRules.do&maximumRows=2", "Cookie", s);
+        html = ConsoleHelper.get(RULES, "Cookie", s);
+        assertTrue(html, html.contains("RoutingRule_2") && !html.contains("RoutingRule_3"));
+    }
+
+    @Test
+    public void validateRefusesAMalformedExpressionAndPassesAGoodOne() throws Exception {
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&matchExpression=uri+%3D&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression uri = is not valid: a value is missing after =."));
+        html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&matchExpression=port+IN+%2880%2C+443%29&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression is valid."));
+    }
+
+    @Test
+    public void expressionCheckerRefusesEachMalformedCondition() {
+        java.util.List<String> operands = java.util.Arrays.asList("uri", "port", "method", "header");
+        assertTrue(RuleExpressionChecker.check("uri = 'a' AND NOT (port BETWEEN 80 AND 90 OR method IN ('GET', 'PUT'))"
+                + " OR header$Host IS NOT NULL OR uri NOT LIKE '/x%'", operands) == null);
+        for (String wrong : new String[] {"", "uri LIKE", "= 'a'", "host = 'a'", "uri IN ('a'", "(uri = 'a'",
+            "uri = 'a' AND", "uri 'a'", "uri = 'a", "port BETWEEN 1"}) {
+            assertTrue(wrong, RuleExpressionChecker.check(wrong, operands) != null);
+        }
+    }
+
+    @Test
+    public void applyStoresTheServiceRuleAndCancelDropsAnEdit() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/xdcoreServiceRule.do?refId=sr1", "Cookie", s);
+        ConsoleHelper.post("/xdcoreServiceRule.do", "matchExpression=port+%3D+80&matchAction=TC_Bronze&button.apply=Apply", "Cookie", s);
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "matchExpression=port+%3D+81&button.cancel=Cancel", "Cookie", s);
+        assertTrue(html, html.contains(">port = 80</textarea>"));
+        html = ConsoleHelper.get("/xdcoreServiceRule.do?refId=sr1");
+        assertTrue(html, html.contains(">port = 80</textarea>") && html.contains("<option value=\"TC_Bronze\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void saveRefusesAnEmptyExpressionAndASipRejectWithoutCode() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/xdcoreJobRule.do", "refId=jr1&matchExpression=&button.ok=OK", "Cookie", s);
+        assertTrue(html, html.contains("No rule expression is specified."));
+        html = ConsoleHelper.post("/xdcoreSipRule.do", "refId=sp1&matchExpression=uri+LIKE+%27sip%3A%25%27&selectedAction=reject"
+                + "&rejectCode=&button.apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("A reject code is required when the rule rejects requests."));
+        assertTrue(html, html.contains(">uri LIKE &#39;sip:%&#39;</textarea>"));
+        assertFalse(ConsoleHelper.get("/xdcoreSipRule.do?refId=sp1").contains(">uri LIKE &#39;sip:%&#39;</textarea>"));
+        ConsoleHelper.post("/xdcoreSipRule.do", "rejectCode=486&button.apply=Apply", "Cookie", s);
+        assertTrue(ConsoleHelper.get("/xdcoreSipRule.do?refId=sp1").contains("value=\"486\""));
+    }
+
+    @Test
+    public void removeTakesTheSelectedValuesOutOfTheInList() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/xdcoreHttpRule.do", "refId=h2&newInValue=%2Fshop&installAction=Add", "Cookie", s);
+        ConsoleHelper.post("/xdcoreHttpRule.do", "newInValue=%2Fcart&installAction=Add", "Cookie", s);
+        String html = ConsoleHelper.post("/xdcoreHttpRule.do", "newInValue=&selectedInValues=%2Fshop&installAction=Remove", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"/cart\">") && !html.contains("<option value=\"/shop\">"));
+    }
+
+    @Test
+    public void rejectRuleOpensWithItsActionSelectedAndRedirectsOffered() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreHttpRule.do?refId=RoutingRule_3");
+        assertTrue(html, html.contains("<option value=\"reject:503\" selected=\"selected\">reject:503</option>"));
+        assertTrue(html, html.contains("<option value=\"redirect:/plants\">"));
+        assertTrue(html, html.contains("id=\"te0\">Reject routing with return code 503</span>"));
+    }
+
+    @Test
+    public void serviceEditorAfterASipRuleShowsItsOwnRule() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/xdcoreSipRule.do?refId=s1", "Cookie", s);
+        String html = ConsoleHelper.get(SERVICE_RULE, "Cookie", s);
+        assertTrue(html, html.contains(">uri=&#39;/a&#39;</textarea>"));
+        assertTrue(html, html.contains("<option value=\"TC_Gold\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void jobRuleBuilderOffersTheJobOperands() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j1");
+        assertTrue(html, html.contains("<select name=\"operand\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
+        assertFalse(html, html.contains("<option value=\"uri\""));
     }
 }
