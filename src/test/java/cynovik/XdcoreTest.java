@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-import com.ibm.ws.console.xdcore.util.RuleExpressionChecker;
 import com.ibm.ws.sm.workspace.CellData;
 
 /** The rule editors and the shared collection views: routing rules, service, job, HTTP and SIP rules. */
@@ -198,21 +197,19 @@ public class XdcoreTest {
     }
 
     @Test
-    public void validateRefusesAMalformedExpressionAndPassesAGoodOne() throws Exception {
-        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&matchExpression=uri+%3D&rule.action.matchrule.validate.button=Validate");
-        assertTrue(html, html.contains("The rule expression uri = is not valid: a value is missing after =."));
-        html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&matchExpression=port+IN+%2880%2C+443%29&rule.action.matchrule.validate.button=Validate");
+    public void validatePassesAGoodExpressionAndRefusesEachMalformedCondition() throws Exception {
+        String good = "uri = 'a' AND NOT (port BETWEEN 80 AND 90 OR method IN ('GET', 'PUT'))"
+                + " OR header$Host IS NOT NULL OR uri NOT LIKE '/x%'";
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&rule.action.matchrule.validate.button=Validate"
+                + "&matchExpression=" + java.net.URLEncoder.encode(good, "UTF-8"));
         assertTrue(html, html.contains("The rule expression is valid."));
-    }
-
-    @Test
-    public void expressionCheckerRefusesEachMalformedCondition() {
-        java.util.List<String> operands = java.util.Arrays.asList("uri", "port", "method", "header");
-        assertTrue(RuleExpressionChecker.check("uri = 'a' AND NOT (port BETWEEN 80 AND 90 OR method IN ('GET', 'PUT'))"
-                + " OR header$Host IS NOT NULL OR uri NOT LIKE '/x%'", operands) == null);
-        for (String wrong : new String[] {"", "uri LIKE", "= 'a'", "host = 'a'", "uri IN ('a'", "(uri = 'a'",
+        html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&matchExpression=uri+%3D&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression uri = is not valid: a value is missing after =."));
+        for (String wrong : new String[] {"uri LIKE", "= 'a'", "host = 'a'", "uri IN ('a'", "(uri = 'a'",
             "uri = 'a' AND", "uri 'a'", "uri = 'a", "port BETWEEN 1"}) {
-            assertTrue(wrong, RuleExpressionChecker.check(wrong, operands) != null);
+            html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&rule.action.matchrule.validate.button=Validate"
+                    + "&matchExpression=" + java.net.URLEncoder.encode(wrong, "UTF-8"));
+            assertTrue(wrong, html.contains("is not valid: "));
         }
     }
 

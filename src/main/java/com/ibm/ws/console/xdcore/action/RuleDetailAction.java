@@ -60,7 +60,7 @@ public class RuleDetailAction extends Action {
         }
         boolean ok = request.getParameter("button.ok") != null;
         if (ok || request.getParameter("button.apply") != null) {
-            ActionErrors errors = check(rule, kind, request);
+            ActionErrors errors = check(rule, kind);
             if (!errors.isEmpty()) {
                 saveErrors(request, errors);
                 return mapping.findForward("success");
@@ -69,7 +69,7 @@ public class RuleDetailAction extends Action {
             return mapping.findForward(ok ? "ok" : "success");
         }
         if (request.getParameter("rule.action.matchrule.validate.button") != null) {
-            ActionErrors errors = check(rule, kind, request);
+            ActionErrors errors = check(rule, kind);
             if (errors.isEmpty()) {
                 ActionMessages messages = new ActionMessages();
                 messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("rule.validate.valid"));
@@ -117,7 +117,7 @@ public class RuleDetailAction extends Action {
     }
 
     /** The mistakes of the rule: an empty or malformed expression; a SIP reject without a code. */
-    private static ActionErrors check(RuleDetailForm rule, String kind, HttpServletRequest request) {
+    private static ActionErrors check(RuleDetailForm rule, String kind) {
         ActionErrors errors = new ActionErrors();
         String expression = rule.getMatchExpression() == null ? "" : rule.getMatchExpression().trim();
         if (expression.length() == 0) {
@@ -171,7 +171,7 @@ public class RuleDetailAction extends Action {
     }
 
     /** The stored rule of this kind and refId, or null. */
-    static Element find(String kind, String refId) {
+    private static Element find(String kind, String refId) {
         for (Element element : CellData.children(root(kind), kind)) {
             if (element.getAttribute("refId").equals(refId)) {
                 return element;
