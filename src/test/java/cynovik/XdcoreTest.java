@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.sm.workspace.CellData;
 
 /** The rule editors and the shared collection views: routing rules, service, job, HTTP and SIP rules. */
 public class XdcoreTest {
@@ -49,11 +52,15 @@ public class XdcoreTest {
     }
 
     @Test
-    public void quickSearchKeepsTheSearchedColumnAndPattern() throws Exception {
-        String html = ConsoleHelper.get(RULES + "?searchFilter=matchExpression&searchPattern=*trader*");
-        assertTrue(html, html.contains("SELECTEDFilter = \"matchExpression\""));
-        assertTrue(html, html.contains("Search in column: *trader*"));
-        assertFalse(html, html.contains("RoutingRule_2"));
+    public void filterRowSearchesTheChosenColumn() throws Exception {
+        String html = ConsoleHelper.post("/collectionButton.do", "collectionFormAction=xdcoreRoutingRules.do"
+                + "&searchFilter=matchAction&searchPattern=reject*&searchAction=Go");
+        assertTrue(html, html.contains("<option value=\"matchAction\" selected>Action</option>"));
+        assertTrue(html, html.contains("name=\"searchPattern\" size=\"20\" value=\"reject*\""));
+        assertTrue(html, html.contains("id=\"searchAction\"") && html.contains("id=\"customSearchAction\""));
+        assertTrue(html, html.contains("element = elForm.searchPattern;"));
+        assertTrue(html, html.contains("Search in column: reject*"));
+        assertTrue(html, html.contains("RoutingRule_3") && !html.contains("RoutingRule_1"));
     }
 
     @Test
@@ -73,7 +80,7 @@ public class XdcoreTest {
     @Test
     public void ruleEditorShowsTheExpressionAndItsSummary() throws Exception {
         String html = ConsoleHelper.get(SERVICE_RULE);
-        assertTrue(html, html.contains("id=\"matchExpression0\" class=\"textEntry\">uri=&#39;/a&#39;</textarea>"));
+        assertTrue(html, html.contains("class=\"textEntry\" id=\"matchExpression0\">uri=&#39;/a&#39;</textarea>"));
         assertTrue(html, html.contains("<div id=\"staticEditDiv0\" style=\"display:block\">"));
         assertTrue(html, html.contains("<span style=\"color:gray\" id=\"te0\">TC_Gold</span>"));
     }
@@ -114,7 +121,7 @@ public class XdcoreTest {
 
     @Test
     public void inListOffersTheValuesOfTheOperand() throws Exception {
-        String html = ConsoleHelper.get("/xdcoreServiceRule.do?refId=r1&operand=method&newInValue=POST");
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&operand=method&newInValue=POST&installAction=Add");
         assertTrue(html, html.contains("<select name=\"newInValue\" id=\"newInValuer1\"><option value=\"GET\">GET</option>"));
         assertTrue(html, html.contains("id=\"selectedInValuesr1\"><option value=\"POST\">POST</option></select>"));
     }
@@ -122,7 +129,7 @@ public class XdcoreTest {
     @Test
     public void inListOfAFreeOperandTakesText() throws Exception {
         String html = ConsoleHelper.get("/xdcoreServiceRule.do?refId=r1&operand=uri");
-        assertTrue(html, html.contains("<input type=\"text\" name=\"newInValue\" size=\"30\" value=\"\" id=\"newInValuer1\""));
+        assertTrue(html, html.contains("<input type=\"text\" name=\"newInValue\" size=\"30\" value=\"\" class=\"textEntryRequired\" id=\"newInValuer1\""));
         assertTrue(html, html.contains("id=\"selectedInValuesr1\"></select>"));
     }
 
@@ -154,6 +161,113 @@ public class XdcoreTest {
     public void sipRejectHidesTheTargetsAndAsksForTheCode() throws Exception {
         String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=s1&selectedAction=reject&rejectCode=486");
         assertTrue(html, html.contains("<div id=\"actionDivs1\" style=\"display:none\" >"));
-        assertTrue(html, html.contains("name=\"rejectCode\" size=\"30\" value=\"486\" id=\"rejectCodes1\""));
+        assertTrue(html, html.contains("name=\"rejectCode\" size=\"30\" value=\"486\" class=\"textEntryRequired\" id=\"rejectCodes1\""));
+    }
+
+    @Test
+    public void newOpensAnEditorWhoseOkAddsTheRule() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/collectionButton.do", "collectionFormAction=xdcoreRoutingRules.do&button.new=New...",
+                "Cookie", s);
+        assertTrue(html, html.contains("<h1>HTTP routing rule</h1>") && html.contains("id=\"handEditDivRoutingRule_"));
+        ConsoleHelper.post("/xdcoreHttpRule.do", "matchExpression=uri+%3D+%27%2Fnewshop%27&matchAction=reject%3A503&button.ok=OK",
+                "Cookie", s);
+        assertTrue(ConsoleHelper.get(RULES).contains("uri = &#39;/newshop&#39;"));
+    }
+
+    @Test
+    public void deleteRemovesTheCheckedRule() throws Exception {
+        Element rule = CellData.add(CellData.cell(), "routingRule", "");
+        CellData.set(rule, "refId", "RoutingRule_Old");
+        CellData.set(rule, "priority", "90");
+        ConsoleHelper.post("/collectionButton.do", "collectionFormAction=xdcoreRoutingRules.do&selectedObjectIds=RoutingRule_Old&button.delete=Delete");
+        String html = ConsoleHelper.get(RULES);
+        assertTrue(html, html.contains("RoutingRule_1") && !html.contains("RoutingRule_Old"));
+    }
+
+    @Test
+    public void maximumRowsPreferenceLimitsTheRows() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.get(RULES, "Cookie", s);
+        String token = html.substring(html.indexOf("name=\"csrfid\" value=\"") + 21);
+        ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token.substring(0, token.indexOf('"'))
+                + "&parent=RoutingRules&back=%2Fibm%2Fconsole%2FxdcoreRoutingRules.do&maximumRows=2", "Cookie", s);
+        html = ConsoleHelper.get(RULES, "Cookie", s);
+        assertTrue(html, html.contains("RoutingRule_2") && !html.contains("RoutingRule_3"));
+    }
+
+    @Test
+    public void validatePassesAGoodExpressionAndRefusesEachMalformedCondition() throws Exception {
+        String good = "uri = 'a' AND NOT (port BETWEEN 80 AND 90 OR method IN ('GET', 'PUT'))"
+                + " OR header$Host IS NOT NULL OR uri NOT LIKE '/x%'";
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&rule.action.matchrule.validate.button=Validate"
+                + "&matchExpression=" + java.net.URLEncoder.encode(good, "UTF-8"));
+        assertTrue(html, html.contains("The rule expression is valid."));
+        html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&matchExpression=uri+%3D&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression uri = is not valid: a value is missing after =."));
+        for (String wrong : new String[] {"uri LIKE", "= 'a'", "host = 'a'", "uri IN ('a'", "(uri = 'a'",
+            "uri = 'a' AND", "uri 'a'", "uri = 'a", "port BETWEEN 1"}) {
+            html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&rule.action.matchrule.validate.button=Validate"
+                    + "&matchExpression=" + java.net.URLEncoder.encode(wrong, "UTF-8"));
+            assertTrue(wrong, html.contains("is not valid: "));
+        }
+    }
+
+    @Test
+    public void applyStoresTheServiceRuleAndCancelDropsAnEdit() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/xdcoreServiceRule.do?refId=sr1", "Cookie", s);
+        ConsoleHelper.post("/xdcoreServiceRule.do", "matchExpression=port+%3D+80&matchAction=TC_Bronze&button.apply=Apply", "Cookie", s);
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", "matchExpression=port+%3D+81&button.cancel=Cancel", "Cookie", s);
+        assertTrue(html, html.contains(">port = 80</textarea>"));
+        html = ConsoleHelper.get("/xdcoreServiceRule.do?refId=sr1");
+        assertTrue(html, html.contains(">port = 80</textarea>") && html.contains("<option value=\"TC_Bronze\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void saveRefusesAnEmptyExpressionAndASipRejectWithoutCode() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/xdcoreJobRule.do", "refId=jr1&matchExpression=&button.ok=OK", "Cookie", s);
+        assertTrue(html, html.contains("No rule expression is specified."));
+        html = ConsoleHelper.post("/xdcoreSipRule.do", "refId=sp1&matchExpression=uri+LIKE+%27sip%3A%25%27&selectedAction=reject"
+                + "&rejectCode=&button.apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("A reject code is required when the rule rejects requests."));
+        assertTrue(html, html.contains(">uri LIKE &#39;sip:%&#39;</textarea>"));
+        assertFalse(ConsoleHelper.get("/xdcoreSipRule.do?refId=sp1").contains(">uri LIKE &#39;sip:%&#39;</textarea>"));
+        ConsoleHelper.post("/xdcoreSipRule.do", "rejectCode=486&button.apply=Apply", "Cookie", s);
+        assertTrue(ConsoleHelper.get("/xdcoreSipRule.do?refId=sp1").contains("value=\"486\""));
+    }
+
+    @Test
+    public void removeTakesTheSelectedValuesOutOfTheInList() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/xdcoreHttpRule.do", "refId=h2&newInValue=%2Fshop&installAction=Add", "Cookie", s);
+        ConsoleHelper.post("/xdcoreHttpRule.do", "newInValue=%2Fcart&installAction=Add", "Cookie", s);
+        String html = ConsoleHelper.post("/xdcoreHttpRule.do", "newInValue=&selectedInValues=%2Fshop&installAction=Remove", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"/cart\">") && !html.contains("<option value=\"/shop\">"));
+    }
+
+    @Test
+    public void rejectRuleOpensWithItsActionSelectedAndRedirectsOffered() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreHttpRule.do?refId=RoutingRule_3");
+        assertTrue(html, html.contains("<option value=\"reject:503\" selected=\"selected\">reject:503</option>"));
+        assertTrue(html, html.contains("<option value=\"redirect:/plants\">"));
+        assertTrue(html, html.contains("id=\"te0\">Reject routing with return code 503</span>"));
+    }
+
+    @Test
+    public void serviceEditorAfterASipRuleShowsItsOwnRule() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/xdcoreSipRule.do?refId=s1", "Cookie", s);
+        String html = ConsoleHelper.get(SERVICE_RULE, "Cookie", s);
+        assertTrue(html, html.contains(">uri=&#39;/a&#39;</textarea>"));
+        assertTrue(html, html.contains("<option value=\"TC_Gold\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void jobRuleBuilderOffersTheJobOperands() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j1");
+        assertTrue(html, html.contains("<select name=\"operand\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
+        assertFalse(html, html.contains("<option value=\"uri\""));
     }
 }
