@@ -11,6 +11,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -25,7 +27,8 @@ import com.ibm.ws.xd.config.workclass.util.WorkClassXDUtil;
 
 /**
  * The membership step of the new work class wizard: the work class of the session's request
- * type, named in the first step, gets the modules, methods and members it can match.
+ * type, named in the first step, gets the modules, methods and members it can match; Finish
+ * stores it, Previous goes back to its name, Cancel drops it.
  */
 public class CreateWorkClassStep2Action extends Action {
 
@@ -33,14 +36,122 @@ public class CreateWorkClassStep2Action extends Action {
             HttpServletResponse response) {
         HttpSession session = request.getSession();
         WorkClassDetailForm detail = (WorkClassDetailForm) form;
+        WorkClassCollectionForm collection = (WorkClassCollectionForm) session.getAttribute("WorkClassCollectionForm");
+        String requestType = (String) session.getAttribute("requestType");
+        if (collection == null || !WorkClassCollectionAction.TYPES.contains(requestType)) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("workclass.error.nowizard"));
+            saveErrors(request, errors);
+            return mapping.findForward("notFound");
+        }
+        if (request.getParameter("cancel") != null) {
+            session.removeAttribute("CreateWorkClassStep2Form");
+            return mapping.findForward("collection");
+        }
+        if (request.getParameter("previous") != null) {
+            return mapping.findForward("previous");
+        }
         WorkClassDetailForm step1 = (WorkClassDetailForm) session.getAttribute("WorkClassDetailForm");
         if (detail.getName().length() == 0 && step1 != null) {
             detail.setName(step1.getName());
         }
-        String requestType = (String) session.getAttribute("requestType");
         detail.setType(WorkClassType.get(WorkClassCollectionAction.TYPES.indexOf(requestType)));
-        showMembership(detail, (WorkClassCollectionForm) session.getAttribute("WorkClassCollectionForm"), session);
+        editMembership(detail, collection, request, "ModChanged", "AddClicked", "RemoveClicked", "AddFilter", "AddFilter2",
+                "MethodChanged", "jmsEJBChanged");
+        if (request.getParameter("finish") != null) {
+            if (detail.getName().trim().length() == 0) {
+                ActionErrors errors = new ActionErrors();
+                errors.add("name", new ActionError("workclass.error.name.required"));
+                saveErrors(request, errors);
+            } else {
+                store(detail, collection);
+                session.removeAttribute("CreateWorkClassStep2Form");
+                return mapping.findForward("collection");
+            }
+        }
+        showMembership(detail, collection, session);
         return mapping.findForward("success");
+    }
+
+    /**
+     * Stores a new work class of the collection's owner and view, with its members: its requests
+     * go to the first transaction class (service view), or are permitted to the edition or the
+     * first generic server cluster (routing view).
+     */
+    private static void store(WorkClassDetailForm detail, WorkClassCollectionForm collection) {
+        Element wc = CellData.add(CellData.read("workclass.xml"), "workclass", detail.getName().trim());
+        if (collection.getWCScope() == 1) {
+            CellData.set(wc, "odr", collection.getNodeName() + "/" + collection.getODRName());
+        } else {
+            CellData.set(wc, "application", WorkClassXDUtil.normalizeAppName(collection.getApplicationName()));
+            CellData.set(wc, "edition", collection.getEdition());
+        }
+        CellData.set(wc, "view", String.valueOf(collection.getWCView()));
+        CellData.set(wc, "type", detail.getType().getName());
+        if (collection.getWCView() == 1) {
+            CellData.set(wc, "action", "permit:" + (collection.getWCScope() == 1
+                    ? WorkClassXDUtil.getGenericServerClusters().get(0) : collection.getEdition()));
+        } else {
+            CellData.set(wc, "tc", WorkClassXDUtil.getTransactionClasses().get(0));
+        }
+        WorkClassConfigUtils.storeMatches(wc, detail.getModMatches());
+    }
+
+    /**
+     * Applies a change of the membership lists, named by the request's parameters events (each
+     * "true"), in this order: the module chosen (mod), members added (matchStringToAdd) or removed
+     * (matchStringToRemove), ";;"-separated as the lists show them, a pattern typed for the module
+     * (newFilterValue), an EJB and method pattern (newFilterValue, newFilter2Value), the method
+     * (method) or JMS EJB (jmsEJB) chosen; and the filter check box. Whether there was a change.
+     */
+    static boolean editMembership(WorkClassDetailForm detail, WorkClassCollectionForm collection, HttpServletRequest request,
+            String... events) {
+        String app = collection.getApplicationName();
+        String edition = collection.getEdition();
+        boolean[] on = new boolean[events.length];
+        boolean any = false;
+        for (int i = 0; i < events.length; i++) {
+            on[i] = "true".equals(request.getParameter(events[i]));
+            any |= on[i];
+        }
+        String mod = request.getParameter("mod");
+        if (mod != null) {
+            detail.setSelectedMod(mod);
+        }
+        List<String> matches = detail.getModMatches();
+        if (on[1]) {
+            for (String match : request.getParameter("matchStringToAdd").split(";;")) {
+                String stored = WorkClassConfigUtils.formatMatchForStore(match, app, edition);
+                if (!matches.contains(stored)) {
+                    matches.add(stored);
+                }
+            }
+        }
+        if (on[2]) {
+            for (String match : request.getParameter("matchStringToRemove").split(";;")) {
+                matches.remove(WorkClassConfigUtils.formatMatchForStore(match, app, edition));
+            }
+        }
+        if (on[3] || on[4]) {
+            String stored = WorkClassConfigUtils.formatMatchForStore(detail.getSelectedMod() + ":"
+                    + request.getParameter("newFilterValue") + (on[4] ? ":" + request.getParameter("newFilter2Value") : ""),
+                    app, edition);
+            if (!matches.contains(stored)) {
+                matches.add(stored);
+            }
+        }
+        if (on[5]) {
+            detail.setSelectedMethod(request.getParameter("method"));
+        }
+        if (on[6]) {
+            detail.setSelectedJMSEJB(request.getParameter("jmsEJB"));
+        }
+        if ("true".equals(request.getParameter("enableFilterChecked")) || request.getParameter("enableFilter") != null) {
+            detail.setEnableFilter(request.getParameter("enableFilter") == null
+                    || Boolean.parseBoolean(request.getParameter("enableFilter")));
+            any = true;
+        }
+        return any;
     }
 
     /**

@@ -21,6 +21,7 @@ import com.ibm.ws.console.workclass.form.MatchRuleDetailForm;
 import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
 import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
 import com.ibm.ws.console.workclass.form.WorkClassModuleDetailForm;
+import com.ibm.ws.console.workclass.util.WorkClassConfigUtils;
 import com.ibm.ws.sm.workspace.CellData;
 import com.ibm.ws.xd.config.workclass.util.WorkClassXDUtil;
 
@@ -48,6 +49,19 @@ public class WorkClassCollectionAction extends Action {
             return mapping.findForward("new");
         }
         WorkClassCollectionForm collection = (WorkClassCollectionForm) form;
+        if (request.getParameter("workclass.button.delete") != null && collection.getSelectedObjectIds() != null) {
+            for (String name : collection.getSelectedObjectIds()) {
+                Element wc = WorkClassConfigUtils.getWorkClassElement(name, collection);
+                if (wc != null) {
+                    CellData.remove(wc);
+                }
+            }
+        }
+        collection.setSelectedObjectIds(null);
+        if (request.getParameter("apply") != null && request.getParameterValues("selectedType") != null) {
+            storeRouting(collection, request);
+        }
+        // the list is drawn again from the configuration: Reset drops what was not applied
         String odr = collection.getWCScope() == 1 ? collection.getNodeName() + "/" + collection.getODRName() : null;
         List<WorkClassDetailForm> contents = new ArrayList<WorkClassDetailForm>();
         for (Element wc : WorkClassXDUtil.getWorkClasses(collection.getApplicationName(), collection.getEdition(), odr,
@@ -61,7 +75,63 @@ public class WorkClassCollectionAction extends Action {
         return mapping.findForward("success");
     }
 
-    private static WorkClassDetailForm workClass(Element wc, String odr, Locale locale) {
+    /**
+     * Stores the routing actions of the rows of the routing view (Apply): row i of the page posts
+     * refId (the work class's name once the user changed its action), selectedType (the kind's
+     * label), the edition or cluster, redirectURL and rejectCode. Once a row names its work class
+     * only the named rows are stored; else each row is taken in the page's order, the work
+     * classes of each shown request type.
+     */
+    private static void storeRouting(WorkClassCollectionForm collection, HttpServletRequest request) {
+        String[] refIds = request.getParameterValues("refId");
+        String[] types = request.getParameterValues("selectedType");
+        String[] targets = request.getParameterValues(collection.getWCScope() == 1 ? "selectedGSCluster" : "selectedEdition");
+        String[] urls = request.getParameterValues("redirectURL");
+        String[] codes = request.getParameterValues("rejectCode");
+        boolean named = false;
+        for (int i = 0; refIds != null && i < refIds.length; i++) {
+            named |= refIds[i].length() > 0;
+        }
+        List<String> rows = new ArrayList<String>();
+        for (String type : Arrays.asList("HTTP", "SOAP", "IIOP", "JMS")) {
+            if (WorkClassConfigUtils.isProtocolSectionVisable(type, collection.getWCScope(), collection.getWCView(), false)) {
+                for (WorkClassDetailForm detail : collection.getContents()) {
+                    if (detail.getType() != null && detail.getType().getName().equals(type)) {
+                        rows.add(detail.getName());
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < types.length; i++) {
+            String name = named ? (i < refIds.length ? refIds[i] : "") : i < rows.size() ? rows.get(i) : "";
+            Element wc = WorkClassConfigUtils.getWorkClassElement(name, collection);
+            String action = action(types[i], value(targets, i), value(urls, i), value(codes, i), request.getLocale());
+            if (wc != null && action != null) {
+                CellData.set(wc, "action", action);
+            }
+        }
+    }
+
+    private static String value(String[] values, int i) {
+        return values != null && i < values.length ? values[i] : "";
+    }
+
+    /**
+     * The routing action "kind:target" of a routing choice: the kind of its label (in the user's
+     * language), to the edition or cluster, the redirect URL or the reject code; null for an
+     * unknown label.
+     */
+    static String action(String label, String target, String url, String code, Locale locale) {
+        MessageResources messages = MessageResources.getMessageResources("com.ibm.ws.console.core.resources.ConsoleAppResources");
+        for (int kind = 0; kind < KINDS.size(); kind++) {
+            if (messages.getMessage(locale, "workclass.matchrule.routing.label." + LABELS.get(kind)).equals(label)) {
+                return KINDS.get(kind) + ":" + (kind == 2 ? url : kind == 3 ? code : target);
+            }
+        }
+        return null;
+    }
+
+    static WorkClassDetailForm workClass(Element wc, String odr, Locale locale) {
         WorkClassDetailForm detail = new WorkClassDetailForm();
         detail.setName(wc.getAttribute("name"));
         detail.setType(WorkClassType.get(TYPES.indexOf(wc.getAttribute("type"))));
@@ -104,7 +174,7 @@ public class WorkClassCollectionAction extends Action {
      * user's language, then the cluster (router) or edition (application) a permit sends to, the
      * URL of a redirect and the code of a reject. All empty for no action.
      */
-    private static String[] routing(String action, boolean odr, Locale locale) {
+    static String[] routing(String action, boolean odr, Locale locale) {
         String[] out = { "", "", "", "", "" };
         int colon = action.indexOf(':');
         int kind = KINDS.indexOf(colon < 0 ? action : action.substring(0, colon));

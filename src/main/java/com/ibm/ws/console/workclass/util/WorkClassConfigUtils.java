@@ -8,11 +8,13 @@ import org.w3c.dom.Element;
 
 import com.ibm.websphere.models.config.workclass.WorkClassType;
 import com.ibm.ws.console.workclass.form.MatchRuleCollectionForm;
+import com.ibm.ws.console.workclass.form.MatchRuleDetailForm;
 import com.ibm.ws.console.workclass.form.WorkClassCollectionForm;
 import com.ibm.ws.console.workclass.form.WorkClassDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.xd.config.workclass.exceptions.WorkClassNotFoundException;
+import com.ibm.ws.xd.config.workclass.util.WorkClassXDUtil;
 
 /** Helpers of the work class pages: finding work classes, labels, and what a section shows. */
 public final class WorkClassConfigUtils {
@@ -81,5 +83,62 @@ public final class WorkClassConfigUtils {
             shown.add(match);
         }
         return shown;
+    }
+
+    /** A member as it is stored: the inverse of formatMatchesForDisplay ("module name:pattern" gives "module uri:pattern"). */
+    public static String formatMatchForStore(String match, String appName, String edition) {
+        for (Element app : CellData.all("application")) {
+            if (app.getAttribute("name").equals(appName) && app.getAttribute("edition").equals(edition)) {
+                for (Element module : CellData.children(app, "module")) {
+                    if (match.startsWith(module.getAttribute("name") + ":")) {
+                        return module.getAttribute("uri") + match.substring(module.getAttribute("name").length());
+                    }
+                }
+            }
+        }
+        return match;
+    }
+
+    /** The stored work class of this name among those of the collection's owner and view, or null. */
+    public static Element getWorkClassElement(String name, WorkClassCollectionForm collectionForm) {
+        String odr = collectionForm.getWCScope() == 1 ? collectionForm.getNodeName() + "/" + collectionForm.getODRName() : null;
+        for (Element wc : WorkClassXDUtil.getWorkClasses(collectionForm.getApplicationName(), collectionForm.getEdition(),
+                odr, collectionForm.getWCView())) {
+            if (wc.getAttribute("name").equals(name)) {
+                return wc;
+            }
+        }
+        return null;
+    }
+
+    /** Stores the members of a work class ("module uri:pattern"), replacing those it had. */
+    public static void storeMatches(Element wc, List<String> matches) {
+        for (Element match : CellData.children(wc, "match")) {
+            CellData.remove(match);
+        }
+        for (String pattern : matches) {
+            Element match = CellData.add(wc, "match", "");
+            CellData.set(match, "name", null);
+            CellData.set(match, "pattern", pattern);
+        }
+    }
+
+    /**
+     * Stores the classification rules of a work class in their order, replacing those it had: each
+     * its expression and transaction class (view 0) or routing action (view 1). Rules without an
+     * expression are not stored.
+     */
+    public static void storeRules(Element wc, List<MatchRuleDetailForm> rules, boolean routing) {
+        for (Element rule : CellData.children(wc, "rule")) {
+            CellData.remove(rule);
+        }
+        for (MatchRuleDetailForm form : rules) {
+            if (form.getMatchExpression().trim().length() > 0) {
+                Element rule = CellData.add(wc, "rule", "");
+                CellData.set(rule, "name", null);
+                CellData.set(rule, "expression", form.getMatchExpression());
+                CellData.set(rule, routing ? "action" : "tc", routing ? form.getMatchAction() : form.getSelectedTC());
+            }
+        }
     }
 }
