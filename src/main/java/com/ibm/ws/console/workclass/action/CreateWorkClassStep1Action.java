@@ -19,6 +19,7 @@ public class CreateWorkClassStep1Action extends Action {
             HttpServletResponse response) {
         if (request.getParameter("cancel") != null) {
             request.getSession().removeAttribute("CreateWorkClassStep2Form");
+            request.getSession().removeAttribute("WorkClassDetailForm");
             return mapping.findForward("collection");
         }
         if (request.getParameter("next") != null) {

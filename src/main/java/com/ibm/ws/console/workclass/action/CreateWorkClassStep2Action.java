@@ -46,6 +46,7 @@ public class CreateWorkClassStep2Action extends Action {
         }
         if (request.getParameter("cancel") != null) {
             session.removeAttribute("CreateWorkClassStep2Form");
+            session.removeAttribute("WorkClassDetailForm");
             return mapping.findForward("collection");
         }
         if (request.getParameter("previous") != null) {
@@ -66,6 +67,7 @@ public class CreateWorkClassStep2Action extends Action {
             } else {
                 store(detail, collection);
                 session.removeAttribute("CreateWorkClassStep2Form");
+                session.removeAttribute("WorkClassDetailForm");
                 return mapping.findForward("collection");
             }
         }
