@@ -131,7 +131,7 @@ public class WorkClassCollectionAction extends Action {
         return null;
     }
 
-    static WorkClassDetailForm workClass(Element wc, String odr, Locale locale) {
+    private static WorkClassDetailForm workClass(Element wc, String odr, Locale locale) {
         WorkClassDetailForm detail = new WorkClassDetailForm();
         detail.setName(wc.getAttribute("name"));
         detail.setType(WorkClassType.get(TYPES.indexOf(wc.getAttribute("type"))));
