@@ -23,7 +23,7 @@ public class PolicyconfigurationTest {
     public void firstStepShowsTheNameAndDescription() throws Exception {
         String html = ConsoleHelper.get(STEP1);
         assertTrue(html, html.contains("<input type=\"text\" name=\"name\" size=\"30\" value=\"Gold2\""));
-        assertTrue(html, html.contains("id=\"description\" class=\"textEntry\" title=\"What the service policy is for.\">Fast</textarea>"));
+        assertTrue(html, html.contains("class=\"textEntry\" id=\"description\" title=\"What the service policy is for.\">Fast</textarea>"));
     }
 
     @Test
@@ -37,7 +37,7 @@ public class PolicyconfigurationTest {
     @Test
     public void goalValueComesWithItsTimeUnits() throws Exception {
         String html = ConsoleHelper.get("/CreateServiceClassStep2.do?goalType=GOAL_TYPE_AVG_RESPONSE_TIME&goalValue=300&timeInterval=UNITS_SECONDS");
-        assertTrue(html, html.contains("<input type=\"text\" name=\"goalValue\" size=\"15\" value=\"300\" id=\"goalValue\""));
+        assertTrue(html, html.contains("<input type=\"text\" name=\"goalValue\" size=\"15\" value=\"300\" class=\"textEntryRequired\" id=\"goalValue\""));
         assertTrue(html, html.contains("<option value=\"UNITS_SECONDS\" selected=\"selected\">seconds</option>"));
     }
 
@@ -46,7 +46,7 @@ public class PolicyconfigurationTest {
         String html = ConsoleHelper.get("/CreateServiceClassStep2.do?goalType=GOAL_TYPE_AVG_RESPONSE_TIME&violationEnabled=true&goalDeltaValue=50");
         assertTrue(html, html.contains("<body onload=\"checkViolation(document.CreateServiceClassStep2Form.violationEnabled)\">"));
         assertTrue(html, html.contains("name=\"violationEnabled\" value=\"on\" checked=\"checked\""));
-        assertTrue(html, html.contains("<input type=\"text\" name=\"goalDeltaValue\" size=\"30\" value=\"50\" id=\"goalDeltaValue\""));
+        assertTrue(html, html.contains("<input type=\"text\" name=\"goalDeltaValue\" size=\"30\" value=\"50\" class=\"textEntry\" id=\"goalDeltaValue\""));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class PolicyconfigurationTest {
     public void membershipStepListsTheDefaultTransactionClass() throws Exception {
         String html = ConsoleHelper.get("/CreateServiceClassStep3.do?name=Gold2");
         assertTrue(html, html.contains("Transaction classes of Gold2"));
-        assertTrue(html, html.contains("id=\"transactionClassMembers\" style=\"width:200px;\"><option value=\"Default_TC_Gold2\">"));
+        assertTrue(html, html.contains("style=\"width:200px;\" id=\"transactionClassMembers\"><option value=\"Default_TC_Gold2\">"));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class PolicyconfigurationTest {
     public void policyListsItsTransactionClasses() throws Exception {
         String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold");
         assertTrue(html, html.contains("Transaction classes of Gold"));
-        assertTrue(html, html.contains("id=\"TCSelectBox\" style=\"width:200px;\"><option value=\"Default_TC_Gold\">Default_TC_Gold</option>\r\n<option value=\"TC_Gold\">"));
+        assertTrue(html, html.contains("style=\"width:200px;\" id=\"TCSelectBox\"><option value=\"Default_TC_Gold\">Default_TC_Gold</option>\r\n<option value=\"TC_Gold\">"));
     }
 
     @Test

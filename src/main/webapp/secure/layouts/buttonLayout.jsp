@@ -5,7 +5,7 @@
 <%@ page import="com.ibm.ws.console.CSRFToken, com.ibm.ws.console.core.item.ActionSetItem,
     com.ibm.websphere.management.authorizer.AdminAuthorizer,
     com.ibm.websphere.management.authorizer.AdminAuthorizerFactory,
-    com.ibm.ws.security.core.SecurityContext, org.apache.struts.taglib.TagUtils" %>
+    com.ibm.ws.security.core.SecurityContext, org.apache.struts.util.RequestUtils, org.apache.struts.util.ResponseUtils" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <tiles:useAttribute id="actionList" name="actionList" classname="java.util.List"/>
@@ -13,7 +13,6 @@
 <tiles:useAttribute id="definitionName" name="definitionName" classname="java.lang.String" ignore="true"/>
 <tiles:useAttribute id="includeForm" name="includeForm" classname="java.lang.String" ignore="true"/>
 <%
-    TagUtils tags = TagUtils.getInstance();
     AdminAuthorizer authorizer = AdminAuthorizerFactory.getAdminAuthorizer();
     java.util.List<String> actions = new java.util.ArrayList<String>();
     for (Object each : actionList) {
@@ -37,15 +36,15 @@
 <% if (form) { %>
 <form method="post" action="<%= request.getContextPath() + (pageAction != null ? pageAction : request.getServletPath()) %>">
 <input type="hidden" name="csrfid" value="<%= CSRFToken.getToken(session) %>"/>
-<input type="hidden" name="definitionName" value="<%= tags.filter(String.valueOf(definitionName)) %>"/>
+<input type="hidden" name="definitionName" value="<%= ResponseUtils.filter(String.valueOf(definitionName)) %>"/>
 <% } %>
 <% for (int i = 0; i < count; i++) { %>
-<input type="submit" name="<%= tags.filter(actions.get(i)) %>" value="<%= tags.filter(tags.message(pageContext, null, org.apache.struts.Globals.LOCALE_KEY, actions.get(i))) %>" class="buttons_functions"/>
+<input type="submit" name="<%= ResponseUtils.filter(actions.get(i)) %>" value="<%= ResponseUtils.filter(RequestUtils.message(pageContext, null, org.apache.struts.Globals.LOCALE_KEY, actions.get(i))) %>" class="buttons_functions"/>
 <% } %>
 <% if (count < actions.size()) { %>
 <select name="excessAction">
 <% for (int i = count; i < actions.size(); i++) { %>
-<option value="<%= tags.filter(actions.get(i)) %>"><bean:message key="<%= actions.get(i) %>"/></option>
+<option value="<%= ResponseUtils.filter(actions.get(i)) %>"><bean:message key="<%= actions.get(i) %>"/></option>
 <% } %>
 </select>
 <input type="submit" name="go" value="<bean:message key="button.go"/>" class="buttons_functions"/>
