@@ -6,11 +6,13 @@
  */
 package com.ibm.ws.console.core.controller;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -22,8 +24,8 @@ import com.ibm.ws.console.core.item.PropertyItem;
 
 public class PreferenceController extends ControllerSupport {
 
-    public void execute(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
-            ServletContext servletContext) throws Exception {
+    public void perform(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) throws ServletException, IOException {
         String parent = (String) context.getAttribute("parent");
         List preferences = (List) context.getAttribute("preferences");
         UserPreferenceBean prefs = (UserPreferenceBean) request.getSession().getAttribute("prefsBean");
