@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.policyconfiguration.form.CreateServiceClassStep1Form;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassCollectionForm;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
@@ -26,6 +27,8 @@ import cynovik.SearchPattern;
 /**
  * The service policies of the cell: those whose filter field (searchFilter: name or
  * description) matches the search pattern, sorted by the column the user clicked (col, order).
+ * New (button.new) opens the new service policy wizard afresh; Delete (button.delete) deletes the
+ * policies checked (selectedObjectIds).
  */
 public class ServiceClassCollectionAction extends Action {
 
@@ -37,6 +40,19 @@ public class ServiceClassCollectionAction extends Action {
             HttpServletResponse response) {
         final ServiceClassCollectionForm collection = (ServiceClassCollectionForm) form;
         HttpSession session = request.getSession();
+        if (request.getParameter("button.new") != null) {
+            for (String step : CreateServiceClassStep1Form.STEPS) {
+                session.removeAttribute(step);
+            }
+            return mapping.findForward("new");
+        }
+        if (request.getParameter("button.delete") != null && request.getParameterValues("selectedObjectIds") != null) {
+            for (String name : request.getParameterValues("selectedObjectIds")) {
+                if (CellData.find("servicePolicy", name) != null) {
+                    CellData.remove(CellData.find("servicePolicy", name));
+                }
+            }
+        }
         if (request.getParameter("col") != null) {
             collection.setColumn(request.getParameter("col"));
         }

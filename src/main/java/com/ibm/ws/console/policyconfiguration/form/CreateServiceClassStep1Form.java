@@ -2,6 +2,8 @@ package com.ibm.ws.console.policyconfiguration.form;
 
 import java.util.ArrayList;
 
+import com.ibm.ws.sm.workspace.CellData;
+
 /**
  * The new service policy of the wizard, one form under the session key of each of its steps
  * (CreateServiceClassStep1Form ... ConfirmServiceClassCreateForm). Its transaction classes are
@@ -23,6 +25,13 @@ public class CreateServiceClassStep1Form extends ServiceClassDetailForm {
     /** A copy: the pages add the default transaction class to what they show. */
     public ArrayList<String> getTCNames() {
         return new ArrayList<String>(super.getTCNames());
+    }
+
+    /** Creates the policy in the cell, its default transaction class first. */
+    public void create() {
+        ArrayList<String> tcs = getTCNames();
+        tcs.add(0, "Default_TC_" + getName());
+        write(CellData.add(CellData.cell(), "servicePolicy", getName()), tcs);
     }
 
     /** The added transaction classes, ":" between them, as the confirmation shows them. */

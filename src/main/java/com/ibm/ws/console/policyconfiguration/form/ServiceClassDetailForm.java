@@ -2,7 +2,10 @@ package com.ibm.ws.console.policyconfiguration.form;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.w3c.dom.Element;
 
@@ -56,6 +59,58 @@ public class ServiceClassDetailForm extends ActionForm {
         form.setImportance(policy.getAttribute("importance"));
         form.getTCNames().addAll(CellData.split(policy.getAttribute("transactionClasses")));
         return form;
+    }
+
+    /** Stores the policy's general properties, goal and these transaction classes in its element of the cell. */
+    public void write(Element policy, List<String> transactionClasses) {
+        CellData.set(policy, "description", description);
+        CellData.set(policy, "goalType", goalType);
+        CellData.set(policy, "goalValue", goalValue);
+        CellData.set(policy, "goalPercent", goalPercent);
+        CellData.set(policy, "timeInterval", timeInterval);
+        CellData.set(policy, "importance", importance);
+        CellData.set(policy, "transactionClasses", String.join(",", transactionClasses));
+    }
+
+    /** A policy needs a name. */
+    public void checkName(ActionErrors errors) {
+        if (name == null || name.trim().length() == 0) {
+            errors.add("name", new ActionError("serviceclass.error.name"));
+        }
+    }
+
+    /** A goal other than discretionary needs a whole number value, a percentile goal a percent of 1 to 100. */
+    public void checkGoal(ActionErrors errors) {
+        if (isValueDisabled()) {
+            return;
+        }
+        if (!whole(goalValue, Integer.MAX_VALUE)) {
+            errors.add("goalValue", new ActionError("serviceclass.error.goalValue"));
+        }
+        if ("GOAL_TYPE_PCT_RESPONSE_TIME".equals(goalType) && !whole(goalPercent, 100)) {
+            errors.add("goalPercent", new ActionError("serviceclass.error.goalPercent"));
+        }
+    }
+
+    private static boolean whole(String value, int max) {
+        try {
+            int number = Integer.parseInt(value.trim());
+            return number > 0 && number <= max;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Adds a transaction class to the policy. */
+    public void addTC(String tc) {
+        if (!tcNames.contains(tc)) {
+            tcNames.add(tc);
+        }
+    }
+
+    /** Takes the transaction classes out of the policy. */
+    public void removeTCs(Collection<String> tcs) {
+        tcNames.removeAll(tcs);
     }
 
     public String getRefId() {

@@ -100,6 +100,67 @@ public class TransactionClassDetailForm extends ActionForm {
         }
     }
 
+    /**
+     * Stores the transaction class (workclass.xml): its name among those a work class can map to,
+     * and its members as the matches of the application's work classes that map to it; a URI
+     * added comes in the chosen web module, in a work class of its own when the class has none.
+     */
+    public void store() {
+        Element data = CellData.read("workclass.xml");
+        if (CellData.child(data, "transactionClass", refId) == null) {
+            CellData.add(data, "transactionClass", refId);
+        }
+        ArrayList<String> kept = new ArrayList<String>();
+        Element first = null;
+        String edition = null;
+        for (Element application : CellData.all("application")) {
+            if (!application.getAttribute("name").equals(selectedApp)) {
+                continue;
+            }
+            edition = edition == null ? application.getAttribute("edition") : edition;
+            for (Element wc : WorkClassXDUtil.getWorkClasses(selectedApp, application.getAttribute("edition"), null, 0)) {
+                if (!wc.getAttribute("tc").equals(refId) || !wc.getAttribute("type").equals("HTTP")) {
+                    continue;
+                }
+                first = first == null ? wc : first;
+                for (Element match : CellData.children(wc, "match")) {
+                    String pattern = match.getAttribute("pattern");
+                    String uri = pattern.substring(pattern.indexOf(':') + 1);
+                    if (selectedURIs.contains(uri)) {
+                        kept.add(uri);
+                    } else {
+                        CellData.remove(match);
+                    }
+                }
+            }
+        }
+        String moduleUri = "";
+        for (Element application : CellData.all("application")) {
+            for (Element module : webModules(application)) {
+                if (application.getAttribute("name").equals(selectedApp) && module.getAttribute("name").equals(selectedMod)) {
+                    moduleUri = module.getAttribute("uri");
+                }
+            }
+        }
+        for (String uri : selectedURIs) {
+            if (kept.contains(uri)) {
+                continue;
+            }
+            if (first == null) {
+                first = CellData.add(data, "workclass", refId + "_WC");
+                CellData.set(first, "application", selectedApp);
+                CellData.set(first, "edition", edition == null ? "" : edition);
+                CellData.set(first, "view", "0");
+                CellData.set(first, "type", "HTTP");
+                CellData.set(first, "tc", refId);
+            }
+            Element match = CellData.add(first, "match", "");
+            CellData.set(match, "name", null);
+            CellData.set(match, "pattern", moduleUri + ":" + uri);
+            kept.add(uri);
+        }
+    }
+
     private static ArrayList<Element> webModules(Element application) {
         ArrayList<Element> out = new ArrayList<Element>();
         for (Element module : CellData.children(application, "module")) {
@@ -150,8 +211,9 @@ public class TransactionClassDetailForm extends ActionForm {
         return urisToShow;
     }
 
+    /** A copy: the pages add their separator to what they show. */
     public ArrayList<String> getSelectedURIs() {
-        return selectedURIs;
+        return new ArrayList<String>(selectedURIs);
     }
 
     public String getAction() {
