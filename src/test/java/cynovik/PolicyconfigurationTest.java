@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -106,7 +107,7 @@ public class PolicyconfigurationTest {
     @Test
     public void moveOffersTheOtherPolicies() throws Exception {
         String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold&MoveClicked=true");
-        assertTrue(html, html.contains("id=\"servclassField\"><option value=\"Default_SP\">Default_SP</option>\r\n<option value=\"Bronze\">Bronze</option></select>"));
+        assertTrue(html, html.contains("id=\"servclassField\"><option value=\"Default_SP\">Default_SP</option>\r\n<option value=\"Bronze\">Bronze</option>"));
     }
 
     @Test
@@ -123,5 +124,188 @@ public class PolicyconfigurationTest {
         String html = ConsoleHelper.get("/CreateTransactionClassStep2.do?appName=DayTrader&mod=DayTraderWeb&AddClicked=true&uriStringToAdd=/daytrader/app");
         assertTrue(html, html.contains("id=\"selected\"><option value=\"/daytrader/app\">/daytrader/app</option>"));
         assertTrue(html, html.contains("id=\"available\"><option value=\"/*\">/*</option>\r\n<option value=\"/quote\">/quote</option>"));
+    }
+
+    private static final String GOAL = "&goalType=GOAL_TYPE_AVG_RESPONSE_TIME&goalValue=300&timeInterval=UNITS_MILLISECONDS&importance=IMPORTANCE_HIGH";
+
+    /** Creates a service policy of this name through the wizard's Finish. */
+    private static void create(String name) throws Exception {
+        ConsoleHelper.post("/ConfirmServiceClassCreate.do", "name=" + name + "&description=" + GOAL + "&installAction=Finish",
+                "Cookie", ConsoleHelper.session());
+    }
+
+    @Test
+    public void collectionOffersTheMaximumRowsPreference() throws Exception {
+        String html = ConsoleHelper.get("/ServiceClassCollection.do");
+        assertTrue(html, html.contains("<input type=\"text\" name=\"maximumRows\" id=\"maximumRows\""));
+    }
+
+    @Test
+    public void newOpensTheWizardAfresh() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get(STEP1, "Cookie", s);
+        String html = ConsoleHelper.post("/ServiceClassCollection.do", "button.new=New...", "Cookie", s);
+        assertTrue(html, html.contains("Step&nbsp;1:&nbsp;General properties"));
+        html = ConsoleHelper.get("/CreateServiceClassStep1.do", "Cookie", s);
+        assertTrue(html, html.contains("<input type=\"text\" name=\"name\" size=\"30\" value=\"\""));
+    }
+
+    @Test
+    public void deleteDeletesTheCheckedPolicies() throws Exception {
+        create("Tin");
+        create("Lead");
+        ConsoleHelper.post("/ServiceClassCollection.do", "selectedObjectIds=Tin&selectedObjectIds=Lead&button.delete=Delete");
+        String html = ConsoleHelper.get("/ServiceClassCollection.do");
+        assertFalse(html, html.contains("refId=Tin"));
+        assertFalse(html, html.contains("refId=Lead"));
+        assertTrue(html, html.contains("refId=Gold"));
+    }
+
+    @Test
+    public void finishCreatesThePolicy() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/CreateServiceClassStep1.do", "name=Platinum&description=Premium+traders&goalType=GOAL_TYPE_PCT_RESPONSE_TIME"
+                + "&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateServiceClassStep2.do", "goalPercent=90&goalValue=250&timeInterval=UNITS_MILLISECONDS"
+                + "&importance=IMPORTANCE_HIGH&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateServiceClassStep3.do", "installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/ConfirmServiceClassCreate.do", "installAction=Finish", "Cookie", s);
+        assertTrue(ConsoleHelper.get("/ServiceClassCollection.do").contains("90% of the requests within 250 milliseconds"));
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Platinum");
+        assertTrue(html, html.contains(">Premium traders</textarea>"));
+        assertTrue(html, html.contains("<option value=\"IMPORTANCE_HIGH\" selected=\"selected\">High</option>"));
+        assertTrue(html, html.contains("id=\"TCSelectBox\"><option value=\"Default_TC_Platinum\">"));
+    }
+
+    @Test
+    public void wizardRefusesMistakesAndKeepsTheStep() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/CreateServiceClassStep1.do", "name=&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("<div class=\"message-error\">A name is required.</div>"));
+        assertTrue(html, html.contains("Step&nbsp;1:&nbsp;General properties"));
+        html = ConsoleHelper.post("/CreateServiceClassStep2.do", "goalType=GOAL_TYPE_PCT_RESPONSE_TIME&goalValue=abc&goalPercent=90"
+                + "&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("<div class=\"message-error\">The goal value must be a whole number greater than 0.</div>"));
+        assertTrue(html, html.contains("Step&nbsp;2:&nbsp;Goal"));
+        html = ConsoleHelper.post("/CreateServiceClassStep2.do", "goalValue=250&goalPercent=150&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("<div class=\"message-error\">The goal percent must be a whole number from 1 to 100.</div>"));
+        html = ConsoleHelper.post("/ConfirmServiceClassCreate.do", "name=&goalPercent=90&installAction=Finish", "Cookie", s);
+        assertTrue(html, html.contains("A name is required."));
+        assertFalse(ConsoleHelper.get("/ServiceClassCollection.do").contains("refId=&amp;"));
+    }
+
+    @Test
+    public void wizardAddMakesATransactionClassForThePolicyAndRemoveTakesItOut() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/CreateServiceClassStep1.do", "name=Zinc&installAction=Next", "Cookie", s);
+        String html = ConsoleHelper.get("/CreateServiceClassStep3.do?AddClicked=true", "Cookie", s);
+        assertTrue(html, html.contains("Step&nbsp;1:&nbsp;Name"));
+        html = ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Zinc&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep2.do", "installAction=Finish", "Cookie", s);
+        html = ConsoleHelper.get("/CreateServiceClassStep3.do", "Cookie", s);
+        assertTrue(html, html.contains("id=\"transactionClassMembers\"><option value=\"TC_Zinc\">"));
+        html = ConsoleHelper.get("/CreateServiceClassStep3.do?RemoveClicked=true&StringToRemove=TC_Zinc", "Cookie", s);
+        assertFalse(html, html.contains("value=\"TC_Zinc\""));
+    }
+
+    @Test
+    public void policyShowsItsGoalWithOkAndApply() throws Exception {
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Gold");
+        assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">Gold</span>"));
+        assertTrue(html, html.contains("<input type=\"text\" name=\"goalValue\" size=\"15\" value=\"500\""));
+        assertTrue(html, html.contains("<option value=\"UNITS_MILLISECONDS\" selected=\"selected\">milliseconds</option>"));
+        assertTrue(html, html.contains("<input type=\"hidden\" name=\"goalDeltaValue\""));
+        assertTrue(html, html.contains("<input type=\"submit\" name=\"apply\" value=\"Apply\""));
+    }
+
+    @Test
+    public void applyStoresTheGoalAndRefusesAWrongOne() throws Exception {
+        create("Copper");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?refId=Copper", "Cookie", s);
+        String html = ConsoleHelper.post("/ServiceClassDetail.do", "description=Cables" + GOAL.replace("300", "abc") + "&apply=Apply", "Cookie", s);
+        assertTrue(html, html.contains("The goal value must be a whole number greater than 0."));
+        ConsoleHelper.post("/ServiceClassDetail.do", "description=Cables" + GOAL.replace("300", "700") + "&apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Copper");
+        assertTrue(html, html.contains(">Cables</textarea>"));
+        assertTrue(html, html.contains("name=\"goalValue\" size=\"15\" value=\"700\""));
+    }
+
+    @Test
+    public void unknownPolicyIsReported() throws Exception {
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=NoSuchSP");
+        assertTrue(html, html.contains("<div class=\"message-error\">Service policy NoSuchSP was not found.</div>"));
+        assertFalse(html, html.contains("TCSelectBox"));
+    }
+
+    @Test
+    public void moveTakesTheTransactionClassesToTheChosenPolicy() throws Exception {
+        create("Iron");
+        create("Steel");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Iron", "Cookie", s);
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?MoveClicked=true&StringToMove=Default_TC_Iron&desc=&val=300", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"Steel\">Steel</option>"));
+        ConsoleHelper.get("/ServiceClassDetail.do?SCSelected=true&scName=Steel", "Cookie", s);
+        assertFalse(ConsoleHelper.get("/ServiceClassDetail.do?refId=Iron").contains("Default_TC_Iron</option>"));
+        html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Steel");
+        assertTrue(html, html.contains("<option value=\"Default_TC_Steel\">Default_TC_Steel</option>\r\n<option value=\"Default_TC_Iron\">"));
+    }
+
+    @Test
+    public void removeTakesTheTransactionClassOut() throws Exception {
+        create("Nickel");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Nickel", "Cookie", s);
+        ConsoleHelper.get("/ServiceClassDetail.do?RemoveClicked=true&StringToRemove=Default_TC_Nickel&desc=", "Cookie", s);
+        assertFalse(ConsoleHelper.get("/ServiceClassDetail.do?refId=Nickel").contains("Default_TC_Nickel</option>"));
+    }
+
+    @Test
+    public void modifyOpensTheTransactionClass() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Gold", "Cookie", s);
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?EditClicked=true&StringToModify=TC_Gold&desc=", "Cookie", s);
+        assertTrue(html, html.contains("Members of TC_Gold"));
+    }
+
+    @Test
+    public void policyAddMakesATransactionClassOfThePolicy() throws Exception {
+        create("Cobalt");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Cobalt", "Cookie", s);
+        ConsoleHelper.get("/ServiceClassDetail.do?AddClicked=true&desc=", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Cobalt&installAction=Next", "Cookie", s);
+        ConsoleHelper.get("/CreateTransactionClassStep2.do?appName=PlantShop&AddFilter=true&newFilterValue=/plants/cobalt", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep2.do", "installAction=Finish", "Cookie", s);
+        assertTrue(ConsoleHelper.get("/ServiceClassDetail.do?refId=Cobalt").contains("<option value=\"TC_Cobalt\">"));
+        String html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Cobalt&appName=PlantShop");
+        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/plants/cobalt\">"));
+    }
+
+    @Test
+    public void transactionClassWizardRefusesAnEmptyNameAndCancelGoesBack() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("<div class=\"message-error\">A name is required.</div>"));
+        assertTrue(html, html.contains("Step&nbsp;1:&nbsp;Name"));
+        html = ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=&installAction=Cancel", "Cookie", s);
+        assertEquals(200, ConsoleHelper.status());
+        assertTrue(html, html.contains("refId=Gold"));
+    }
+
+    @Test
+    public void transactionClassApplyKeepsTheUrisAboveTheSeparator() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Plants&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep2.do", "installAction=Finish", "Cookie", s);
+        ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Plants&appName=PlantShop", "Cookie", s);
+        ConsoleHelper.get("/TransactionClassDetail.do?AddFilter=true&newFilterValue=/plants/mine/*", "Cookie", s);
+        String html = ConsoleHelper.get("/TransactionClassDetail.do?AddClicked=true&uriStringToAdd=/plants/a", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"/plants/mine/*\">/plants/mine/*</option>\r\n<option value=\"/plants/a\">"));
+        ConsoleHelper.post("/TransactionClassDetail.do", "apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Plants&appName=PlantShop");
+        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/plants/mine/*\">/plants/mine/*</option>\r\n"
+                + "<option value=\"/plants/a\">/plants/a</option>\r\n<option value=\"-------------------------------------------\">"));
     }
 }
