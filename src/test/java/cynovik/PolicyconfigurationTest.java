@@ -276,11 +276,11 @@ public class PolicyconfigurationTest {
         ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Cobalt", "Cookie", s);
         ConsoleHelper.get("/ServiceClassDetail.do?AddClicked=true&desc=", "Cookie", s);
         ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Cobalt&installAction=Next", "Cookie", s);
-        ConsoleHelper.get("/CreateTransactionClassStep2.do?appName=PlantShop&AddFilter=true&newFilterValue=/plants/cobalt", "Cookie", s);
+        ConsoleHelper.get("/CreateTransactionClassStep2.do?appName=DayTrader&AddFilter=true&newFilterValue=/daytrader/cobalt", "Cookie", s);
         ConsoleHelper.post("/CreateTransactionClassStep2.do", "installAction=Finish", "Cookie", s);
         assertTrue(ConsoleHelper.get("/ServiceClassDetail.do?refId=Cobalt").contains("<option value=\"TC_Cobalt\">"));
-        String html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Cobalt&appName=PlantShop");
-        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/plants/cobalt\">"));
+        String html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Cobalt&appName=DayTrader");
+        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/daytrader/cobalt\">"));
     }
 
     @Test
@@ -297,15 +297,15 @@ public class PolicyconfigurationTest {
     @Test
     public void transactionClassApplyKeepsTheUrisAboveTheSeparator() throws Exception {
         String s = ConsoleHelper.session();
-        ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Plants&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Mine&installAction=Next", "Cookie", s);
         ConsoleHelper.post("/CreateTransactionClassStep2.do", "installAction=Finish", "Cookie", s);
-        ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Plants&appName=PlantShop", "Cookie", s);
-        ConsoleHelper.get("/TransactionClassDetail.do?AddFilter=true&newFilterValue=/plants/mine/*", "Cookie", s);
-        String html = ConsoleHelper.get("/TransactionClassDetail.do?AddClicked=true&uriStringToAdd=/plants/a", "Cookie", s);
-        assertTrue(html, html.contains("<option value=\"/plants/mine/*\">/plants/mine/*</option>\r\n<option value=\"/plants/a\">"));
+        ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Mine&appName=DayTrader", "Cookie", s);
+        ConsoleHelper.get("/TransactionClassDetail.do?AddFilter=true&newFilterValue=/daytrader/mine/*", "Cookie", s);
+        String html = ConsoleHelper.get("/TransactionClassDetail.do?AddClicked=true&uriStringToAdd=/daytrader/a", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"/daytrader/mine/*\">/daytrader/mine/*</option>\r\n<option value=\"/daytrader/a\">"));
         ConsoleHelper.post("/TransactionClassDetail.do", "apply=Apply", "Cookie", s);
-        html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Plants&appName=PlantShop");
-        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/plants/mine/*\">/plants/mine/*</option>\r\n"
-                + "<option value=\"/plants/a\">/plants/a</option>\r\n<option value=\"-------------------------------------------\">"));
+        html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Mine&appName=DayTrader");
+        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/daytrader/mine/*\">/daytrader/mine/*</option>\r\n"
+                + "<option value=\"/daytrader/a\">/daytrader/a</option>\r\n<option value=\"-------------------------------------------\">"));
     }
 }
