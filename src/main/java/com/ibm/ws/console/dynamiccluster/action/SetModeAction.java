@@ -20,7 +20,7 @@ public class SetModeAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
-        String contextId = request.getParameter("buttoncontextId");
+        String contextId = String.valueOf(request.getParameter("buttoncontextId"));
         String name = contextId.substring(contextId.lastIndexOf(':') + 1);
         Element cluster = CellData.find("cluster", name);
         if (cluster != null && request.getParameter("mode") != null) {
