@@ -1,6 +1,7 @@
 /*
  * Stand-in for the console host's scripts/collectionform.js: selecting the rows of a collection
- * table (check boxes named selectedObjectIds) in the form of the given name or id.
+ * table (check boxes named selectedObjectIds) in the form of the given name or id, and the row
+ * of a chosen row action.
  */
 
 function collectionForm(form) {
@@ -41,5 +42,14 @@ function checkChecks(box) {
     if (row) {
         row.className = box.checked ? (row.className + " table-row-selected")
             : row.className.replace(/ ?table-row-selected/g, "");
+    }
+}
+
+/* Checks the row (the check box of this id) whose action list has a value chosen. */
+function setCheckBox(id, select) {
+    var box = document.getElementById(id);
+    if (box) {
+        box.checked = select.value != "";
+        checkChecks(box);
     }
 }
