@@ -51,10 +51,9 @@ public class GridschedulerTest {
     }
 
     @Test
-    public void buttonsCarryTheTablesContext() throws Exception {
+    public void endpointsOfferNoDataSourceButton() throws Exception {
         String html = ConsoleHelper.get("/GridEndpointCollection.do");
-        assertTrue(html, html.contains("name=\"button.execute\" value=\"Set data source\""));
-        assertTrue(html, html.contains("name=\"buttoncontextType\" value=\"GridEndpoint\""));
-        assertTrue(html, html.contains("name=\"formAction\" value=\"GridEndpointCollection.do\""));
+        assertTrue(html, html.contains("id=\"selectAllButton\""));
+        assertFalse(html, html.contains("Set data source"));
     }
 }

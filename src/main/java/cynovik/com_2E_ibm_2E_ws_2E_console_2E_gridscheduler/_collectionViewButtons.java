@@ -227,7 +227,7 @@ formName = (java.lang.String) pageContext.findAttribute("formName");
 
       out.write(htmlPart1);
 
-   boolean displayButtons = true;
+   boolean displayButtons = false;
   	
   	if (SecurityContext.isSecurityEnabled() && !request.isUserInRole("administrator")
   			&& !request.isUserInRole("configurator")) {
