@@ -1,6 +1,11 @@
 package com.ibm.ws.console.gridjobclass.form;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
@@ -8,7 +13,8 @@ import com.ibm.ws.sm.workspace.CellData;
 /**
  * A job class of the job scheduler: its name and description and its limits, each a value with a
  * check box that says whether the limit is set ("maxJob" and "maxJobChecked"). An unset limit is
- * "0", the value the detail page draws as an empty, greyed field.
+ * "0", the value the detail page draws as an empty, greyed field. A job class needs a name, and
+ * a set limit a whole number.
  */
 public class JobClassDetailForm extends ActionForm {
 
@@ -48,6 +54,42 @@ public class JobClassDetailForm extends ActionForm {
         maxJobChecked = !"0".equals(maxJob);
         maxJobAge = jobClass.getAttribute("maxJobAge");
         maxJobAgeChecked = !"0".equals(maxJobAge);
+    }
+
+    /** Writes the description and limits to a job class of the cell; an unset limit is "0". */
+    public void store(Element jobClass) {
+        CellData.set(jobClass, "description", description);
+        CellData.set(jobClass, "maxExecutionTime", limit(maxExecutionTimeChecked, maxExecutionTime));
+        CellData.set(jobClass, "maxConcurrentJob", limit(maxConcurrentJobChecked, maxConcurrentJob));
+        CellData.set(jobClass, "maxClassSpace", limit(maxClassSpaceChecked, maxClassSpace));
+        CellData.set(jobClass, "maxFileAge", limit(maxFileAgeChecked, maxFileAge));
+        CellData.set(jobClass, "maxJob", limit(maxJobChecked, maxJob));
+        CellData.set(jobClass, "maxJobAge", limit(maxJobAgeChecked, maxJobAge));
+    }
+
+    private static String limit(boolean checked, String value) {
+        return checked ? value.trim() : "0";
+    }
+
+    /** An empty name, and a set limit that is no whole number, are refused. */
+    public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
+        ActionErrors errors = new ActionErrors();
+        if (name.trim().length() == 0) {
+            errors.add("name", new ActionError("JobClass.error.name.required"));
+        }
+        number(errors, "maxExecutionTime", maxExecutionTimeChecked, maxExecutionTime);
+        number(errors, "maxConcurrentJob", maxConcurrentJobChecked, maxConcurrentJob);
+        number(errors, "maxClassSpace", maxClassSpaceChecked, maxClassSpace);
+        number(errors, "maxFileAge", maxFileAgeChecked, maxFileAge);
+        number(errors, "maxJob", maxJobChecked, maxJob);
+        number(errors, "maxJobAge", maxJobAgeChecked, maxJobAge);
+        return errors;
+    }
+
+    private static void number(ActionErrors errors, String field, boolean checked, String value) {
+        if (checked && !value.trim().matches("\\d{1,9}")) {
+            errors.add(field, new ActionError("JobClass.error.number", value));
+        }
     }
 
     public String getAction() {
