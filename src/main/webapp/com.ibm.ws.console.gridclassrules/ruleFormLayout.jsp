@@ -1,5 +1,5 @@
 <%-- A job class rule's screen: its title (titleKey) and, in the form of its action (formAction),
-     its editor (body). --%>
+     its editor (body), the rule's refId and the buttons that store it (Apply, OK) or leave (Cancel). --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
@@ -11,6 +11,12 @@
 <h1><bean:message key="<%= titleKey %>"/></h1>
 <html:form action="<%= formAction %>">
 <tiles:insert attribute="body" flush="false"/>
+<html:hidden property="refId"/>
+<p class="navigation-button-section">
+<html:submit property="apply" styleClass="buttons_navigation"><bean:message key="button.apply"/></html:submit>
+<html:submit property="save" styleClass="buttons_navigation"><bean:message key="button.ok"/></html:submit>
+<html:cancel styleClass="buttons_navigation"><bean:message key="button.cancel"/></html:cancel>
+</p>
 </html:form>
 </body>
 </html:html>

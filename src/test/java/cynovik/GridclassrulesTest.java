@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job class rules: a rule's editor, its rule builder and the job class it puts a job in. */
+/**
+ * Job class rules: a rule's editor, its rule builder and the job class it puts a job in; Apply
+ * and OK store the rule, Cancel leaves it as it was.
+ */
 public class GridclassrulesTest {
 
     private static String rule(String query) throws Exception {
@@ -19,10 +24,41 @@ public class GridclassrulesTest {
     public void ruleIsShownWithItsJobClassAndItsEditorClosed() throws Exception {
         String html = rule("matchExpression=jobname+like+%27Night%25%27");
         assertTrue(html, html.contains("<title>Job class rule</title>"));
-        assertTrue(html, html.contains("id=\"matchExpression0\" class=\"textEntry\">jobname like &#39;Night%&#39;</textarea>"));
+        assertTrue(html, html.contains("class=\"textEntry\" id=\"matchExpression0\">jobname like &#39;Night%&#39;</textarea>"));
         assertTrue(html, html.contains("<div id=\"handEditDiv0\" style=\"display:none;"));
         assertTrue(html, html.contains("<span style=\"color:gray\" id=\"te0\">Nightly</span>"));
         assertTrue(html, html.contains("<div id=\"ruleBuilderjobClassRule\" height=\"100%\" style=\"display:none;"));
+    }
+
+    @Test
+    public void applyStoresTheRuleAndItsRefIdOpensItInANewSession() throws Exception {
+        String html = ConsoleHelper.post("/GridClassRuleDetail.do", "refId=&matchExpression=user+%3D+%27batch%27&matchAction=Nightly&apply=Apply");
+        Matcher refId = Pattern.compile("name=\"refId\" value=\"(JobClassRule_\\d+)\"").matcher(html);
+        assertTrue(html, refId.find());
+        html = ConsoleHelper.get("/GridClassRuleDetail.do?refId=" + refId.group(1));
+        assertTrue(html, html.contains(">user = &#39;batch&#39;</textarea>"));
+        assertTrue(html, html.contains("<option value=\"Nightly\" selected>Nightly</option>"));
+    }
+
+    @Test
+    public void okStoresTheRuleAndCancelDoesNotBothGoBackToTheScheduler() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.post("/GridClassRuleDetail.do", "refId=&matchExpression=jobname+%3D+%27a%27&apply=Apply", "Cookie", s);
+        Matcher refId = Pattern.compile("name=\"refId\" value=\"(JobClassRule_\\d+)\"").matcher(html);
+        assertTrue(html, refId.find());
+        html = ConsoleHelper.post("/GridClassRuleDetail.do", "matchExpression=jobname+%3D+%27b%27&save=OK", "Cookie", s);
+        assertTrue(html, html.contains("Additional Properties"));
+        html = ConsoleHelper.post("/GridClassRuleDetail.do", "matchExpression=jobname+%3D+%27c%27&org.apache.struts.taglib.html.CANCEL=Cancel", "Cookie", s);
+        assertTrue(html, html.contains("Additional Properties"));
+        html = ConsoleHelper.get("/GridClassRuleDetail.do?refId=" + refId.group(1));
+        assertTrue(html, html.contains(">jobname = &#39;b&#39;</textarea>"));
+    }
+
+    @Test
+    public void newRuleChoosesOneJobClass() throws Exception {
+        String html = ConsoleHelper.get("/GridClassRuleDetail.do");
+        assertTrue(html, html.contains("<option value=\"Default\" selected>Default</option>"));
+        assertTrue(html, html.contains("<option value=\"Nightly\">Nightly</option>"));
     }
 
     @Test

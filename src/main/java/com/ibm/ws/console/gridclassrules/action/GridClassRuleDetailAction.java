@@ -9,21 +9,44 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Element;
 
 import com.ibm.ws.console.gridclassrules.form.GridClassRuleDetailForm;
+import com.ibm.ws.sm.workspace.CellData;
 
 /**
- * Shows a job class rule in its editor. The rule builder's IN list buttons (installAction) add
- * the value given (newInValue) or, for Remove, take out the values chosen (selectedInValues).
- * When the request worked in the builder (chose an operand or pressed one of those buttons), the
- * builder is drawn open again: the editor opens it for the request attribute "subexpressionOpen"
- * and the rule's refId (the mapping's parameter).
+ * Shows a job class rule in its editor: a new one, or the stored one that the link's refId names.
+ * Apply (apply) and OK (save) store the rule under the cell's job scheduler (a new rule gets the
+ * next name JobClassRule_N as its refId); Apply shows it again, OK goes back to the job
+ * scheduler, as Cancel does, storing nothing. The rule builder's IN list buttons (installAction)
+ * add the value given (newInValue) or, for Remove, take out the values chosen
+ * (selectedInValues). When the request worked in the builder (chose an operand or pressed one of
+ * those buttons), the builder is drawn open again: the editor opens it for the request attribute
+ * "subexpressionOpen" and the rule's refId (the mapping's parameter).
  */
 public class GridClassRuleDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         GridClassRuleDetailForm rule = (GridClassRuleDetailForm) form;
+        if (isCancelled(request)) {
+            return mapping.findForward("scheduler");
+        }
+        Element scheduler = CellData.all("jobScheduler").get(0);
+        if (request.getParameter("save") != null || request.getParameter("apply") != null) {
+            Element stored = CellData.child(scheduler, "jobClassRule", rule.getRefId());
+            if (stored == null) {
+                stored = CellData.add(scheduler, "jobClassRule",
+                        "JobClassRule_" + (CellData.children(scheduler, "jobClassRule").size() + 1));
+                rule.setRefId(stored.getAttribute("name"));
+            }
+            rule.store(stored);
+            return mapping.findForward(request.getParameter("save") != null ? "scheduler" : "success");
+        }
+        Element stored = CellData.child(scheduler, "jobClassRule", String.valueOf(request.getParameter("refId")));
+        if (stored != null && request.getMethod().equalsIgnoreCase("GET")) {
+            rule.load(stored);
+        }
         String button = request.getParameter("installAction");
         String value = rule.getNewInValue().trim();
         if (button != null && button.equals(getResources(request).getMessage(getLocale(request), "rule.builder.remove.button"))) {
