@@ -23,4 +23,15 @@ public class DwlmTest {
         assertFalse(html, html.contains("tab.runtime"));
         assertTrue(html, html.contains("<td class=\"table-text\">None</td>"));
     }
+
+    @Test
+    public void aTabTheClusterHasNotFallsBackToConfiguration() throws Exception {
+        String session = ConsoleHelper.session();
+        ConsoleHelper.get("/DWLMDetail.do?clusterName=cluster1&perspective=tab.runtime", "Cookie", session);
+        String html = ConsoleHelper.get("/DWLMDetail.do?clusterName=odrCluster", "Cookie", session);
+        assertTrue(html, html.contains("class=\"tabs-on\" role=\"tab\" width=\"1%\" nowrap height=\"15\" id=\"tab.configuration\""));
+        assertTrue(html, html.contains("<td class=\"table-text\">None</td>"));
+        html = ConsoleHelper.get("/DWLMDetail.do?clusterName=cluster1&perspective=tab.bogus");
+        assertTrue(html, html.contains("class=\"tabs-on\" role=\"tab\" width=\"1%\" nowrap height=\"15\" id=\"tab.configuration\""));
+    }
 }

@@ -18,7 +18,8 @@ import com.ibm.ws.sm.workspace.CellData;
 /**
  * Opens the dynamic workload management of a cluster (clusterName) on a tab (perspective): the
  * cluster's context in the cell, the DWLM MBean it runs (none: ""), and the context type
- * ("DWLM") whose tabs the plugins add.
+ * ("DWLM") whose tabs the plugins add. A tab the cluster has not (runtime without the MBean, or
+ * an unknown one) falls back to the configuration tab.
  */
 public class DWLMDetailAction extends Action {
 
@@ -29,6 +30,9 @@ public class DWLMDetailAction extends Action {
         Set names = AdminServiceFactory.getAdminService().queryNames(
                 new ObjectName("WebSphere:*,type=DWLM,cluster=" + detail.getClusterName()), null);
         detail.setMbeanId(names.isEmpty() ? "" : names.iterator().next().toString());
+        if (names.isEmpty() || !"tab.runtime".equals(detail.getPerspective())) {
+            detail.setPerspective("tab.configuration");
+        }
         request.setAttribute("contextType", "DWLM");
         return mapping.findForward("success");
     }
