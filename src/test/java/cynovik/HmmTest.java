@@ -46,4 +46,30 @@ public class HmmTest {
         assertFalse(html, html.contains("Start time"));
         assertFalse(html, html.contains("value=\"Add\""));
     }
+
+    @Test
+    public void applyAndOkStoreTheSettings() throws Exception {
+        ConsoleHelper.post("/HMMDetail.do", "minRestartInterval=20&timeInterval=UNITS_HOURS&apply=Apply"
+                + "&" + ROW + "startHour=22&" + ROW + "startMinute=15&" + ROW + "endHour=23&" + ROW + "endMinute=45&" + ROW + "monday=on");
+        String html = ConsoleHelper.get("/HMMDetail.do");
+        assertTrue(html, html.contains("name=\"minRestartInterval\" size=\"5\" value=\"20\""));
+        assertTrue(html, html.contains("<option value=\"UNITS_HOURS\" selected=\"selected\">Hours</option>"));
+        assertTrue(html, html.contains("<option value=\"22\"  SELECTED  >22</option>"));
+        assertTrue(html, html.contains("id=\"constraint[0].monday\"  CHECKED  />"));
+        html = ConsoleHelper.post("/HMMDetail.do", "minRestartInterval=15&timeInterval=UNITS_MINUTES&ok=OK"
+                + "&" + ROW + "startHour=02&" + ROW + "startMinute=00&" + ROW + "endHour=04&" + ROW + "endMinute=30"
+                + "&" + ROW + "saturday=on&" + ROW + "sunday=on");
+        assertTrue(html, html.contains("<body class=\"content\">"));
+        html = ConsoleHelper.get("/HMMDetail.do");
+        assertTrue(html, html.contains("name=\"minRestartInterval\" size=\"5\" value=\"15\""));
+        assertTrue(html, html.contains("id=\"constraint[0].saturday\"  CHECKED  />"));
+    }
+
+    @Test
+    public void emptyIntervalIsRefused() throws Exception {
+        String html = ConsoleHelper.post("/HMMDetail.do", "minRestartInterval=&timeInterval=UNITS_HOURS&apply=Apply");
+        assertTrue(html, html.contains("<div class=\"message-error\">The minimum time between restarts is required.</div>"));
+        html = ConsoleHelper.get("/HMMDetail.do");
+        assertTrue(html, html.contains("name=\"minRestartInterval\" size=\"5\" value=\"15\""));
+    }
 }
