@@ -1,6 +1,13 @@
 package com.ibm.ws.console.visdataservice.form;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
@@ -10,6 +17,8 @@ import com.ibm.ws.sm.workspace.CellData;
  * location, the size (MB) at which a log rolls over, how many old logs are kept, how often data
  * is written (writeInterval in writeIntervalUnits) and what is done with the data of an interval
  * (transformAction). A new form holds the cell's settings (visualizationDataService of cell.xml).
+ * Every field but the units and the transform action is required; the size, the count of old
+ * logs and the interval are whole numbers.
  */
 public class VisualizationDataServiceDetailForm extends ActionForm {
 
@@ -55,4 +64,23 @@ public class VisualizationDataServiceDetailForm extends ActionForm {
 
     public String getTransformAction() { return transformAction; }
     public void setTransformAction(String transformAction) { this.transformAction = transformAction; }
+
+    public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
+        ActionErrors errors = new ActionErrors();
+        String[][] fields = {{"timestampFormat", timestampFormat, "timestamp.format.label", ""},
+            {"rolloverSize", rolloverSize, "trace.max.file.size", "number"},
+            {"maxNumberOfHistoricLogs", maxNumberOfHistoricLogs, "trace.max.historical.files", "number"},
+            {"fileLocation", fileLocation, "trace.file.name", ""},
+            {"writeInterval", writeInterval, "write.interval.label", "number"}};
+        MessageResources resources = (MessageResources) getServlet().getServletContext().getAttribute(Globals.MESSAGES_KEY);
+        for (String[] field : fields) {
+            String label = resources.getMessage(request.getLocale(), field[2]);
+            if (field[1].trim().length() == 0) {
+                errors.add(field[0], new ActionError("visdataservice.error.required", label));
+            } else if (field[3].length() > 0 && !field[1].trim().matches("\\d+")) {
+                errors.add(field[0], new ActionError("visdataservice.error.number", label));
+            }
+        }
+        return errors;
+    }
 }
