@@ -56,7 +56,8 @@ public class CreateElasticityClassWizardForm extends ActionForm {
 
     /** A submitted members step names all the node groups chosen: none checked is none. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
-        if (("/" + STEPS[1]).equals(mapping.getPath()) && request.getParameter("installAction") != null) {
+        if (("/" + STEPS[1]).equals(mapping.getPath())
+                && (request.getParameter("installAction") != null || request.getParameter("stepSubmit") != null)) {
             selectedNodeGroups = new String[0];
         }
     }
