@@ -1,7 +1,10 @@
 /*
  * Stand-in for the console host's scripts/menu_functions.js: the functions that the pages call
- * and that no page defines.
+ * and that no page defines, and the browser facts they read.
  */
+
+/* The browser has the DOM (document.getElementById): table row groups are shown as table-row-group. */
+var isDom = document.getElementById ? true : false;
 
 /* Shows or hides a portlet's body (the element of this id) and flips the image id + "Img". */
 function showHidePortlet(id) {

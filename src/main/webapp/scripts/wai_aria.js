@@ -14,3 +14,8 @@ function ariaOnLoadTop() {
         }
     }
 }
+
+/* The same roles for a detail page. */
+function ariaOnLoadDetail() {
+    ariaOnLoadTop();
+}

@@ -3,7 +3,8 @@
  * head loads dojo (parseOnLoad, with its tundra theme) and the host's scripts
  * (scripts/menu_functions.js, collectionform.js, wai_aria.js) that the pages call. This filter
  * (web.xml, on *.do and *.jsp) puts the same lines at the start of the head of every HTML page
- * that has a head and does not load dojo itself; fragments without a head are left as they are.
+ * that does not load dojo itself, or at the start of a page drawn without a head (the frame's
+ * content). What a page's script fetches (X-Requested-With: XMLHttpRequest) is left as it is.
  */
 package com.ibm.ws.console.core;
 
@@ -35,18 +36,26 @@ public class ConsoleFrameFilter implements Filter {
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
+        if ("XMLHttpRequest".equals(((HttpServletRequest) request).getHeader("X-Requested-With"))) {
+            chain.doFilter(request, response);
+            return;
+        }
         Page page = new Page((HttpServletResponse) response);
         chain.doFilter(request, page);
         String contentType = response.getContentType();
         String text = page.text();
-        Matcher head = HEAD.matcher(text);
-        if (contentType != null && contentType.startsWith("text/html") && head.find() && text.indexOf("dojo.js") < 0) {
+        if (contentType != null && contentType.startsWith("text/html") && text.trim().length() > 0
+                && text.indexOf("dojo.js") < 0) {
+            Matcher head = HEAD.matcher(text);
+            int at = head.find() ? head.end() : 0;
             String root = ((HttpServletRequest) request).getContextPath();
-            text = text.substring(0, head.end()) + "\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + root
+            text = text.substring(0, at) + "\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + root
                     + "/dojo/dijit/themes/tundra/tundra.css\">\n<script type=\"text/javascript\">var dojoConfig = {parseOnLoad: true};</script>\n"
-                    + script(root + "/dojo/dojo/dojo.js") + script(root + "/scripts/menu_functions.js")
-                    + script(root + "/scripts/collectionform.js") + script(root + "/scripts/wai_aria.js")
-                    + text.substring(head.end());
+                    + script(root + "/dojo/dojo/dojo.js")
+                    // the widget that pages name by dojoType without requiring it
+                    + "<script type=\"text/javascript\">dojo.require(\"dijit.form.ComboBox\");</script>\n"
+                    + script(root + "/scripts/menu_functions.js") + script(root + "/scripts/collectionform.js")
+                    + script(root + "/scripts/wai_aria.js") + text.substring(at);
         }
         if (text.length() > 0) {
             byte[] bytes = text.getBytes(response.getCharacterEncoding());
