@@ -6,34 +6,31 @@
 /* The browser has the DOM (document.getElementById): table row groups are shown as table-row-group. */
 var isDom = document.getElementById ? true : false;
 
-/* Shows or hides a portlet's body (the element of this id) and flips the image id + "Img". */
-function showHidePortlet(id) {
-    var body = document.getElementById(id);
-    if (!body) {
+/*
+ * Shows or hides the element of this id (shown with the display given) and swaps the image
+ * id + "Img" between the one of a shown element and the one of a hidden element.
+ */
+function showHide(id, display, shownImage, hiddenImage) {
+    var element = document.getElementById(id);
+    if (!element) {
         return;
     }
-    var hide = body.style.display != "none";
-    body.style.display = hide ? "none" : "";
+    var hide = element.style.display != "none";
+    element.style.display = hide ? "none" : display;
     var img = document.getElementById(id + "Img");
     if (img) {
-        img.src = img.src.replace(hide ? "title_minimize.gif" : "title_maximize.gif",
-            hide ? "title_maximize.gif" : "title_minimize.gif");
+        img.src = img.src.replace(hide ? shownImage : hiddenImage, hide ? hiddenImage : shownImage);
     }
 }
 
-/* Shows or hides a navigation tree item (the element of this id) and turns its arrow image id + "Img". */
+/* Shows or hides a portlet's body and flips its minimize image. */
+function showHidePortlet(id) {
+    showHide(id, "", "title_minimize.gif", "title_maximize.gif");
+}
+
+/* Shows or hides a navigation tree item and turns its arrow image. */
 function showHideNavigation(id) {
-    var item = document.getElementById(id);
-    if (!item) {
-        return;
-    }
-    var hide = item.style.display != "none";
-    item.style.display = hide ? "none" : "block";
-    var img = document.getElementById(id + "Img");
-    if (img) {
-        img.src = img.src.replace(hide ? "arrow_expanded.gif" : "arrow_collapsed.gif",
-            hide ? "arrow_collapsed.gif" : "arrow_expanded.gif");
-    }
+    showHide(id, "block", "arrow_expanded.gif", "arrow_collapsed.gif");
 }
 
 /*

@@ -52,9 +52,10 @@ public class ConsoleFrameFilter implements Filter {
             text = text.substring(0, at) + "\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + root
                     + "/dojo/dijit/themes/tundra/tundra.css\">\n<script type=\"text/javascript\">var dojoConfig = {parseOnLoad: true};</script>\n"
                     + script(root + "/dojo/dojo/dojo.js")
-                    // the widget that pages name by dojoType without requiring it; the frame's theme
-                    + "<script type=\"text/javascript\">dojo.require(\"dijit.form.ComboBox\");"
-                    + " dojo.ready(function () { dojo.addClass(dojo.body(), \"tundra\"); });</script>\n"
+                    // the frame's theme, and the widget that pages name by dojoType without requiring it
+                    + "<script type=\"text/javascript\">dojo.ready(function () { dojo.addClass(dojo.body(), \"tundra\"); });"
+                    + (text.indexOf("dijit.form.ComboBox") < 0 ? "" : " dojo.require(\"dijit.form.ComboBox\");")
+                    + "</script>\n"
                     + script(root + "/scripts/menu_functions.js") + script(root + "/scripts/collectionform.js")
                     + script(root + "/scripts/wai_aria.js") + text.substring(at);
         }
