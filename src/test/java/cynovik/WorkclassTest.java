@@ -83,7 +83,7 @@ public class WorkclassTest {
     public void membershipEditorShowsAvailableAndChosenMembers() throws Exception {
         String s = open("DayTrader", "1.0");
         String html = get(s, "/WorkClassDetail.do?EditPatternsClicked=true&wcType=HTTP&wcName=TradeWC");
-        assertTrue(html, html.contains("<b>Members of work class TradeWC</b>"));
+        assertTrue(html, html.contains("<b>Work class members</b>"));
         assertTrue(html, html.contains("id=\"available\"><option value=\"DayTraderWeb:/daytrader/*\">"));
         assertTrue(html, html.contains("id=\"selected\"><option value=\"DayTraderWeb:/daytrader/app\">"));
     }
@@ -132,7 +132,7 @@ public class WorkclassTest {
         String s = open("DayTrader", "1.0");
         String edit = "/WorkClassDetail.do?mod=DayTraderWeb&wcName=Default_HTTP_WC&";
         String html = get(s, edit + "EditPatternsClicked=true&wcType=HTTP");
-        assertTrue(html, html.contains("<title>Members of work class Default_HTTP_WC</title>"));
+        assertTrue(html, html.contains("<title>Work class members</title>"));
         get(s, edit + "AddEditMembershipClicked=true&matchStringToAdd=DayTraderWeb:/daytrader/app;;DayTraderWeb:/daytrader/quote");
         get(s, edit + "RemoveEditMembershipClicked=true&matchStringToRemove=DayTraderWeb:/daytrader/*");
         html = get(s, edit + "AddFilterEditMembership=true&newFilterValue=/daytrader/mine/*");

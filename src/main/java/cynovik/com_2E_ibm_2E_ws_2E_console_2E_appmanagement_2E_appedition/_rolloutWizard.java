@@ -475,8 +475,8 @@ public final class _rolloutWizard extends HttpJspBase
           FormTag formTag = (FormTag) tagLookup.get("_jspx_th_html_form_0");
           formTag.setPageContext(pageContext);
           formTag.setParent(htmlTag);
-          // The form's action comes straight from the Tiles attribute read above; its bean is the
-          // one of that action's mapping.
+          // The form's action, bean name and bean type come straight from the Tiles attributes
+          // read above.
           formTag.setAction(actionHandler);
           formTag.setName(actionForm);
           formTag.setType(formType);

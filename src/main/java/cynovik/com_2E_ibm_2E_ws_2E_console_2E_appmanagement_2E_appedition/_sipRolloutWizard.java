@@ -335,11 +335,10 @@ String appTitle = resources.getMessage(request.getLocale(), titleKey);
           FormTag _jspx_th_html_form_0 = (FormTag) _jspx_th_table.get("_jspx_th_html_form_0");
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-          // The action comes from the tile attribute read above; the form bean is the one of its
-          // mapping.
+          // Action, form name and form bean type all come from the tile attributes read above.
+          _jspx_th_html_form_0.setAction( actionHandler);
           _jspx_th_html_form_0.setName( actionForm);
           _jspx_th_html_form_0.setType( formType);
-          _jspx_th_html_form_0.setAction( actionHandler);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             out = pageContext.getOut();

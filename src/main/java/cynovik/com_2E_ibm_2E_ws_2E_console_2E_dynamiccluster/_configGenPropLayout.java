@@ -585,10 +585,9 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
                     FormTag _jspx_th_html_form_1 = (FormTag) _jspx_taglibs.get("_jspx_th_html_form_0");
                     _jspx_th_html_form_1.setPageContext(pageContext);
                     _jspx_th_html_form_1.setParent(null);
-                    // The form binds to the bean of the action's mapping (formName, of formType).
+                    _jspx_th_html_form_1.setAction(formAction);
                     _jspx_th_html_form_1.setName(formName);
                     _jspx_th_html_form_1.setType(formType);
-                    _jspx_th_html_form_1.setAction(formAction);
                     if (_jspx_th_html_form_1.doStartTag() != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
                         do {
@@ -1402,10 +1401,9 @@ public final class _configGenPropLayout extends HttpJspBase implements JspClassI
                     FormTag _jspx_th_html_form_2 = (FormTag) _jspx_taglibs.get("_jspx_th_html_form_0");
                     _jspx_th_html_form_2.setPageContext(pageContext);
                     _jspx_th_html_form_2.setParent(null);
+                    _jspx_th_html_form_2.setAction(formAction);
                     _jspx_th_html_form_2.setName(formName);
                     _jspx_th_html_form_2.setType(formType);
-                    // The form binds to the bean of the action's mapping (formName, of formType).
-                    _jspx_th_html_form_2.setAction(formAction);
                     if (_jspx_th_html_form_2.doStartTag() != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
                         do {

@@ -740,8 +740,8 @@ public final class _showMeStepsLayout extends HttpJspBase
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 
-          // The form's HTML id is actionForm; its bean is the one of the action's mapping
-          // (actionForm, of formType).
+          // The form's name and its HTML id are both actionForm, and the form bean type is
+          // formType.
           _jspx_th_html_form_0.setAction(initAction);
           _jspx_th_html_form_0.setName(actionForm);
           _jspx_th_html_form_0.setStyleId(actionForm);

@@ -304,8 +304,8 @@ public final class _GJCconfigGenGenericPropLayout extends HttpJspBase implements
                 return;
             }
             out = pageContext.getOut();
-            // formAction goes straight to the form tags, and all three to the custom layouts.
-            // formName also names the bean that every property lookup below reads.
+            // formAction, formName and formType go straight to the form tags and to the custom
+            // layouts. formName also names the bean that every property lookup below reads.
             String formAction = (String) pageContext.findAttribute("formAction");
             out.write(_jsp_string1);
             UseAttributeTag useFormName = (UseAttributeTag) tagHandlers.get("_jspx_th_tiles_useAttribute_0");
@@ -598,15 +598,14 @@ public final class _GJCconfigGenGenericPropLayout extends HttpJspBase implements
                 // form below is drawn.
                 if (readOnly.equalsIgnoreCase("yes")) {
                     out.write(_jsp_string1);
-                    // One FormTag handler serves both forms. The action is set again here for the
-                    // same reason as with the other reused handlers; the bean's name and type come
-                    // from the action mapping of formAction.
+                    // One FormTag handler serves both forms. Action, name and type are set again
+                    // here for the same reason as with the other reused handlers.
                     FormTag formTag = (FormTag) tagHandlers.get("_jspx_th_html_form_0");
                     formTag.setPageContext(pageContext);
                     formTag.setParent(null);
+                    formTag.setAction(formAction);
                     formTag.setName(formName);
                     formTag.setType(formType);
-                    formTag.setAction(formAction);
                     if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         JspWriter formOut = pageContext.getOut();
                         do {
@@ -1319,9 +1318,9 @@ public final class _GJCconfigGenGenericPropLayout extends HttpJspBase implements
                     FormTag formTag = (FormTag) tagHandlers.get("_jspx_th_html_form_0");
                     formTag.setPageContext(pageContext);
                     formTag.setParent(null);
+                    formTag.setAction(formAction);
                     formTag.setName(formName);
                     formTag.setType(formType);
-                    formTag.setAction(formAction);
                     if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         JspWriter formOut = pageContext.getOut();
                         do {

@@ -295,8 +295,8 @@ public String[] getDependants()
                     FormTag b_2 = (FormTag)_jspx_th_map.get("_jspx_th_html_form_0");
                     b_2.setPageContext(_jspx_page_context);
                     b_2.setParent(b_1);
-                    // The form posts to middlewareappsRemoveSplat.do; its form bean
-                    // (MiddlewareAppsRemoveSplatForm) comes from that action's mapping.
+                    // The form posts to middlewareappsRemoveSplat.do and binds the named form bean
+                    // of the given type.
                     b_2.setAction("middlewareappsRemoveSplat.do");
                     b_2.setName("MiddlewareAppsRemoveSplatForm");
                     b_2.setType("com.ibm.ws.console.middlewareapps.form.MiddlewareAppsRemoveSplatForm");

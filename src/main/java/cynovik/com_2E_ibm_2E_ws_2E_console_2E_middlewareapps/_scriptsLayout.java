@@ -439,8 +439,8 @@ public final class _scriptsLayout extends HttpJspBase implements JspClassInforma
 			FormTag _jspx_th_html_form_0_th = _jspx_th_html_form_0_th_r0_p;
 			_jspx_th_html_form_0_th.setPageContext(pageContext);
 			_jspx_th_html_form_0_th.setParent(null);
-			// The form's action comes from the tile attribute actionHandler fetched above; its bean
-			// (actionForm, formType) from the action mapping of that action.
+			// The three form settings come from the tile attributes actionHandler, actionForm and
+			// formType fetched above.
 			_jspx_th_html_form_0_th.setAction((java.lang.String)actionHandler);
 			_jspx_th_html_form_0_th.setName((java.lang.String)actionForm);
 			_jspx_th_html_form_0_th.setType((java.lang.String)formType);

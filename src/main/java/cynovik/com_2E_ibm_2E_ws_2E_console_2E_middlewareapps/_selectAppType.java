@@ -769,8 +769,8 @@ public final class _selectAppType extends HttpJspBase
 
           out.write(_jsp_string2);
 
-          // The form's action comes from the tile attributes read at the top of the page, its bean
-          // name and type (actionForm, formType) from the action mapping of that action.
+          // The form's action, bean name and bean type come from the tile attributes read at the
+          // top of the page.
           FormTag _jspx_th_html_form_0 = (FormTag)_jspx_th.get("_jspx_th_html_form_0");
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);

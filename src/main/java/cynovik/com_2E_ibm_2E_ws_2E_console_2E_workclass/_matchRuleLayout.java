@@ -1247,8 +1247,8 @@ public final class _matchRuleLayout
             out.write(_jsp_array1);
             out.write(_jsp_array11);
 
-            // The form posts to collectionButton.do, whose mapping names its bean, and uses the
-            // tile's form name as its element id.
+            // The form posts to collectionButton.do under the tile's form name and type, and uses
+            // that same name as its element id.
             FormTag formTag = (FormTag) _jspx_th.get("_jspx_th_html_form_0");
             formTag.setPageContext(pageContext);
             formTag.setParent(htmlTag);

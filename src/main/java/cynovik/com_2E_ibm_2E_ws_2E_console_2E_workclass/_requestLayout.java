@@ -721,8 +721,8 @@ public final class _requestLayout extends HttpJspBase
       out.write(_jsp_string2);
       out.write(_jsp_string10);
 
-    // The form's action comes from a Tiles attribute and its mapping names the bean. formName is
-    // the bean the row checkboxes bind to.
+    // The form's action, name and type come from Tiles attributes. formName is also the bean the
+    // row checkboxes bind to.
     FormTag formTag = (FormTag) _jspx_th_handlerPool.get("_jspx_th_html_form_0");
     formTag.setPageContext(pageContext);
     formTag.setParent(null);

@@ -34,7 +34,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
 
 /**
  * Renders the transaction-class selection list for a work class. It sits inside a Struts form
- * whose action comes from the tiles attribute formAction; that action's mapping names its bean.
+ * whose action, name and type come from the tiles attributes formAction, formName and formType.
  */
 public final class _wcMatchActionLayout extends HttpJspBase implements JspClassInformation {
     

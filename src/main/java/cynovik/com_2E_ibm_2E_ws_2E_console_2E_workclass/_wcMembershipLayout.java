@@ -1370,11 +1370,11 @@ public final class _wcMembershipLayout
       }
       out.write(text2);
 
-      // The title is looked up through the Struts message resources, using titleKey with the work
-      // class's name (wcName) as argument 0 and the request locale.
+      // The title is looked up through the Struts message resources, using titleKey and the
+      // request locale.
       MessageResources resources = (MessageResources)pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE");
 
-      String title = resources.getMessage(request.getLocale(), titleKey, request.getAttribute("wcName"));
+      String title = resources.getMessage(request.getLocale(), titleKey);
 
       String[] names = (String[])session.getAttribute("bcnames");
 

@@ -879,8 +879,8 @@ public final class _customFilterCollectionTableLayout extends HttpJspBase implem
                 FormTag _jspx_th_html_form_0 = (FormTag) tagLookup.get("_jspx_th_html_form_0");
                 _jspx_th_html_form_0.setPageContext(pageContext);
                 _jspx_th_html_form_0.setParent(null);
-                // The form posts to collectionButton.do, whose mapping names the form bean. styleId
-                // is formName so the element id matches it.
+                // The form posts to collectionButton.do under formName. styleId repeats the name
+                // so the element id matches it.
                 _jspx_th_html_form_0.setAction("collectionButton.do");
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setStyleId(formName);

@@ -733,8 +733,8 @@ public final class _showMeStepsLayout extends HttpJspBase
           }
           out.write(_jsp_string1);
 
-          // The form posts to actionHandler plus ".do" (its mapping names the bean) and uses
-          // actionForm as the element id.
+          // The form posts to actionHandler plus ".do" and uses actionForm as both the bean name
+          // and the element id.
           FormTag _jspx_th_html_form_0 = (FormTag)_jspx_th_1.get("_jspx_th_html_form_0");
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
