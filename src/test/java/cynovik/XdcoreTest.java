@@ -270,4 +270,46 @@ public class XdcoreTest {
         assertTrue(html, html.contains("<select name=\"operand\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
         assertFalse(html, html.contains("<option value=\"uri\""));
     }
+
+    private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
+
+    /** The options a select of the page offers. */
+    private static String select(String html, String name) {
+        int start = html.indexOf("<select name=\"" + name + "\"");
+        return html.substring(start, html.indexOf("</select>", start));
+    }
+
+    @Test
+    public void sipTargetsAddedAndRemovedAreStoredWithTheRuleByApply() throws Exception {
+        String s = ConsoleHelper.session();
+        String add = SIP_TARGETS + "SipRule_1&transferTarget=transferToMultiSelect&selectedTarget=";
+        ConsoleHelper.get("/xdcoreSipRule.do?refId=SipRule_1", "Cookie", s);
+        ConsoleHelper.get(add + "cluster&botElement=cluster1", "Cookie", s);
+        ConsoleHelper.get(add + "server&botElement=member2", "Cookie", s);
+        String html = ConsoleHelper.get(SIP_TARGETS + "SipRule_1&removeTarget=removeFromMultiSelect&selectedTarget=server"
+                + "&remElement=cluster:cluster1", "Cookie", s);
+        assertTrue(html, html.contains("<div id=\"actionDivSipRule_1\" style=\"display:block\" >"));
+        assertTrue(html, select(html, "selectedRemove").contains("<option value=\"server:member2\">")
+                && !html.contains("cluster:cluster1"));
+        ConsoleHelper.post("/xdcoreSipRule.do", "selectedNodeName=*&button.apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/xdcoreSipRule.do?refId=SipRule_1");
+        assertTrue(html, select(html, "selectedRemove").contains("<option value=\"server:member2\">"));
+        assertTrue(html, select(html, "selectedServerName").contains("member1"));
+    }
+
+    @Test
+    public void sipTargetFiltersNarrowWhatTheSelectsOffer() throws Exception {
+        String s = ConsoleHelper.session();
+        String filter = SIP_TARGETS + "sf1&level=3&selectedTarget=";
+        ConsoleHelper.get("/xdcoreSipRule.do?refId=sf1", "Cookie", s);
+        String servers = select(ConsoleHelper.get(filter + "server&selectedNode=node02", "Cookie", s), "selectedServerName");
+        assertTrue(servers, servers.contains("member2") && !servers.contains("member1"));
+        servers = select(ConsoleHelper.get(filter + "server&selectedNode=*", "Cookie", s), "selectedServerName");
+        assertTrue(servers, servers.contains("member1"));
+        String html = ConsoleHelper.get(filter + "module&selectedAppEdition=phpBB-3.0&selectedServer=*", "Cookie", s);
+        assertFalse(html, select(html, "selectedAppModule").contains("DayTraderWeb"));
+        html = ConsoleHelper.get(filter + "module&selectedAppName=DayTrader", "Cookie", s);
+        assertFalse(html, select(html, "selectedAppEdition").contains("phpBB"));
+        assertTrue(html, select(html, "selectedAppModule").contains("DayTraderWeb") && !select(html, "selectedAppModule").contains("phpBB"));
+    }
 }

@@ -108,6 +108,9 @@ public class RuleDetailAction extends Action {
                     PropertyUtils.setProperty(rule, field, stored.getAttribute(field));
                 }
             }
+            if (rule instanceof SIPRulesDetailForm) {
+                ((SIPRulesDetailForm) rule).getTargetList().addAll(CellData.split(stored.getAttribute("targetList")));
+            }
         }
         if (withRequest) {
             RequestUtils.populate(rule, request);
@@ -157,7 +160,7 @@ public class RuleDetailAction extends Action {
         return names;
     }
 
-    /** Writes the rule's fields to its stored element, adding it when it is new. */
+    /** Writes the rule's fields (a SIP rule's targets too) to its stored element, adding it when it is new. */
     private static void store(RuleDetailForm rule, String kind) throws Exception {
         Element element = find(kind, rule.getRefId());
         if (element == null) {
@@ -167,6 +170,9 @@ public class RuleDetailAction extends Action {
         }
         for (String field : fields(rule)) {
             CellData.set(element, field, (String) PropertyUtils.getProperty(rule, field));
+        }
+        if (rule instanceof SIPRulesDetailForm) {
+            CellData.set(element, "targetList", String.join(",", ((SIPRulesDetailForm) rule).getTargetList()));
         }
     }
 

@@ -3,7 +3,8 @@
  * the rule editor binds as "sipRoutingMatchExpression", and what its routing row binds: the action
  * (permit or reject, with the reject code), how the targets are specified (by module, cluster,
  * server or expression), the cell, cluster, node, server, application, edition and module chosen
- * from the cell's lists, the targets chosen (targetList) and the routing policy.
+ * from the cell's lists, the targets chosen (targetList) and the routing policy. The cell, node,
+ * application and edition chosen filter what the lists offer; "" and "*" pass all.
  */
 package com.ibm.ws.console.siprules.form;
 
@@ -159,18 +160,18 @@ public class SIPRulesDetailForm extends RuleDetailForm {
     }
 
     public List<String> getClusterNameList() {
-        return CellData.names("cluster");
+        return passes(selectedCellName, CellData.cellName()) ? CellData.names("cluster") : new ArrayList<String>();
     }
 
     public List<String> getNodeNameList() {
-        return CellData.names("node");
+        return passes(selectedCellName, CellData.cellName()) ? CellData.names("node") : new ArrayList<String>();
     }
 
-    /** The application servers of the chosen node, of every node when none is chosen. */
+    /** The application servers of the chosen cell and node, of every node when none is chosen. */
     public List<String> getServerNameList() {
         List<String> servers = new ArrayList<String>();
         for (Element server : CellData.servers("APPLICATION_SERVER")) {
-            if (selectedNodeName.length() == 0 || selectedNodeName.equals(CellData.nodeOf(server))) {
+            if (passes(selectedCellName, CellData.cellName()) && passes(selectedNodeName, CellData.nodeOf(server))) {
                 servers.add(server.getAttribute("name"));
             }
         }
@@ -186,18 +187,20 @@ public class SIPRulesDetailForm extends RuleDetailForm {
         List<String> editions = new ArrayList<String>();
         for (Element application : CellData.all("application")) {
             String name = application.getAttribute("name");
-            if (selectedAppName.length() == 0 || selectedAppName.equals(name)) {
+            if (passes(selectedAppName, name)) {
                 editions.add(name + "-" + application.getAttribute("edition"));
             }
         }
         return editions;
     }
 
-    /** The modules of the chosen application, of every application when none is chosen, each once. */
+    /** The modules of the chosen application and edition, of every application when none is chosen, each once. */
     public List<String> getAppModuleNameList() {
         List<String> modules = new ArrayList<String>();
         for (Element application : CellData.all("application")) {
-            if (selectedAppName.length() == 0 || selectedAppName.equals(application.getAttribute("name"))) {
+            String name = application.getAttribute("name");
+            String edition = name + "-" + application.getAttribute("edition");
+            if (passes(selectedAppName, name) && passes(selectedAppEdition, edition)) {
                 for (Element module : CellData.children(application, "module")) {
                     if (!modules.contains(module.getAttribute("name"))) {
                         modules.add(module.getAttribute("name"));
@@ -206,5 +209,10 @@ public class SIPRulesDetailForm extends RuleDetailForm {
             }
         }
         return modules;
+    }
+
+    /** Whether a value passes the filter chosen: "" and "*" pass every value. */
+    private static boolean passes(String filter, String value) {
+        return filter.length() == 0 || "*".equals(filter) || filter.equals(value);
     }
 }
