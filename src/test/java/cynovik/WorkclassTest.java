@@ -10,6 +10,7 @@ public class WorkclassTest {
 
     private static final String RULES = "/collectionButton.do";
     private static final String RULE_FORM = "collectionFormAction=MatchRuleCollection&wcName=TradeWC";
+    private static final String ROUTER = "/WorkClassCollection.do?nodeName=node01&ODRName=odr1&WCView=1&WCScope=1";
 
     /** A new session with the work classes of the application edition (service view) opened in it. */
     private static String open(String application, String edition) throws Exception {
@@ -221,6 +222,53 @@ public class WorkclassTest {
         assertTrue(html, html.contains("disabled=\"disabled\" id=\"selectedMethod\"><option value=\"buy\">"));
         assertTrue(html, html.contains("<option value=\"DayTraderEJB:QuoteEJB:getQuote\">"));
         assertTrue(html, html.contains("Members of GoldWC"));
+    }
+
+    @Test
+    public void routerWizardStoresPlainUriPatterns() throws Exception {
+        String s = ConsoleHelper.session();
+        get(s, ROUTER);
+        get(s, "/WorkClassCollection.do?NewClicked=true&wcType=HTTP");
+        post(s, "/CreateWorkClassStep1.do", "name=GardenWC&next=Next");
+        get(s, "/CreateWorkClassStep2.do?mod=&AddFilter=true&newFilterValue=/garden/*");
+        get(s, "/CreateWorkClassStep2.do?mod=&AddFilter=true&newFilterValue=/tools/*");
+        post(s, "/CreateWorkClassStep2.do", "finish=Finish");
+        String html = ConsoleHelper.get(ROUTER);
+        assertTrue(html, html.contains("selectActionClicked('GardenWC')\" id=\"uriNames_\">/garden/*\n/tools/*</textarea>"));
+    }
+
+    @Test
+    public void routerApplyStoresTheUrisAndTheVirtualHost() throws Exception {
+        String s = ConsoleHelper.session();
+        get(s, ROUTER);
+        get(s, "/WorkClassCollection.do?NewClicked=true&wcType=HTTP");
+        post(s, "/CreateWorkClassStep1.do", "name=HostWC&next=Next");
+        post(s, "/CreateWorkClassStep2.do", "finish=Finish");
+        get(s, ROUTER);
+        // the default work class's row posts no URIs: its box is disabled
+        String row = "&selectedType=Permit+routing+to&selectedGSCluster=externalShop&redirectURL=&rejectCode=";
+        post(s, "/WorkClassCollection.do", "refId=Default_ODR_WC&selectedHost=default_host" + row + "&refId=HostWC"
+                + "&matchURIs=%2Fgarden%2F*%0D%0A%2Fgarden%2Fbeds%2F*&selectedHost=admin_host" + row + "&apply=Apply");
+        String html = ConsoleHelper.get(ROUTER);
+        html = html.substring(html.indexOf("refIdHostWC"));
+        assertTrue(html, html.contains(">/garden/*\n/garden/beds/*</textarea>"));
+        assertTrue(html, html.contains("<option value=\"admin_host\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void filterByMethodListsOnlyThatMethodsMembers() throws Exception {
+        String s = open("DayTrader", "1.0");
+        get(s, "/WorkClassCollection.do?NewClicked=true&wcType=IIOP");
+        post(s, "/CreateWorkClassStep1.do", "name=QuoteWC&next=Next");
+        String html = get(s, "/CreateWorkClassStep2.do?method=getQuote&enableFilterChecked=true");
+        assertTrue(html, html.contains("id=\"available\"><option value=\"DayTraderEJB:QuoteEJB:getQuote\">"));
+        assertFalse(html, html.contains("TradeEJB:sell"));
+        get(s, "/WorkClassDetail.do?EditPatternsClicked=true&wcType=IIOP&wcName=TradeEJB_WC");
+        html = get(s, "/WorkClassDetail.do?method=getQuote&enableFilterChecked=true&wcName=TradeEJB_WC");
+        assertTrue(html, html.contains("id=\"available\"><option value=\"DayTraderEJB:QuoteEJB:getQuote\">"));
+        assertFalse(html, html.contains("TradeEJB:sell"));
+        html = get(s, "/WorkClassDetail.do?method=getQuote&enableFilter=false&wcName=TradeEJB_WC");
+        assertTrue(html, html.contains("TradeEJB:sell"));
     }
 
     @Test

@@ -103,8 +103,9 @@ public class CreateWorkClassStep2Action extends Action {
      * Applies a change of the membership lists, named by the request's parameters events (each
      * "true"), in this order: the module chosen (mod), members added (matchStringToAdd) or removed
      * (matchStringToRemove), ";;"-separated as the lists show them, a pattern typed for the module
-     * (newFilterValue), an EJB and method pattern (newFilterValue, newFilter2Value), the method
-     * (method) or JMS EJB (jmsEJB) chosen; and the filter check box. Whether there was a change.
+     * (newFilterValue; a router's alone), an EJB and method pattern (newFilterValue, newFilter2Value),
+     * the method (method, also sent with the filter check box) or JMS EJB (jmsEJB) chosen; and the
+     * filter check box. Whether there was a change.
      */
     static boolean editMembership(WorkClassDetailForm detail, WorkClassCollectionForm collection, HttpServletRequest request,
             String... events) {
@@ -135,14 +136,15 @@ public class CreateWorkClassStep2Action extends Action {
             }
         }
         if (on[3] || on[4]) {
-            String stored = WorkClassConfigUtils.formatMatchForStore(detail.getSelectedMod() + ":"
-                    + request.getParameter("newFilterValue") + (on[4] ? ":" + request.getParameter("newFilter2Value") : ""),
-                    app, edition);
+            // a router's work class has no modules: its members are plain URI patterns
+            String module = collection.getWCScope() == 1 ? "" : detail.getSelectedMod() + ":";
+            String stored = WorkClassConfigUtils.formatMatchForStore(module + request.getParameter("newFilterValue")
+                    + (on[4] ? ":" + request.getParameter("newFilter2Value") : ""), app, edition);
             if (!matches.contains(stored)) {
                 matches.add(stored);
             }
         }
-        if (on[5]) {
+        if (request.getParameter("method") != null) {
             detail.setSelectedMethod(request.getParameter("method"));
         }
         if (on[6]) {
@@ -159,8 +161,9 @@ public class CreateWorkClassStep2Action extends Action {
     /**
      * Fills the lists the membership of a work class is chosen from: the collection's
      * application, its modules that offer members of the work class's type (the selected one,
-     * or the first), that module's EJBs and methods, and its members not matched yet. Tells the
-     * session whether the selected module is an EJB module ("isEJBModule").
+     * or the first), that module's EJBs and methods, and its members not matched yet (with the
+     * filter on, only those of the selected method). Tells the session whether the selected
+     * module is an EJB module ("isEJBModule").
      */
     static void showMembership(WorkClassDetailForm detail, WorkClassCollectionForm collection, HttpSession session) {
         String app = collection == null ? "" : collection.getApplicationName();
@@ -196,7 +199,8 @@ public class CreateWorkClassStep2Action extends Action {
             int colon = member.indexOf(':');
             ejbs.add(member.substring(0, Math.max(colon, 0)));
             methods.add(member.substring(colon + 1));
-            if (!shown.contains(detail.getSelectedMod() + ":" + member)) {
+            if (!shown.contains(detail.getSelectedMod() + ":" + member)
+                    && (!detail.getEnableFilter() || member.substring(colon + 1).equals(detail.getSelectedMethod()))) {
                 available.add(detail.getSelectedMod() + ":" + member);
             }
         }

@@ -78,9 +78,10 @@ public class WorkClassCollectionAction extends Action {
     /**
      * Stores the routing actions of the rows of the routing view (Apply): row i of the page posts
      * refId (the work class's name once the user changed its action), selectedType (the kind's
-     * label), the edition or cluster, redirectURL and rejectCode. Once a row names its work class
-     * only the named rows are stored; else each row is taken in the page's order, the work
-     * classes of each shown request type.
+     * label), the edition or cluster, redirectURL and rejectCode; a router's rows also its URIs one
+     * a line (matchURIs, whose box a default work class's row has disabled, so posts none) and
+     * selectedHost. Once a row names its work class only the named rows are stored; else each row
+     * is taken in the page's order, the work classes of each shown request type.
      */
     private static void storeRouting(WorkClassCollectionForm collection, HttpServletRequest request) {
         String[] refIds = request.getParameterValues("refId");
@@ -88,6 +89,8 @@ public class WorkClassCollectionAction extends Action {
         String[] targets = request.getParameterValues(collection.getWCScope() == 1 ? "selectedGSCluster" : "selectedEdition");
         String[] urls = request.getParameterValues("redirectURL");
         String[] codes = request.getParameterValues("rejectCode");
+        String[] uris = request.getParameterValues("matchURIs");
+        String[] hosts = request.getParameterValues("selectedHost");
         boolean named = false;
         for (int i = 0; refIds != null && i < refIds.length; i++) {
             named |= refIds[i].length() > 0;
@@ -102,12 +105,23 @@ public class WorkClassCollectionAction extends Action {
                 }
             }
         }
+        int uriRow = 0;
         for (int i = 0; i < types.length; i++) {
-            String name = named ? (i < refIds.length ? refIds[i] : "") : i < rows.size() ? rows.get(i) : "";
+            String row = i < rows.size() ? rows.get(i) : "";
+            String name = named ? (i < refIds.length ? refIds[i] : "") : row;
+            boolean uriBox = uris != null && !(name.length() > 0 ? name : row).contains("Default_");
+            String rowUris = uriBox ? value(uris, uriRow++) : null;
             Element wc = WorkClassConfigUtils.getWorkClassElement(name, collection);
             String action = action(types[i], value(targets, i), value(urls, i), value(codes, i), request.getLocale());
             if (wc != null && action != null) {
                 CellData.set(wc, "action", action);
+                if (hosts != null) {
+                    CellData.set(wc, "virtualHost", value(hosts, i));
+                }
+                if (rowUris != null) {
+                    WorkClassConfigUtils.storeMatches(wc, rowUris.trim().length() == 0 ? new ArrayList<String>()
+                            : Arrays.asList(rowUris.trim().split("\\s*[\\r\\n]+\\s*")));
+                }
             }
         }
     }
@@ -136,6 +150,7 @@ public class WorkClassCollectionAction extends Action {
         detail.setName(wc.getAttribute("name"));
         detail.setType(WorkClassType.get(TYPES.indexOf(wc.getAttribute("type"))));
         detail.setSelectedTC(wc.getAttribute("tc"));
+        detail.setSelectedHost(wc.getAttribute("virtualHost"));
         WorkClassModuleDetailForm uris = new WorkClassModuleDetailForm();
         uris.setModuleName(odr == null ? "" : odr.substring(odr.indexOf('/') + 1));
         for (Element match : CellData.children(wc, "match")) {
