@@ -140,8 +140,23 @@ public class MiddlewareAppsTest {
         html = get("/middlewareAppsDetail.do?refId=TraderShop");
         assertTrue(html, html.contains("id=\"currentTargets\"><option value=\"dcA\">"));
         assertTrue(html, html.contains(">TraderWeb</td>"));
-        assertTrue(html, html.contains(">dcA;<BR>node01/server1;<BR></td>"));
+        assertTrue(html, html.contains(">cluster1;<BR></td>"));
         assertFalse(html, html.contains("TraderAdmin"));
+    }
+
+    @Test
+    public void detailApplyStoresEachModulesOwnTargets() throws Exception {
+        application("PlantsShop", "J2EE", new String[] {"node01/server1"}, "PlantsWeb");
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?EditAction=true&refId=PlantsShop", "Cookie", s);
+        get("/middlewareAppsDetail.do?AddModuleClicked=true&moduleToAdd=PlantsAdmin&contextRootToAdd=/padmin"
+                + "&virtualHostToAdd=admin_host&deploymentTargetsToAdd=;;dcA", "Cookie", s);
+        post("/middlewareAppsDetail.do", "button.apply=Apply", "Cookie", s);
+        String html = get("/middlewareAppsDetail.do?refId=PlantsShop").replaceAll("\\s+<", "<");
+        assertTrue(html, html.contains(">PlantsWeb</td><td class=\"collection-table-text\">/PlantsWeb</td><td class=\"collection-table-text\"></td>"
+                + "<td class=\"collection-table-text\">node01/server1;<BR></td>"));
+        assertTrue(html, html.contains(">PlantsAdmin</td><td class=\"collection-table-text\">/padmin</td>"
+                + "<td class=\"collection-table-text\">admin_host</td><td class=\"collection-table-text\">dcA;<BR></td>"));
     }
 
     @Test
@@ -315,6 +330,26 @@ public class MiddlewareAppsTest {
         assertTrue(html, html.contains("name=\"remoteFilePath\""));
         html = post("/InstallWizUpload.do", "installAction=Cancel", "Cookie", s);
         assertTrue(html, html.contains("id=\"DayTrader-edition1.0_name\""));
+    }
+
+    @Test
+    public void selectTypeBeginsTheWizardAnew() throws Exception {
+        String s = ConsoleHelper.session();
+        post("/InstallWizUpload.do", "selectedAppType=middlewareapps.type.php&installAction=Next", "Cookie", s);
+        post("/InstallWizDeployOptions.do", "uploadModeSelection=remoteFile&remoteFilePath=/tmp/forum.zip&installAction=Next", "Cookie", s);
+        get("/InstallWizDeployOptions.do?AddClicked=true&TargetsToAdd=node02/php1", "Cookie", s);
+        post("/InstallWizDeployOptions.do", "name=forum2&contextRoot=/forum2&button.next=Next", "Cookie", s);
+        get("/InstallWizSelectType.do", "Cookie", s);
+        post("/InstallWizUpload.do", "selectedAppType=middlewareapps.type.wasce&installAction=Next", "Cookie", s);
+        String html = post("/InstallWizDeployOptions.do", "uploadModeSelection=remoteFile&remoteFilePath=/tmp/ce.war&installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("name=\"name\" size=\"30\" value=\"\""));
+        assertFalse(html, html.contains("node02/php1"));
+        get("/InstallWASCEWizDeploy.do?AddClicked=true&TargetsToAdd=unmanagedNode/wasce1", "Cookie", s);
+        post("/InstallWASCEWizDeploy.do", "name=forumCE&button.next=Next", "Cookie", s);
+        post("/InstallWASCEWizConfirm.do", "button.finish=Finish", "Cookie", s);
+        html = get("/middlewareAppsDetail.do?refId=forumCE");
+        assertTrue(html, html.contains("id=\"currentTargets\"><option value=\"unmanagedNode/wasce1\">"));
+        assertFalse(html, html.contains("node02/php1"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.RequestUtils;
 
 import com.ibm.ws.console.middlewareapps.form.InstallMiddlewareAppForm;
 import com.ibm.ws.console.middlewareapps.form.MiddlewareAppsCollectionForm;
@@ -37,7 +38,7 @@ import com.ibm.ws.console.middlewareapps.util.MiddlewareAppsUtil;
  * chosen with the module table's Edit, else adding one); the module table's Edit, New... and Remove
  * (installAction) act on the modules checked. The detail's OK and Apply store the application in
  * the cell, OK and Cancel go back to the collection; the remove confirmation's OK removes the
- * applications checked.
+ * applications checked. The install wizard's first step begins it anew.
  */
 public class MiddlewareAppsAction extends Action {
 
@@ -82,6 +83,16 @@ public class MiddlewareAppsAction extends Action {
             }
             session.removeAttribute(REMOVE_COLLECTION);
             return mapping.findForward("collection");
+        }
+        if (mapping.getPath().equals("/InstallWizSelectType")) {
+            // the wizard's first step begins it anew, as the collection's New... does
+            for (String wizardForm : WIZARD_FORMS) {
+                session.removeAttribute(wizardForm);
+            }
+            form = new InstallMiddlewareAppForm();
+            RequestUtils.populate(form, request);
+            session.setAttribute(mapping.getAttribute(), form);
+            return mapping.findForward("success");
         }
         MiddlewareAppsDetailForm detail = (MiddlewareAppsDetailForm) form;
         String refId = request.getParameter("refId");

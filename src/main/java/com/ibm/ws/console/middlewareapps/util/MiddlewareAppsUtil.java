@@ -143,7 +143,7 @@ public class MiddlewareAppsUtil {
      * Stores the form in its application of the cell (a new one when the cell has none of its
      * id): the type, the scripts, the targets (a target with a "/" is node/server, else a
      * cluster; one already there keeps its deployment state) and the modules, each keeping its
-     * archive uri and type.
+     * archive uri and type, with its own targets (comma-separated).
      */
     public static void store(MiddlewareAppsDetailForm form) {
         Element app = find(form.getRefId());
@@ -165,6 +165,7 @@ public class MiddlewareAppsUtil {
         List names = form.getAvailableModuleNames();
         List roots = form.getAvailableModuleContextRoot();
         List hosts = form.getAvailableModuleVirtualHosts();
+        List moduleTargets = form.getAvailableModuleDeploymentTargets();
         for (int i = 0; i < names.size(); i++) {
             Element module = CellData.add(app, "module", (String) names.get(i));
             for (Element old : oldModules) {
@@ -175,6 +176,9 @@ public class MiddlewareAppsUtil {
             }
             CellData.set(module, "contextRoot", (String) roots.get(i));
             CellData.set(module, "virtualHost", (String) hosts.get(i));
+            // the modules of a WASCE application go to the application's targets: none of their own
+            CellData.set(module, "targets",
+                    "WASCE".equals(form.getType()) ? null : String.join(",", (List<String>) moduleTargets.get(i)));
         }
         for (Object each : form.getCurrentTargets()) {
             String target = (String) each;
@@ -239,7 +243,8 @@ public class MiddlewareAppsUtil {
 
     /**
      * Fills the form with an application of the cell: its name, edition, type, the targets it is
-     * deployed to and its modules, each deployed to those targets. Its id is its name, with
+     * deployed to and its modules, each deployed to its own targets (to those of the application
+     * when it has none stored). Its id is its name, with
      * "-edition" and the edition when it has one.
      */
     private static void fill(MiddlewareAppsDetailForm form, Element app) {
@@ -268,7 +273,7 @@ public class MiddlewareAppsUtil {
         form.clearModules();
         for (Element module : CellData.children(app, "module")) {
             form.addModule(module.getAttribute("name"), module.getAttribute("contextRoot"),
-                    module.getAttribute("virtualHost"), targets);
+                    module.getAttribute("virtualHost"), module.hasAttribute("targets") ? CellData.split(module.getAttribute("targets")) : targets);
         }
     }
 
