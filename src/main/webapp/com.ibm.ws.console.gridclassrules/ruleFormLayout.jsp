@@ -1,5 +1,6 @@
-<%-- A job class rule's screen: its title (titleKey) and, in the form of its action (formAction),
-     its editor (body), the rule's refId and the buttons that store it (Apply, OK) or leave (Cancel). --%>
+<%-- A job class rule's screen: its title (titleKey), the messages of its action (errors first) and,
+     in the form of its action (formAction), its editor (body), the rule's refId and the buttons
+     that store it (Apply, OK) or leave (Cancel). --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
@@ -9,6 +10,8 @@
 <head><title><bean:message key="<%= titleKey %>"/></title></head>
 <body>
 <h1><bean:message key="<%= titleKey %>"/></h1>
+<html:messages id="error"><div class="validation-error" role="alert"><bean:write name="error"/></div></html:messages>
+<html:messages id="message" message="true"><div class="validation-info"><bean:write name="message"/></div></html:messages>
 <html:form action="<%= formAction %>">
 <tiles:insert attribute="body" flush="false"/>
 <html:hidden property="refId"/>

@@ -55,6 +55,34 @@ public class GridclassrulesTest {
     }
 
     @Test
+    public void aNewRuleOpensEmptyAndIsAddedBesideTheOthers() throws Exception {
+        String s = ConsoleHelper.session();
+        Pattern refId = Pattern.compile("name=\"refId\" value=\"(JobClassRule_\\d+)\"");
+        Matcher first = refId.matcher(ConsoleHelper.post("/GridClassRuleDetail.do",
+                "refId=&matchExpression=jobname+%3D+%27payroll%27&apply=Apply", "Cookie", s));
+        assertTrue(first.find());
+        String html = ConsoleHelper.get("/GridClassRuleDetail.do", "Cookie", s);
+        assertTrue(html, html.contains("name=\"refId\" value=\"\"") && html.contains("id=\"matchExpression0\"></textarea>"));
+        Matcher second = refId.matcher(ConsoleHelper.post("/GridClassRuleDetail.do",
+                "matchExpression=user+%3D+%27ops%27&apply=Apply", "Cookie", s));
+        assertTrue(second.find());
+        assertTrue(ConsoleHelper.get("/GridClassRuleDetail.do?refId=" + first.group(1)).contains(">jobname = &#39;payroll&#39;</textarea>"));
+        assertTrue(ConsoleHelper.get("/GridClassRuleDetail.do?refId=" + second.group(1)).contains(">user = &#39;ops&#39;</textarea>"));
+    }
+
+    @Test
+    public void validateAnswersAndApplyOrOkRefuseAnEmptyOrInvalidRule() throws Exception {
+        String html = ConsoleHelper.post("/GridClassRuleDetail.do", "matchExpression=jobname+IN+%28&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression jobname IN ( is not valid: a value is missing after (."));
+        html = ConsoleHelper.post("/GridClassRuleDetail.do", "matchExpression=jobname+IN+%28%27a%27%29&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression is valid."));
+        html = ConsoleHelper.post("/GridClassRuleDetail.do", "refId=&matchExpression=&apply=Apply");
+        assertTrue(html, html.contains("No rule expression is specified.") && html.contains("name=\"refId\" value=\"\""));
+        html = ConsoleHelper.post("/GridClassRuleDetail.do", "refId=&matchExpression=jobname+IN+%28&save=OK");
+        assertTrue(html, html.contains("is not valid") && html.contains("name=\"refId\" value=\"\""));
+    }
+
+    @Test
     public void newRuleChoosesOneJobClass() throws Exception {
         String html = ConsoleHelper.get("/GridClassRuleDetail.do");
         assertTrue(html, html.contains("<option value=\"Default\" selected>Default</option>"));

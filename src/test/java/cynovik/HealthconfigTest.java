@@ -148,6 +148,17 @@ public class HealthconfigTest {
     }
 
     @Test
+    public void stormDrainWizardListsTheDynamicClustersAndFinishStoresTheChosenOnes() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/CreateHealthClassProperties.do", "name=sd2&type=STORMDRAIN&installAction=Next", "Cookie", s);
+        has(ConsoleHelper.post("/CreateHealthClassConditionProperties.do", "installAction=Next", "Cookie", s),
+                "Step&nbsp;3.&nbsp;Select the dynamic clusters", "<option value=\"dcA\">dcA</option>");
+        ConsoleHelper.post("/CreateHealthClassDynClusters.do", "selectedDCString=dcA&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/ConfirmHealthClassCreate.do", "installAction=Finish", "Cookie", s);
+        has(get("/HealthClassDetail.do?name=sd2"), "<option value=\"Dynamic cluster: dcA\">");
+    }
+
+    @Test
     public void wizardRefusesMistakesAndKeepsTheStep() throws Exception {
         String s = ConsoleHelper.session();
         has(ConsoleHelper.post("/CreateHealthClassProperties.do", "name=&type=AGE&installAction=Next", "Cookie", s),

@@ -117,7 +117,7 @@ public class RuleDetailAction extends Action {
     }
 
     /** The mistakes of the rule: an empty or malformed expression; a SIP reject without a code. */
-    private static ActionErrors check(RuleDetailForm rule, String kind) {
+    public static ActionErrors check(com.ibm.ws.console.core.form.RuleDetailForm rule, String kind) {
         ActionErrors errors = new ActionErrors();
         String expression = rule.getMatchExpression() == null ? "" : rule.getMatchExpression().trim();
         if (expression.length() == 0) {
