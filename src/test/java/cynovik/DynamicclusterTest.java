@@ -89,6 +89,7 @@ public class DynamicclusterTest {
         assertTrue(html, html.contains(">node_nodegroup = &#39;DefaultNodeGroup&#39;</textarea>"));
         assertTrue(html, html.replaceAll("\\s+", " ").contains("ID=\"opMode\"> Automatic"));
         assertTrue(html, html.contains("name=\"minInstances\" size=\"30\" value=\"1\""));
+        assertFalse(html, html.contains("name=\"maxInstances\""));
     }
 
     @Test
@@ -174,6 +175,59 @@ public class DynamicclusterTest {
     }
 
     @Test
+    public void addMemberAndNewListMembersThatFinishStores() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=tcNew&serverType=TOMCAT_SERVER&membershipType=Manual", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Add+member&selectedServers=unmanagedNode%2Ftomcat1", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=New...&newMemberName=tcTwo&newMemberNode=node02", "Cookie", s);
+        assertTrue(html, html.contains("tomcat1 </td>"));
+        assertTrue(html, html.contains("tcTwo </td>"));
+        ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=existing&existingServer=unmanagedNode%2Ftomcat1", "Cookie", s);
+        ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        Element dc = CellData.find("cluster", "tcNew");
+        try {
+            assertEquals(2, CellData.children(dc, "member").size());
+            assertEquals("TOMCAT_SERVER", CellData.server("node02", "tcTwo").getAttribute("type"));
+        } finally {
+            CellData.remove(dc);
+            CellData.remove(CellData.server("node02", "tcTwo"));
+        }
+    }
+
+    @Test
+    public void aClusterOfForeignServersOnANodeWithoutVersionOpens() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=tcPair&serverType=TOMCAT_SERVER&membershipType=Manual"
+                + "&memberName=tomcat1&memberNode=unmanagedNode&memberName=php1&memberNode=node02", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=existing&existingServer=unmanagedNode%2Ftomcat1", "Cookie", s);
+        ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        Element dc = CellData.find("cluster", "tcPair");
+        try {
+            assertTrue(ConsoleHelper.get("/DynamicClusterDetail.do?name=tcPair").contains("readOnlyElement\">tcPair</span>"));
+            assertTrue(ConsoleHelper.get("/DynamicClusterTemplate.do?name=tcPair").contains("Runtime trace"));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
+    public void aManualClusterIsEditedWithoutAPolicy() throws Exception {
+        Element dc = scratch("dcConv");
+        CellData.set(dc, "membership", null);
+        try {
+            String s = ConsoleHelper.session();
+            assertFalse(ConsoleHelper.get("/DynamicClusterDetail.do?name=dcConv", "Cookie", s).contains("membershipPolicy"));
+            String html = ConsoleHelper.post("/DynamicClusterDetail.do",
+                    "selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=3&apply=Apply", "Cookie", s);
+            assertFalse(html, html.contains("message-error"));
+            html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcConv");
+            assertTrue(html, html.contains("name=\"selectedMaximumNumberInstances\" size=\"15\" value=\"3\""));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
     public void wizardButtonsMoveBetweenTheSteps() throws Exception {
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcMove&membershipPolicy=node_name%3D%27node01%27", "Cookie", s);
@@ -239,12 +293,14 @@ public class DynamicclusterTest {
     public void detailRefusesAnEmptyPolicyAndALimitThatIsNoNumber() throws Exception {
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA", "Cookie", s);
-        String html = ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy="
+        String html = ConsoleHelper.post("/DynamicClusterDetail.do", "membershipPolicy=&minInstances=few"
                 + "&selectedMaxInstances=MAXIMUM_INSTANCES_LIMIT&selectedMaximumNumberInstances=abc&save=OK", "Cookie", s);
         assertTrue(html, html.contains("The membership policy is required."));
         assertTrue(html, html.contains("The number of instances is not a whole number: abc"));
+        assertTrue(html, html.contains("The number of instances is not a whole number: few"));
         html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA");
         assertTrue(html, html.contains(">node_nodegroup = &#39;DefaultNodeGroup&#39;</textarea>"));
+        assertTrue(html, html.contains("name=\"minInstances\" size=\"30\" value=\"1\""));
     }
 
     @Test

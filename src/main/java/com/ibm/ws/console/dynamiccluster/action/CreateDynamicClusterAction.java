@@ -31,8 +31,10 @@ import com.ibm.ws.sm.workspace.CellData;
  * templates, the servers and the core groups; and the summary of the choices made, then shows
  * its page ("success"). The buttons (installAction, stepSubmit) move the wizard: Next, Previous
  * and "Step N" show that step, refusing to leave the membership step with an empty policy;
- * Add and Remove edit the rule builder's values or remove the checked members; Finish stores the
- * dynamic cluster in the cell and shows it; Cancel drops the wizard.
+ * Add and Remove edit the rule builder's values or remove the checked members; Add member adds the
+ * chosen servers of the cell to the members, New... the named new one on its node; Finish stores
+ * the dynamic cluster in the cell, with the new members' servers, and shows it; Cancel drops the
+ * wizard.
  */
 public class CreateDynamicClusterAction extends Action {
 
@@ -72,6 +74,13 @@ public class CreateDynamicClusterAction extends Action {
                 wizard.getColumn0().remove(row);
                 wizard.getColumn1().remove(row);
             }
+        } else if (button.equals(messages.getMessage(locale, "button.add.member"))) {
+            for (String server : wizard.getSelectedServers()) {
+                addMember(wizard, server.substring(0, server.indexOf('/')), server.substring(server.indexOf('/') + 1));
+            }
+        } else if (button.equals(messages.getMessage(locale, "button.new")) && wizard.getNewMemberName().trim().length() > 0) {
+            addMember(wizard, wizard.getNewMemberNode(), wizard.getNewMemberName().trim());
+            wizard.setNewMemberName("");
         }
         boolean finish = button.equals(messages.getMessage(locale, "button.finish"));
         if ((finish || target > current && current == 0) && wizard.getMembershipType().equals("Automatic")
@@ -106,6 +115,7 @@ public class CreateDynamicClusterAction extends Action {
             servers.add(CellData.nodeOf(server) + "/" + server.getAttribute("name"));
         }
         wizard.setExistingServers(servers);
+        wizard.setNodeNames(CellData.names("node"));
         wizard.setCoreGroupList(CellData.names("coreGroup"));
         wizard.setSummary(summary(wizard, messages, locale));
         if (target != current) {
@@ -113,6 +123,17 @@ public class CreateDynamicClusterAction extends Action {
             return ((ActionMapping) mapping.getModuleConfig().findActionConfig(step)).findForward("success");
         }
         return mapping.findForward("success");
+    }
+
+    /** Adds the server of the node to the members, unless it is one. */
+    private static void addMember(CreateDynamicClusterForm wizard, String node, String server) {
+        for (int i = 0; i < wizard.getColumn0().size() && i < wizard.getColumn1().size(); i++) {
+            if (wizard.getColumn0().get(i).equals(server) && wizard.getColumn1().get(i).equals(node)) {
+                return;
+            }
+        }
+        wizard.getColumn0().add(server);
+        wizard.getColumn1().add(node);
     }
 
     /** Drops the wizard's form and its list of steps from the session. */
@@ -127,8 +148,9 @@ public class CreateDynamicClusterAction extends Action {
 
     /**
      * Adds the dynamic cluster to the cell: its policy, template and core group, and its members:
-     * a new server of the server type on each node that the policy selects, the listed servers,
-     * or the members of the static cluster converted.
+     * a new server of the server type on each node that the policy selects, the listed servers (a
+     * new server of the type where the node has none of the name), or the members of the static
+     * cluster converted.
      */
     private static void store(CreateDynamicClusterForm wizard) {
         Element cluster = CellData.add(CellData.cell(), "cluster", wizard.getName());
@@ -143,15 +165,17 @@ public class CreateDynamicClusterAction extends Action {
         if (wizard.getMembershipType().equals("Automatic")) {
             CellData.set(cluster, "membership", wizard.getMembershipPolicy());
             for (String node : MembershipPolicy.nodes(wizard.getMembershipPolicy())) {
-                String server = wizard.getName() + "_" + node;
-                Element created = CellData.add(CellData.find("node", node), "server", server);
-                CellData.set(created, "type", wizard.getServerType());
-                CellData.set(created, "cluster", wizard.getName());
-                member(cluster, node, server);
+                create(wizard, node, wizard.getName() + "_" + node);
+                member(cluster, node, wizard.getName() + "_" + node);
             }
         } else if (wizard.isForeignServer()) {
             for (int i = 0; i < wizard.getColumn0().size() && i < wizard.getColumn1().size(); i++) {
-                member(cluster, (String) wizard.getColumn1().get(i), (String) wizard.getColumn0().get(i));
+                String node = (String) wizard.getColumn1().get(i);
+                String server = (String) wizard.getColumn0().get(i);
+                if (CellData.server(node, server) == null && CellData.find("node", node) != null) {
+                    create(wizard, node, server);
+                }
+                member(cluster, node, server);
             }
         } else {
             Element converted = CellData.find("cluster", wizard.getStaticClusterName());
@@ -159,6 +183,13 @@ public class CreateDynamicClusterAction extends Action {
                 member(cluster, member.getAttribute("node"), member.getAttribute("server"));
             }
         }
+    }
+
+    /** A new server of the wizard's server type on the node, in the new cluster. */
+    private static void create(CreateDynamicClusterForm wizard, String node, String server) {
+        Element created = CellData.add(CellData.find("node", node), "server", server);
+        CellData.set(created, "type", wizard.getServerType());
+        CellData.set(created, "cluster", wizard.getName());
     }
 
     private static void member(Element cluster, String node, String server) {

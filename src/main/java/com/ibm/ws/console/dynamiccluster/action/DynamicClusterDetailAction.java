@@ -19,11 +19,13 @@ import com.ibm.ws.sm.workspace.CellData;
  * Opens a dynamic cluster of the cell (?name=, or the last part of ?contextId=), its detail or
  * its server template, in context type DynamicCluster with its context id
  * (cells:<cell>:dynamicclusters:<name>), which the pages read from the request; an unknown one is
- * reported ("unknown"). Each property is the cluster's own unless submitted: membership policy,
- * operational mode, instance limits (maxInstances -1: no limit), vertical stacking (0 instances:
- * not allowed) and its template's trace specification (runtimeTraceSpecification: the running
- * servers'). Apply and OK (save) store the submitted properties, OK then leaves ("done"); an
- * empty policy, a number that is none or a trace level that is none is refused with a message.
+ * reported ("unknown"). Each property is the cluster's own unless submitted: membership policy (of
+ * automatic membership only: a manual cluster has none), operational mode, instance limits
+ * (maxInstances -1: no limit), vertical stacking (0 instances: not allowed) and its template's
+ * trace specification (runtimeTraceSpecification: the running servers'). Apply and OK (save)
+ * store the submitted properties, OK then leaves ("done"); an empty policy, a number that is none
+ * (minimum or maximum instances, vertical stacking) or a trace level that is none is refused with
+ * a message.
  */
 public class DynamicClusterDetailAction extends Action {
 
@@ -46,7 +48,7 @@ public class DynamicClusterDetailAction extends Action {
         boolean submitted = request.getParameter("apply") != null || request.getParameter("save") != null;
         boolean stored = false;
         if (submitted) {
-            ActionErrors errors = check(cluster, mapping.getPath().equals("/DynamicClusterTemplate"));
+            ActionErrors errors = check(cluster, data, mapping.getPath().equals("/DynamicClusterTemplate"));
             if (errors.isEmpty()) {
                 store(cluster, data, mapping.getPath().equals("/DynamicClusterTemplate"));
                 if (request.getParameter("save") != null) {
@@ -68,9 +70,6 @@ public class DynamicClusterDetailAction extends Action {
             }
             if (stored || request.getParameter("minInstances") == null) {
                 cluster.setMinInstances(data.getAttribute("minInstances"));
-            }
-            if (stored || request.getParameter("maxInstances") == null) {
-                cluster.setMaxInstances(max);
             }
             if (stored || request.getParameter("selectedMaxInstances") == null) {
                 boolean limited = max.length() > 0 && !max.equals("-1");
@@ -101,7 +100,7 @@ public class DynamicClusterDetailAction extends Action {
     }
 
     /** The mistakes of the submitted detail, or of the submitted trace specification of the template. */
-    private static ActionErrors check(DynamicClusterDetailForm cluster, boolean template) {
+    private static ActionErrors check(DynamicClusterDetailForm cluster, Element data, boolean template) {
         ActionErrors errors = new ActionErrors();
         if (template) {
             boolean runtime = cluster.getPerspective().equals("tab.runtime");
@@ -114,8 +113,11 @@ public class DynamicClusterDetailAction extends Action {
             }
             return errors;
         }
-        if (cluster.getMembershipPolicy().trim().length() == 0) {
+        if (data.hasAttribute("membership") && cluster.getMembershipPolicy().trim().length() == 0) {
             errors.add("membershipPolicy", new ActionError("dynamiccluster.membershipPolicy.required"));
+        }
+        if (cluster.getMinInstances().trim().length() > 0) {
+            number(errors, "minInstances", cluster.getMinInstances());
         }
         if (cluster.getSelectedMaxInstances().equals("MAXIMUM_INSTANCES_LIMIT")) {
             number(errors, "selectedMaximumNumberInstances", cluster.getSelectedMaximumNumberInstances());
@@ -141,7 +143,9 @@ public class DynamicClusterDetailAction extends Action {
                     runtime ? cluster.getSelectedComponentsRuntime() : cluster.getSelectedComponents());
             return;
         }
-        CellData.set(data, "membership", cluster.getMembershipPolicy().trim());
+        if (data.hasAttribute("membership")) {
+            CellData.set(data, "membership", cluster.getMembershipPolicy().trim());
+        }
         boolean limited = cluster.getSelectedMaxInstances().equals("MAXIMUM_INSTANCES_LIMIT");
         CellData.set(data, "maxInstances", limited ? cluster.getSelectedMaximumNumberInstances().trim() : "-1");
         if (cluster.getMinInstances().trim().length() > 0) {

@@ -15,10 +15,10 @@ import com.ibm.ws.console.distmanagement.topology.ClusterMemberCollectionForm;
  * The dynamic cluster being made by the create wizard. Its server type (APPLICATION_SERVER,
  * ONDEMAND_ROUTER, or a foreign server's) decides the membership step: an "Automatic"
  * membership is a policy (written with the rule builder); otherwise the members of a foreign
- * server's cluster are listed by name (column0) and node (column1), and a server of the product
- * picks a static cluster to convert. The template step chooses a default template or an existing
- * server, and a core group. The cell's choices (static clusters, templates, servers, core groups)
- * and the summary are filled by the wizard's action.
+ * server's cluster are listed by name (column0) and node (column1), servers of the cell or new
+ * ones added to them, and a server of the product picks a static cluster to convert. The template step chooses a default template or an existing
+ * server, and a core group. The cell's choices (static clusters, templates, servers, core groups,
+ * nodes) and the summary are filled by the wizard's action.
  */
 public class CreateDynamicClusterForm extends ActionForm {
 
@@ -36,6 +36,10 @@ public class CreateDynamicClusterForm extends ActionForm {
     private List column0 = new ArrayList();
     private List column1 = new ArrayList();
     private String[] checkBoxes = new String[0];
+    private String[] selectedServers = new String[0];
+    private String newMemberName = "";
+    private String newMemberNode = "";
+    private List nodeNames = new ArrayList();
     private ClusterMemberCollectionForm clusterMemberCollectionForm = new ClusterMemberCollectionForm();
     private String radioButton = "default";
     private String showDefault = "true";
@@ -88,6 +92,15 @@ public class CreateDynamicClusterForm extends ActionForm {
     public void setMemberNode(String[] nodes) { column1 = new ArrayList(Arrays.asList(nodes)); }
     public String[] getCheckBoxes() { return checkBoxes; }
     public void setCheckBoxes(String[] checkBoxes) { this.checkBoxes = checkBoxes; }
+    /** The servers of the cell (node/server) to add as members, and the name and node of a new one. */
+    public String[] getSelectedServers() { return selectedServers; }
+    public void setSelectedServers(String[] selectedServers) { this.selectedServers = selectedServers; }
+    public String getNewMemberName() { return newMemberName; }
+    public void setNewMemberName(String newMemberName) { this.newMemberName = newMemberName; }
+    public String getNewMemberNode() { return newMemberNode; }
+    public void setNewMemberNode(String newMemberNode) { this.newMemberNode = newMemberNode; }
+    public List getNodeNames() { return nodeNames; }
+    public void setNodeNames(List nodeNames) { this.nodeNames = nodeNames; }
     public ClusterMemberCollectionForm getClusterMemberCollectionForm() { return clusterMemberCollectionForm; }
 
     public String getRadioButton() { return radioButton; }
@@ -118,6 +131,7 @@ public class CreateDynamicClusterForm extends ActionForm {
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         installAction = "";
         checkBoxes = new String[0];
+        selectedServers = new String[0];
         selectedInValues = new String[0];
     }
 }

@@ -32,7 +32,6 @@ public class DynamicClusterDetailForm extends ActionForm {
     private String membershipPolicy = "";
     private String opMode = "manual";
     private String minInstances = "";
-    private String maxInstances = "";
     private String selectedMaxInstances = "MAXIMUM_INSTANCES_NOLIMIT";
     private String selectedMaximumNumberInstances = "";
     private boolean selectedVerticalStackingInstances;
@@ -62,8 +61,6 @@ public class DynamicClusterDetailForm extends ActionForm {
     public void setOpMode(String opMode) { this.opMode = opMode; }
     public String getMinInstances() { return minInstances; }
     public void setMinInstances(String minInstances) { this.minInstances = minInstances; }
-    public String getMaxInstances() { return maxInstances; }
-    public void setMaxInstances(String maxInstances) { this.maxInstances = maxInstances; }
     public String getSelectedMaxInstances() { return selectedMaxInstances; }
     public void setSelectedMaxInstances(String choice) { this.selectedMaxInstances = choice; }
     public String getSelectedMaximumNumberInstances() { return selectedMaximumNumberInstances; }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the console host's configuration helper. A context id is a resource path with ':'
  * ("cells:Cell01:nodes:node01:servers:server1"); its context URI has '/' instead. The node
- * metadata of a context (its node; for a cluster, dynamic or not, its member node of the lowest version; for
- * others none), from the stand-in cell (cell.xml), as adaptive properties that plugin.xml
+ * metadata of a context (its node; for a cluster, dynamic or not, its member node of the lowest version,
+ * a node without one lowest; for others none), from the stand-in cell (cell.xml), as adaptive properties that plugin.xml
  * "requires" can test:
  *   nodeName, nodeVersion (e.g. 8.5.5.0), nodeMajorVersion (8), nodeOS (linux, windows, os390),
  *   xdVersion (absent when the node has none), managed (true/false)
@@ -139,7 +139,7 @@ public final class ConfigFileHelper {
         String[] y = b.getAttribute("version").split("\\.");
         for (int i = 0; i < Math.min(x.length, y.length); i++) {
             if (!x[i].equals(y[i])) {
-                return Integer.parseInt(x[i]) - Integer.parseInt(y[i]);
+                return Integer.parseInt("0" + x[i]) - Integer.parseInt("0" + y[i]);
             }
         }
         return x.length - y.length;
