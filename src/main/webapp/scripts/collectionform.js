@@ -1,14 +1,15 @@
 /*
  * Stand-in for the console host's scripts/collectionform.js: selecting the rows of a collection
- * table (check boxes named selectedObjectIds) in the form of the given name or id, and the row
- * of a chosen row action.
+ * table (its form's check boxes, whatever their name) in the form of the given name or id, or of
+ * the form bean's class name; the row of a chosen row action; the table's filter row.
  */
 
 function collectionForm(form) {
     if (typeof form != "string") {
         return form;
     }
-    return document.forms[form] || document.getElementById(form);
+    return document.forms[form] || document.getElementById(form)
+        || document.forms[form.substring(form.lastIndexOf(".") + 1)];
 }
 
 function setAllChecks(form, checked) {
@@ -18,7 +19,7 @@ function setAllChecks(form, checked) {
     }
     for (var i = 0; i < form.elements.length; i++) {
         var box = form.elements[i];
-        if (box.type == "checkbox" && box.name == "selectedObjectIds" && !box.disabled) {
+        if (box.type == "checkbox" && !box.disabled) {
             box.checked = checked;
             checkChecks(box);
         }
@@ -52,4 +53,25 @@ function setCheckBox(id, select) {
         box.checked = select.value != "";
         checkChecks(box);
     }
+}
+
+/* Shows or hides the filter row of the collection table (TBODY filterControls). */
+function showHideFilter() {
+    var controls = document.getElementById("filterControls");
+    controls.style.display = controls.style.display == "none" ? "" : "none";
+}
+
+/* Clears the search pattern and lists every row again. */
+function clearFilter(form) {
+    document.getElementById("searchPattern").value = "*";
+    collectionForm(form).submit();
+}
+
+/* Enter in a search field submits the search. */
+function onenter(event, form) {
+    if (event && event.keyCode == 13) {
+        collectionForm(form).submit();
+        return false;
+    }
+    return true;
 }

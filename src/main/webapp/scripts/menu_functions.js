@@ -90,3 +90,11 @@ function bidiOnLoad() {
         }
     }
 }
+
+/* Keeps the index of the rule row whose button was pressed in the form's rowindex field, if any. */
+function setRowIndex(index) {
+    var field = document.getElementsByName("rowindex");
+    for (var i = 0; i < field.length; i++) {
+        field[i].value = index;
+    }
+}
