@@ -3,6 +3,9 @@ package cynovik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /** The console's own panels: About and console identity; the page frame. */
@@ -63,6 +66,32 @@ public class ConsoleTest {
         assertTrue(ConsoleHelper.get("/scripts/collectionform.js").contains("function iscSelectAll("));
         ConsoleHelper.get("/images/wtable_select_all.gif");
         assertEquals(200, ConsoleHelper.status());
+    }
+
+    @Test
+    public void scriptsAPageLoadsDefineEveryFunctionItsMarkupCalls() throws Exception {
+        String[] pages = {"/HealthClassDetail.do?name=ageWatch", "/middlewareAppsDetail.do?EditAction=true&refId=PlantShop",
+            "/GridEndpointCollection.do", "/ServiceClassCollection.do", "/GridClassRuleDetail.do",
+            "/CreateDynamicClusterMembership.do?name=dcNova&membershipType=Automatic"};
+        Pattern call = Pattern.compile("(?:\\son\\w+=\"|javascript:)[^\"]*");
+        Pattern name = Pattern.compile("(?<![\\w.$])(?!return\\b|if\\b|void\\b)([A-Za-z_$][\\w$]*)\\s*\\(");
+        for (String page : pages) {
+            String html = ConsoleHelper.get(page).replaceAll("(?s)<!--.*?-->", "");
+            String scripts = html;
+            Matcher src = Pattern.compile("src=\"" + Console.CONTEXT + "(/[^\"]*\\.js)\"").matcher(html);
+            while (src.find()) {
+                scripts += src.group(1).contains("dojo") ? "" : ConsoleHelper.get(src.group(1));
+            }
+            for (Matcher handler = call.matcher(html); handler.find();) {
+                for (Matcher f = name.matcher(handler.group()); f.find();) {
+                    assertTrue(page + ": " + f.group(1), scripts.contains("function " + f.group(1) + "("));
+                }
+            }
+        }
+        // Select all reaches every enabled box of the form, whatever its name, also named by the form bean's class
+        String select = ConsoleHelper.get("/scripts/collectionform.js");
+        assertTrue(select, select.contains("form.substring(form.lastIndexOf(\".\") + 1)"));
+        assertTrue(select, select.contains("if (box.type == \"checkbox\" && !box.disabled) {"));
     }
 
     @Test
