@@ -57,11 +57,21 @@ public class ServiceClassDetailForm extends ActionForm {
             form.setTimeInterval(policy.getAttribute("timeInterval"));
         }
         form.setImportance(policy.getAttribute("importance"));
+        form.setViolationEnabled(Boolean.parseBoolean(policy.getAttribute("violationEnabled")));
+        form.setGoalDeltaValue(policy.getAttribute("goalDeltaValue"));
+        form.setGoalDeltaPercent(policy.getAttribute("goalDeltaPercent"));
+        form.setTimePeriodValue(policy.getAttribute("timePeriodValue"));
+        if (policy.hasAttribute("goalDeltaValueUnits")) {
+            form.setGoalDeltaValueUnits(policy.getAttribute("goalDeltaValueUnits"));
+        }
+        if (policy.hasAttribute("timePeriodValueUnits")) {
+            form.setTimePeriodValueUnits(policy.getAttribute("timePeriodValueUnits"));
+        }
         form.getTCNames().addAll(CellData.split(policy.getAttribute("transactionClasses")));
         return form;
     }
 
-    /** Stores the policy's general properties, goal and these transaction classes in its element of the cell. */
+    /** Stores the policy's general properties, goal, violation and these transaction classes in its element of the cell. */
     public void write(Element policy, List<String> transactionClasses) {
         CellData.set(policy, "description", description);
         CellData.set(policy, "goalType", goalType);
@@ -69,6 +79,12 @@ public class ServiceClassDetailForm extends ActionForm {
         CellData.set(policy, "goalPercent", goalPercent);
         CellData.set(policy, "timeInterval", timeInterval);
         CellData.set(policy, "importance", importance);
+        CellData.set(policy, "violationEnabled", String.valueOf(violationEnabled));
+        CellData.set(policy, "goalDeltaValue", goalDeltaValue);
+        CellData.set(policy, "goalDeltaValueUnits", goalDeltaValueUnits);
+        CellData.set(policy, "goalDeltaPercent", goalDeltaPercent);
+        CellData.set(policy, "timePeriodValue", timePeriodValue);
+        CellData.set(policy, "timePeriodValueUnits", timePeriodValueUnits);
         CellData.set(policy, "transactionClasses", String.join(",", transactionClasses));
     }
 
