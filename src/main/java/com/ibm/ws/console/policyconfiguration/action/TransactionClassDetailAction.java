@@ -17,8 +17,9 @@ import com.ibm.ws.console.policyconfiguration.form.TransactionClassDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
 /**
- * A transaction class (refId: its members are read) and the editing of its membership: the
- * application (appName) and web module (mod) chosen, the URIs added (AddClicked, uriStringToAdd;
+ * A transaction class (refId: its members are read, in its own application and web module unless
+ * appName is given) and the editing of its membership: the application (appName; AppChanged reads
+ * the members it gives the class) and web module (mod) chosen, the URIs added (AddClicked, uriStringToAdd;
  * AddFilter, newFilterValue: a pattern) or removed (RemoveClicked, uriStringToRemove); OK and
  * Apply store them, OK and Cancel go back to its service policy. Also the steps of the new
  * transaction class wizard, whose one form is kept under the key of each step: it needs a name;
@@ -48,8 +49,13 @@ public class TransactionClassDetailAction extends WizardStepAction {
         String app = request.getParameter("appName") != null ? request.getParameter("appName") : tc.getSelectedApp();
         String mod = request.getParameter("AppChanged") != null ? null
                 : request.getParameter("mod") != null ? request.getParameter("mod") : tc.getSelectedMod();
+        String[] own = request.getParameter("refId") != null && request.getParameter("appName") == null ? tc.ownModule() : null;
+        if (own != null) {
+            app = own[0];
+            mod = own[1];
+        }
         tc.show(app, mod);
-        if (request.getParameter("refId") != null) {
+        if (request.getParameter("refId") != null || request.getParameter("AppChanged") != null) {
             tc.readMembers();
         }
         if (request.getParameter("AddClicked") != null && request.getParameter("uriStringToAdd") != null) {

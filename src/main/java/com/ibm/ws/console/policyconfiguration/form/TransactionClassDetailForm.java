@@ -90,6 +90,26 @@ public class TransactionClassDetailForm extends ActionForm {
         }
     }
 
+    /** The application and web module of the first member of the transaction class (refId), or null. */
+    public String[] ownModule() {
+        for (Element application : CellData.all("application")) {
+            String app = application.getAttribute("name");
+            for (Element wc : WorkClassXDUtil.getWorkClasses(app, application.getAttribute("edition"), null, 0)) {
+                if (!wc.getAttribute("tc").equals(refId) || !wc.getAttribute("type").equals("HTTP")) {
+                    continue;
+                }
+                for (Element match : CellData.children(wc, "match")) {
+                    for (Element module : webModules(application)) {
+                        if (match.getAttribute("pattern").startsWith(module.getAttribute("uri") + ":")) {
+                            return new String[] {app, module.getAttribute("name")};
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** Adds (or removes) the URIs, ";;" between them, to the members. */
     public void addURIs(String uris, boolean add) {
         for (String uri : uris.split(";;")) {
