@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.policyconfiguration.form.CreateServiceClassStep1Form;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassCollectionForm;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassDetailForm;
@@ -26,7 +27,8 @@ import cynovik.SearchPattern;
 
 /**
  * The service policies of the cell: those whose filter field (searchFilter: name or
- * description) matches the search pattern, sorted by the column the user clicked (col, order).
+ * description) matches the search pattern, sorted by the column the user clicked (col, order), at
+ * most the user's preference maximumRows (node ServiceClassCollection) of them.
  * New (button.new) opens the new service policy wizard afresh; Delete (button.delete) deletes the
  * policies checked (selectedObjectIds).
  */
@@ -74,6 +76,11 @@ public class ServiceClassCollectionAction extends Action {
                 return "DSC".equalsIgnoreCase(collection.getOrder()) ? -byColumn : byColumn;
             }
         });
+        UserPreferenceBean prefs = (UserPreferenceBean) session.getAttribute("prefsBean");
+        String maximumRows = prefs == null ? "" : prefs.getProperty("ServiceClassCollection", "maximumRows", "");
+        if (maximumRows.matches("\\d+") && Integer.parseInt(maximumRows) < rows.size()) {
+            rows = new ArrayList<ServiceClassDetailForm>(rows.subList(0, Integer.parseInt(maximumRows)));
+        }
         collection.setContents(rows);
         return mapping.findForward("success");
     }
