@@ -135,9 +135,15 @@ public class PolicyconfigurationTest {
     }
 
     @Test
-    public void collectionOffersTheMaximumRowsPreference() throws Exception {
-        String html = ConsoleHelper.get("/ServiceClassCollection.do");
+    public void collectionListsAtMostTheMaximumRows() throws Exception {
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.get("/ServiceClassCollection.do", "Cookie", s);
         assertTrue(html, html.contains("<input type=\"text\" name=\"maximumRows\" id=\"maximumRows\""));
+        String token = html.replaceAll("(?s).*name=\"csrfid\" value=\"([^\"]*)\".*", "$1");
+        ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token + "&parent=ServiceClassCollection"
+                + "&back=/ibm/console/ServiceClassCollection.do&maximumRows=2", "Cookie", s);
+        html = ConsoleHelper.get("/ServiceClassCollection.do", "Cookie", s);
+        assertEquals(html, 2, html.split("name=\"selectedObjectIds\"").length - 1);
     }
 
     @Test
@@ -175,6 +181,19 @@ public class PolicyconfigurationTest {
         assertTrue(html, html.contains(">Premium traders</textarea>"));
         assertTrue(html, html.contains("<option value=\"IMPORTANCE_HIGH\" selected=\"selected\">High</option>"));
         assertTrue(html, html.contains("id=\"TCSelectBox\"><option value=\"Default_TC_Platinum\">"));
+    }
+
+    @Test
+    public void finishKeepsTheViolationSettingsAndThePolicyShowsThem() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/CreateServiceClassStep1.do", "name=Mercury&goalType=GOAL_TYPE_PCT_RESPONSE_TIME&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateServiceClassStep2.do", "goalPercent=95&goalValue=300&importance=IMPORTANCE_MEDIUM&violationEnabled=on"
+                + "&goalDeltaValue=&goalDeltaPercent=10&timePeriodValue=5&timePeriodValueUnits=UNITS_MINUTES&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/ConfirmServiceClassCreate.do", "installAction=Finish", "Cookie", s);
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Mercury");
+        assertTrue(html, html.contains("<input type=\"hidden\" name=\"violationEnabled\" value=\"true\">"));
+        assertTrue(html, html.contains("<input type=\"hidden\" name=\"goalDeltaPercent\" value=\"10\">"));
+        assertTrue(html, html.contains("<p id=\"violation\">A violation is the goal missed by 10% for 5 minutes.</p>"));
     }
 
     @Test
@@ -281,6 +300,39 @@ public class PolicyconfigurationTest {
         assertTrue(ConsoleHelper.get("/ServiceClassDetail.do?refId=Cobalt").contains("<option value=\"TC_Cobalt\">"));
         String html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Cobalt&appName=DayTrader");
         assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/daytrader/cobalt\">"));
+    }
+
+    @Test
+    public void modifyOpensAClassOfAnotherApplicationWithItsUrisAndOkKeepsThem() throws Exception {
+        create("Tungsten");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Tungsten", "Cookie", s);
+        ConsoleHelper.get("/ServiceClassDetail.do?AddClicked=true&desc=", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep1.do", "refId=TC_Plants&installAction=Next", "Cookie", s);
+        ConsoleHelper.get("/CreateTransactionClassStep2.do?appName=PlantShop&AddFilter=true&newFilterValue=/plants/shop/*", "Cookie", s);
+        ConsoleHelper.post("/CreateTransactionClassStep2.do", "installAction=Finish", "Cookie", s);
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?EditClicked=true&StringToModify=TC_Plants&desc=", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"PlantShop\" selected=\"selected\">"));
+        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/plants/shop/*\">"));
+        ConsoleHelper.get("/TransactionClassDetail.do?AddFilter=true&newFilterValue=/plants/cart/*", "Cookie", s);
+        ConsoleHelper.post("/TransactionClassDetail.do", "ok=OK", "Cookie", s);
+        s = ConsoleHelper.session();
+        ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Plants&appName=DayTrader", "Cookie", s);
+        html = ConsoleHelper.get("/TransactionClassDetail.do?appName=PlantShop&AppChanged=true", "Cookie", s);
+        assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/plants/shop/*\">/plants/shop/*</option>\r\n"
+                + "<option value=\"/plants/cart/*\">"));
+        // the work classes' tests take PlantShop to have no work class
+        ConsoleHelper.get("/WorkClassCollection.do?applicationName=PlantShop&edition=&WCView=0&WCScope=0", "Cookie", s);
+        ConsoleHelper.post("/WorkClassCollection.do", "selectedObjectIds=TC_Plants_WC&workclass.button.delete=Delete", "Cookie", s);
+    }
+
+    @Test
+    public void topologyListsThePoliciesTheirTransactionClassesAndWorkClasses() throws Exception {
+        String html = ConsoleHelper.get("/com.ibm.ws.console.policyconfiguration.forwardCmd.do?forwardName=serviceclasstopology.content.main");
+        assertEquals(html, 200, ConsoleHelper.status());
+        html = html.replaceAll(">\\s+<", "><");
+        assertTrue(html, html.contains("<h1>Service policy topology</h1>"));
+        assertTrue(html, html.contains("<li>Gold<ul><li>Default_TC_Gold<ul></ul></li><li>TC_Gold<ul><li>TradeWC (DayTrader 1.0)</li>"));
     }
 
     @Test
