@@ -18,12 +18,12 @@ import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.w3c.dom.Element;
 
-import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.middlewareserver.MiddlewareServerUtils;
 import com.ibm.ws.console.middlewareserver.form.MiddlewareServerCollectionForm;
 import com.ibm.ws.console.middlewareserver.form.MiddlewareServerDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
+import cynovik.MaximumRows;
 import cynovik.SearchPattern;
 
 /**
@@ -90,11 +90,7 @@ public class MiddlewareServerCollectionAction extends Action {
                 }
             }
         });
-        UserPreferenceBean preferences = (UserPreferenceBean) request.getSession().getAttribute("prefsBean");
-        String maximumRows = preferences == null ? "" : preferences.getProperty(PREFERENCES, "maximumRows", "");
-        if (maximumRows.trim().matches("[0-9]+") && Integer.parseInt(maximumRows.trim()) < rows.size()) {
-            rows = rows.subList(0, Integer.parseInt(maximumRows.trim()));
-        }
+        rows = MaximumRows.of(request.getSession(), PREFERENCES, rows);
         collection.setServerTypesList(types);
         collection.setStatusTypes(Arrays.asList("", "middlewareServer.status.started", "middlewareServer.status.stopped"));
         collection.setContents(rows);

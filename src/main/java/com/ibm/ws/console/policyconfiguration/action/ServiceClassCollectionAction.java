@@ -17,12 +17,12 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
-import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.policyconfiguration.form.CreateServiceClassStep1Form;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassCollectionForm;
 import com.ibm.ws.console.policyconfiguration.form.ServiceClassDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
+import cynovik.MaximumRows;
 import cynovik.SearchPattern;
 
 /**
@@ -76,12 +76,7 @@ public class ServiceClassCollectionAction extends Action {
                 return "DSC".equalsIgnoreCase(collection.getOrder()) ? -byColumn : byColumn;
             }
         });
-        UserPreferenceBean prefs = (UserPreferenceBean) session.getAttribute("prefsBean");
-        String maximumRows = prefs == null ? "" : prefs.getProperty("ServiceClassCollection", "maximumRows", "");
-        if (maximumRows.matches("\\d+") && Integer.parseInt(maximumRows) < rows.size()) {
-            rows = new ArrayList<ServiceClassDetailForm>(rows.subList(0, Integer.parseInt(maximumRows)));
-        }
-        collection.setContents(rows);
+        collection.setContents(MaximumRows.of(session, "ServiceClassCollection", rows));
         return mapping.findForward("success");
     }
 

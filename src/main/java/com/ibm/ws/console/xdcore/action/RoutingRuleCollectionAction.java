@@ -17,11 +17,11 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Element;
 
-import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.rules.form.RulesCollectionForm;
 import com.ibm.ws.console.xdcore.form.RuleDetailForm;
 import com.ibm.ws.sm.workspace.CellData;
 
+import cynovik.MaximumRows;
 import cynovik.SearchPattern;
 
 /**
@@ -100,12 +100,7 @@ public class RoutingRuleCollectionAction extends Action {
                 }
             }
         });
-        UserPreferenceBean prefs = (UserPreferenceBean) request.getSession().getAttribute("prefsBean");
-        String maximumRows = prefs == null ? "" : prefs.getProperty("RoutingRules", "maximumRows", "");
-        if (maximumRows.matches("\\d+") && Integer.parseInt(maximumRows) < contents.size()) {
-            contents = new ArrayList<RuleDetailForm>(contents.subList(0, Integer.parseInt(maximumRows)));
-        }
-        rules.setContents(contents);
+        rules.setContents(MaximumRows.of(request.getSession(), "RoutingRules", contents));
         request.getSession().setAttribute("searchList",
                 Arrays.asList("rule.matchExpression:matchExpression", "rule.matchAction:matchAction"));
         request.getSession().setAttribute("searchFilter", rules.getSearchFilter());
