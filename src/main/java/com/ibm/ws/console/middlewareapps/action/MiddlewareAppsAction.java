@@ -59,9 +59,7 @@ public class MiddlewareAppsAction extends Action {
             list(collection, request);
             request.setAttribute("contextType", "MiddlewareApps");
             if (request.getParameter("button.new") != null) {
-                for (String wizardForm : WIZARD_FORMS) {
-                    session.removeAttribute(wizardForm);
-                }
+                // its first step, /InstallWizSelectType, begins the wizard anew
                 return mapping.findForward("new");
             }
             if (request.getParameter("button.remove") != null) {
@@ -85,10 +83,8 @@ public class MiddlewareAppsAction extends Action {
             return mapping.findForward("collection");
         }
         if (mapping.getPath().equals("/InstallWizSelectType")) {
-            // the wizard's first step begins it anew, as the collection's New... does
-            for (String wizardForm : WIZARD_FORMS) {
-                session.removeAttribute(wizardForm);
-            }
+            // the wizard's first step begins it anew
+            dropWizard(session);
             form = new InstallMiddlewareAppForm();
             RequestUtils.populate(form, request);
             session.setAttribute(mapping.getAttribute(), form);
@@ -205,9 +201,7 @@ public class MiddlewareAppsAction extends Action {
     private ActionForward wizard(ActionMapping mapping, InstallMiddlewareAppForm install, HttpServletRequest request) {
         HttpSession session = request.getSession();
         if (pressed(request, "appmanagement.button.cancel") || request.getParameter("button.cancel") != null) {
-            for (String wizardForm : WIZARD_FORMS) {
-                session.removeAttribute(wizardForm);
-            }
+            dropWizard(session);
             return mapping.findForward("collection");
         }
         String type = install.getType();
@@ -248,12 +242,17 @@ public class MiddlewareAppsAction extends Action {
                 install.addModule(install.getModuleName(), install.getContextRoot(), install.getSelectedVirtualHost(), install.getCurrentTargets());
             }
             MiddlewareAppsUtil.store(install);
-            for (String wizardForm : WIZARD_FORMS) {
-                session.removeAttribute(wizardForm);
-            }
+            dropWizard(session);
             return mapping.findForward("collection");
         }
         return mapping.findForward("success");
+    }
+
+    /** Drops the install wizards' forms from the session. */
+    private static void dropWizard(HttpSession session) {
+        for (String wizardForm : WIZARD_FORMS) {
+            session.removeAttribute(wizardForm);
+        }
     }
 
     /** The rows whose search filter column matches the search pattern, sorted; the search state for the page. */
