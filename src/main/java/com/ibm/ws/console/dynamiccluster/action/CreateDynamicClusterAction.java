@@ -165,8 +165,9 @@ public class CreateDynamicClusterAction extends Action {
         if (wizard.getMembershipType().equals("Automatic")) {
             CellData.set(cluster, "membership", wizard.getMembershipPolicy());
             for (String node : MembershipPolicy.nodes(wizard.getMembershipPolicy())) {
-                create(wizard, node, wizard.getName() + "_" + node);
-                member(cluster, node, wizard.getName() + "_" + node);
+                String server = wizard.getName() + "_" + node;
+                create(wizard, node, server);
+                member(cluster, node, server);
             }
         } else if (wizard.isForeignServer()) {
             for (int i = 0; i < wizard.getColumn0().size() && i < wizard.getColumn1().size(); i++) {
