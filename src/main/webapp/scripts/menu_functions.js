@@ -98,3 +98,11 @@ function setRowIndex(index) {
         field[i].value = index;
     }
 }
+
+/* Requests the address (relative to the page) and answers the response's text once it has come. */
+function doXmlHttpRequest(uri) {
+    var request = new XMLHttpRequest();
+    request.open("GET", uri, false);
+    request.send(null);
+    return request.responseText;
+}

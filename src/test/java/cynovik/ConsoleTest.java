@@ -60,11 +60,14 @@ public class ConsoleTest {
     public void pageFrameLoadsDojoAndTheHostScriptsThatThePagesCall() throws Exception {
         String html = ConsoleHelper.get("/rolloutWizard.do");
         assertTrue(html, html.contains("<script type=\"text/javascript\" src=\"/ibm/console/dojo/dojo/dojo.js\"></script>"));
+        assertTrue(html, html.contains("<link rel=\"stylesheet\" type=\"text/css\" href=\"/ibm/console/adminconsole.css\">"));
         assertTrue(html, html.contains("javascript:showHidePortlet('wasUniPortlet')"));
         assertTrue(ConsoleHelper.get("/dojo/dijit/layout/TabContainer.js").contains("TabContainer"));
         assertTrue(ConsoleHelper.get("/scripts/menu_functions.js").contains("function showHidePortlet("));
+        assertTrue(ConsoleHelper.get("/scripts/menu_functions.js").contains("function doXmlHttpRequest("));
         assertTrue(ConsoleHelper.get("/scripts/collectionform.js").contains("function iscSelectAll("));
-        ConsoleHelper.get("/images/wtable_select_all.gif");
+        // an icon a user clicks has the size of a console icon, 16 x 16
+        assertTrue(ConsoleHelper.get("/images/wtable_select_all.gif").startsWith("GIF89a\u0010\u0000\u0010\u0000"));
         assertEquals(200, ConsoleHelper.status());
     }
 

@@ -122,7 +122,9 @@ public class MiddlewareserverTest {
         String token = html.replaceAll("(?s).*name=\"csrfid\" value=\"([^\"]*)\".*", "$1");
         ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token + "&parent=middlewareServerCollection.do"
                 + "&back=/ibm/console/middlewareServerCollection.do&maximumRows=3", "Cookie", s);
-        html = ConsoleHelper.get("/middlewareServerCollection.do", "Cookie", s);
+        html = ConsoleHelper.get("/middlewareServerCollection.do", "Cookie", ConsoleHelper.session());
+        ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token + "&parent=middlewareServerCollection.do"
+                + "&back=/ibm/console/middlewareServerCollection.do&maximumRows=", "Cookie", s);
         assertTrue(html, html.contains("id=\"maximumRows\" value=\"3\""));
         assertEquals(html, 3, html.split("name=\"selectedObjectIds\"").length - 1);
     }

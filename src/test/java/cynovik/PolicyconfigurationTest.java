@@ -142,7 +142,10 @@ public class PolicyconfigurationTest {
         String token = html.replaceAll("(?s).*name=\"csrfid\" value=\"([^\"]*)\".*", "$1");
         ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token + "&parent=ServiceClassCollection"
                 + "&back=/ibm/console/ServiceClassCollection.do&maximumRows=2", "Cookie", s);
-        html = ConsoleHelper.get("/ServiceClassCollection.do", "Cookie", s);
+        // the user's preference holds in his next session
+        html = ConsoleHelper.get("/ServiceClassCollection.do", "Cookie", ConsoleHelper.session());
+        ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token + "&parent=ServiceClassCollection"
+                + "&back=/ibm/console/ServiceClassCollection.do&maximumRows=", "Cookie", s);
         assertEquals(html, 2, html.split("name=\"selectedObjectIds\"").length - 1);
     }
 

@@ -192,7 +192,9 @@ public class XdcoreTest {
         String token = html.substring(html.indexOf("name=\"csrfid\" value=\"") + 21);
         ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token.substring(0, token.indexOf('"'))
                 + "&parent=RoutingRules&back=%2Fibm%2Fconsole%2FxdcoreRoutingRules.do&maximumRows=2", "Cookie", s);
-        html = ConsoleHelper.get(RULES, "Cookie", s);
+        html = ConsoleHelper.get(RULES, "Cookie", ConsoleHelper.session());
+        ConsoleHelper.post("/secure/savePreferences.jsp", "csrfid=" + token.substring(0, token.indexOf('"'))
+                + "&parent=RoutingRules&back=%2Fibm%2Fconsole%2FxdcoreRoutingRules.do&maximumRows=", "Cookie", s);
         assertTrue(html, html.contains("RoutingRule_2") && !html.contains("RoutingRule_3"));
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the console host's page frame: in the console a page is drawn inside a frame whose
- * head loads dojo (parseOnLoad, with its tundra theme) and the host's scripts
+ * head links the console's style sheet (adminconsole.css), loads dojo (parseOnLoad, with its tundra theme) and the host's scripts
  * (scripts/menu_functions.js, collectionform.js, wai_aria.js) that the pages call. This filter
  * (web.xml, on *.do and *.jsp) puts the same lines at the start of the head of every HTML page
  * that does not load dojo itself, or at the start of a page drawn without a head (the frame's
@@ -50,6 +50,7 @@ public class ConsoleFrameFilter implements Filter {
             int at = head.find() ? head.end() : 0;
             String root = ((HttpServletRequest) request).getContextPath();
             text = text.substring(0, at) + "\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + root
+                    + "/adminconsole.css\">\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + root
                     + "/dojo/dijit/themes/tundra/tundra.css\">\n<script type=\"text/javascript\">var dojoConfig = {parseOnLoad: true};</script>\n"
                     + script(root + "/dojo/dojo/dojo.js")
                     // the frame's theme, and the widget that pages name by dojoType without requiring it
