@@ -255,7 +255,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         + "}" + nl + nl
         + "// reloads the form's action with the membership change" + nl
         + "function go(params, csrfid) {" + nl
-        + "\twindow.location = encodeURI(memberTypeField.form.action + \"?\" + params + \"&csrfid=\" + csrfid);" + nl
+        + "\twindow.location = encodeURI(memberTypeField.form.getAttribute(\"action\") + \"?\" + params + \"&csrfid=\" + csrfid);" + nl
         + "}" + nl + nl
         + "function memberTypeChange() {" + nl
         + "\tgo(\"memberType=\" + memberTypeField.value + \"&memberTypeChanged=true\", \"").toCharArray();
