@@ -169,9 +169,12 @@ public class HealthClassDetailForm extends ActionForm {
         }
     }
 
-    /** The remove button posts the chosen members as listed, ";;" between them. */
-    public void setStringToRemove(String listed) {
-        for (String l : listed.split(";;")) {
+    /**
+     * The remove button posts the chosen members as listed, ";;" between them; the wizard's
+     * script encodes them twice, so what arrives is decoded once more ("+" kept).
+     */
+    public void setStringToRemove(String listed) throws java.io.UnsupportedEncodingException {
+        for (String l : java.net.URLDecoder.decode(listed.replace("+", "%2B"), "UTF-8").split(";;")) {
             String n = l.substring(l.indexOf(": ") + 1).trim();
             for (int i = members.size() - 1; i >= 0; i--) {
                 if (members.get(i)[1].equals(n)) {
