@@ -62,10 +62,24 @@ public class HealthconfigTest {
     }
 
     @Test
-    public void typeSelectOffersTheConditionTypes() throws Exception {
-        has(get("/HealthClassDetail.do?name=heapWatch"), "<select name=\"type\" onchange=\"\" id=\"type\">"
-                + "<option value=\"AGE\">Age-based condition</option>",
-                "<option value=\"MEMORY\" selected=\"selected\">Excessive memory usage condition</option>");
+    public void detailShowsTheConditionOnceReadOnly() throws Exception {
+        String html = get("/HealthClassDetail.do?name=heapWatch");
+        has(html, "<div class=\"readOnlyElement\">Excessive memory usage condition</div> "
+                + "<input type=\"hidden\" name=\"type\" value=\"MEMORY\" id=\"type\">");
+        assertEquals(html, 1, html.split("name=\"type\"", -1).length - 1);
+    }
+
+    @Test
+    public void detailMembersChangeAndApplyStoresThemForANewSession() throws Exception {
+        String s = ConsoleHelper.session();
+        has(ConsoleHelper.get("/HealthClassDetail.do?name=heapWatch", "Cookie", s), "memberTypeField.form.getAttribute(\"action\")");
+        ConsoleHelper.get("/HealthClassDetail.do?memberType=1&memberTypeChanged=true", "Cookie", s);
+        ConsoleHelper.get("/HealthClassDetail.do?AddClicked=true&stringToAdd=zosNode/zserver1", "Cookie", s);
+        ConsoleHelper.get("/HealthClassDetail.do?RemoveClicked=true&stringToRemove=Application%20server:%20node01/server1", "Cookie", s);
+        ConsoleHelper.post("/HealthClassDetail.do", "name=heapWatch&type=MEMORY", "Cookie", s);
+        String html = get("/HealthClassDetail.do?name=heapWatch");
+        has(html, "<option value=\"Application server: zosNode/zserver1\">");
+        assertFalse(html, html.contains("Application server: node01/server1"));
     }
 
     @Test
@@ -266,6 +280,15 @@ public class HealthconfigTest {
         has(get("/CreateHealthClassConfigureMembers.do?name=hp9&type=STORMDRAIN&memberType=3&stringToAdd=dcA"),
                 "<option value=\"3\" selected=\"selected\">Dynamic cluster</option>",
                 "<option value=\"Dynamic cluster: dcA\">Dynamic cluster: dcA</option>", "Members of hp9");
+    }
+
+    @Test
+    public void membersStepRemovesTheTwiceEncodedMember() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateHealthClassConfigureMembers.do?name=hp10&memberType=4&AddClicked=true&stringToAdd=Cell01", "Cookie", s);
+        String html = ConsoleHelper.get("/CreateHealthClassConfigureMembers.do?RemoveClicked=true&stringToRemove=Cell:%2520Cell01", "Cookie", s);
+        has(html, "Members of hp10");
+        assertFalse(html, html.contains("Cell: Cell01"));
     }
 
     @Test
