@@ -341,6 +341,42 @@ public class DynamicclusterTest {
     }
 
     @Test
+    public void templateSavedAsShownKeepsTheSpecificationAsWritten() throws Exception {
+        Element dc = scratch("dcSpec");
+        try {
+            String s = ConsoleHelper.session();
+            ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcSpec", "Cookie", s);
+            for (int i = 0; i < 2; i++) {
+                ConsoleHelper.post("/DynamicClusterTemplate.do", "perspective=tab.configuration"
+                        + "&selectedComponents=*%3Dinfo%3A+com.acme.*%3Dfine&apply=Apply", "Cookie", s);
+            }
+            assertEquals("*=info:com.acme.*=fine", dc.getAttribute("traceSpecification"));
+            assertTrue(ConsoleHelper.get("/DynamicClusterTemplate.do?name=dcSpec").contains(">*=info: com.acme.*=fine</textarea>"));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
+    public void foreignServersTakeAnExistingServerAsTemplate() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=tcTpl&serverType=TOMCAT_SERVER&membershipType=Manual"
+                + "&memberName=tomcat1&memberNode=unmanagedNode", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next", "Cookie", s);
+        assertFalse(html, html.contains("id=\"defaultTemplate\""));
+        assertTrue(html, html.contains("value=\"existing\" checked=\"checked\" id=\"existingTemplate\""));
+        html = ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&existingServer=unmanagedNode%2Ftomcat1", "Cookie", s);
+        assertTrue(html, html.contains("Server template </td>\r\n            <td class=\"collection-table-text\">unmanagedNode/tomcat1 </td>"));
+        ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        Element dc = CellData.find("cluster", "tcTpl");
+        try {
+            assertEquals("unmanagedNode/tomcat1", dc.getAttribute("template"));
+        } finally {
+            CellData.remove(dc);
+        }
+    }
+
+    @Test
     public void eachClustersLinkCarriesItsOwnContext() throws Exception {
         Element dc = scratch("dcB");
         try {

@@ -28,8 +28,9 @@ import com.ibm.ws.sm.workspace.CellData;
  * step names; a step is listed while its form is there) and the steps' pages read as
  * "CreateDynamicClusterForm" and "CreateDynamicClusterManagementForm". The step fills the cell's
  * choices for the form's server type: the static clusters to convert (a blank first: none), the
- * templates, the servers and the core groups; and the summary of the choices made, then shows
- * its page ("success"). The buttons (installAction, stepSubmit) move the wizard: Next, Previous
+ * templates (with none, as for foreign servers, the template step offers only the servers), the
+ * servers and the core groups; and the summary of the choices made, then shows its page
+ * ("success"). The buttons (installAction, stepSubmit) move the wizard: Next, Previous
  * and "Step N" show that step, refusing to leave the membership step with an empty policy;
  * Add and Remove edit the rule builder's values or remove the checked members; Add member adds the
  * chosen servers of the cell to the members, New... the named new one on its node; Finish stores
@@ -110,6 +111,10 @@ public class CreateDynamicClusterAction extends Action {
             }
         }
         wizard.setTemplateNames(templates);
+        wizard.setShowDefault(String.valueOf(!templates.isEmpty()));
+        if (templates.isEmpty()) {
+            wizard.setRadioButton("existing");
+        }
         List servers = new ArrayList();
         for (Element server : CellData.servers(wizard.getServerType())) {
             servers.add(CellData.nodeOf(server) + "/" + server.getAttribute("name"));

@@ -22,7 +22,8 @@ import com.ibm.ws.sm.workspace.CellData;
  * reported ("unknown"). Each property is the cluster's own unless submitted: membership policy (of
  * automatic membership only: a manual cluster has none), operational mode, instance limits
  * (maxInstances -1: no limit), vertical stacking (0 instances: not allowed) and its template's
- * trace specification (runtimeTraceSpecification: the running servers'). Apply and OK (save)
+ * trace specification (runtimeTraceSpecification: the running servers'; the page shows it with a
+ * space after each colon, which a submitted one is stored without). Apply and OK (save)
  * store the submitted properties, OK then leaves ("done"); an empty policy, a number that is none
  * (minimum or maximum instances, vertical stacking) or a trace level that is none is refused with
  * a message.
@@ -48,6 +49,8 @@ public class DynamicClusterDetailAction extends Action {
         boolean submitted = request.getParameter("apply") != null || request.getParameter("save") != null;
         boolean stored = false;
         if (submitted) {
+            cluster.setSelectedComponents(cluster.getSelectedComponents().replace(": ", ":"));
+            cluster.setSelectedComponentsRuntime(cluster.getSelectedComponentsRuntime().replace(": ", ":"));
             ActionErrors errors = check(cluster, data, mapping.getPath().equals("/DynamicClusterTemplate"));
             if (errors.isEmpty()) {
                 store(cluster, data, mapping.getPath().equals("/DynamicClusterTemplate"));
