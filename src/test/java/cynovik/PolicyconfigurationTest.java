@@ -281,6 +281,20 @@ public class PolicyconfigurationTest {
     }
 
     @Test
+    public void listButtonsKeepTheDescriptionAsTyped() throws Exception {
+        create("Zinc");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Zinc", "Cookie", s);
+        // the page's script sends the description encoded twice
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?RemoveClicked=true&StringToRemove=Default_TC_Zinc"
+                + "&desc=Trading%2520and%2520quotes%252025%2525", "Cookie", s);
+        assertTrue(html, html.contains(">Trading and quotes 25%</textarea>"));
+        ConsoleHelper.post("/ServiceClassDetail.do", "apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Zinc");
+        assertTrue(html, html.contains(">Trading and quotes 25%</textarea>"));
+    }
+
+    @Test
     public void modifyOpensTheTransactionClass() throws Exception {
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/ServiceClassDetail.do?EditAction=true&refId=Gold", "Cookie", s);

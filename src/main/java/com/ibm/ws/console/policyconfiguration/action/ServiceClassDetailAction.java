@@ -1,5 +1,6 @@
 package com.ibm.ws.console.policyconfiguration.action;
 
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,8 +26,9 @@ import com.ibm.ws.sm.workspace.CellData;
  * A service policy (refId; an unknown one is reported, "notfound") and its transaction classes.
  * OK and Apply store its general properties and goal (a wrong goal is refused), OK and Cancel go
  * back to the service policies. The buttons of its transaction class list carry the fields along
- * (desc, type, val, ...: CARRIED) and name the classes chosen, ";;" between them: AddClicked starts
- * the new transaction class wizard, EditClicked (StringToModify) opens the class, RemoveClicked
+ * (desc, type, val, ...: CARRIED; the page's script encodes desc twice, so it is decoded once
+ * more) and name the classes chosen, ";;" between them: AddClicked starts the new transaction
+ * class wizard, EditClicked (StringToModify) opens the class, RemoveClicked
  * (StringToRemove) takes classes out, MoveClicked (StringToMove) asks which other service policy
  * they go to ("move"), and SCSelected (scName) moves them there.
  */
@@ -62,7 +64,8 @@ public class ServiceClassDetailAction extends Action {
         }
         for (String[] carried : CARRIED) {
             if (request.getParameter(carried[0]) != null) {
-                BeanUtils.setProperty(detail, carried[1], request.getParameter(carried[0]));
+                String value = request.getParameter(carried[0]);
+                BeanUtils.setProperty(detail, carried[1], carried[0].equals("desc") ? URLDecoder.decode(value, "UTF-8") : value);
             }
         }
         List<String> others = new ArrayList<String>(CellData.names("servicePolicy"));
