@@ -71,6 +71,14 @@ public class XdoperationsTest {
         assertTrue(html, html.contains("tileDefinition['0'] = 'xdoperations.summary';"));
         assertTrue(html, html.contains("id:\"detailTabContainer\",\r\n        selectedChild:\"tab1\""));
         assertTrue(html, html.contains("title:\"Reports\""));
+        assertTrue(html, html.contains("new dojox.layout.ContentPane({\r\n            id:\"tab1\""));
+    }
+
+    @Test
+    public void listViewTabsRunTheScriptsTheyLoad() throws Exception {
+        String html = ConsoleHelper.get("/operationsDetail.do?contextType=XDOperations");
+        assertTrue(html, html.contains("dojo.require(\"dojox.layout.ContentPane\");"));
+        assertTrue(html, html.contains("dojoType=\"dojox.layout.ContentPane\" title=\"Reports\""));
     }
 
     @Test
@@ -87,7 +95,7 @@ public class XdoperationsTest {
         try {
             ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=XDOperations&paging.visibleRows=3&apply=Apply");
             String html = ConsoleHelper.get("/operationsDetail.do?pageNumber=2");
-            assertTrue(html, html.contains("Page 2 of 3"));
+            assertTrue(html, html.contains(" Page: 2 of 3\r\n"));
             assertTrue(html, html.contains("NAME=\"previousAction\""));
             assertTrue(html, html.contains("NAME=\"nextAction\""));
         } finally {
@@ -99,9 +107,9 @@ public class XdoperationsTest {
     public void pagingNextStaysInTheView() throws Exception {
         String s = ConsoleHelper.session();
         ConsoleHelper.post("/xdoperationsPreferences.do", "contextType=ApplicationServer&paging.visibleRows=3&apply=Apply", "Cookie", s);
-        assertTrue(ConsoleHelper.get("/operationsDetail.do?contextType=ApplicationServer", "Cookie", s).contains("Page 1 of 3"));
+        assertTrue(ConsoleHelper.get("/operationsDetail.do?contextType=ApplicationServer", "Cookie", s).contains("Page: 1 of 3"));
         String html = ConsoleHelper.get("/operationsDetail.do?nextAction=Next", "Cookie", s);
-        assertTrue(html, html.contains("Page 2 of 3"));
+        assertTrue(html, html.contains("Page: 2 of 3"));
     }
 
     @Test

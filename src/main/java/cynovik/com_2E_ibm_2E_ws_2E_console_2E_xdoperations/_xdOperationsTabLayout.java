@@ -90,7 +90,7 @@ public boolean isDebugClassFile() {
   /**
    * The first pass fills tileDefinition with one entry per tab, keyed by index.
    */
-  private static final char[] text9 = "\r\n\r\n<script type=\"text/javascript\">\r\n\tdojo.require(\"dijit.layout.TabContainer\");\r\n\tdojo.require(\"dijit.layout.ContentPane\");\r\n</script>\r\n\r\n<script type=\"text/javascript\">\r\n//Bug 9143: need to change variable name b/c it is being used in other layouts.\r\nvar tileDefinition = new Object();\r\n"
+  private static final char[] text9 = "\r\n\r\n<script type=\"text/javascript\">\r\n\tdojo.require(\"dijit.layout.TabContainer\");\r\n\tdojo.require(\"dojox.layout.ContentPane\");\r\n</script>\r\n\r\n<script type=\"text/javascript\">\r\n//Bug 9143: need to change variable name b/c it is being used in other layouts.\r\nvar tileDefinition = new Object();\r\n"
 	.toCharArray();
   private static final char[] text10 = "\r\n\t//console.debug(\"[xdOperationsTabLayout.jsp].main:attribute: "
 	.toCharArray();
@@ -134,7 +134,7 @@ public boolean isDebugClassFile() {
 	.toCharArray();
   private static final char[] text26 = "\r\n    "
 	.toCharArray();
-  private static final char[] text27 = "\r\n        var cp = new dijit.layout.ContentPane({\r\n            id:\"tab"
+  private static final char[] text27 = "\r\n        var cp = new dojox.layout.ContentPane({\r\n            id:\"tab"
 	.toCharArray();
   private static final char[] text28 = "\",\r\n            title:\""
 	.toCharArray();
@@ -170,7 +170,7 @@ public boolean isDebugClassFile() {
 	.toCharArray();
   private static final char[] text42 = "\" style=\"display: none; overflow: auto;\" widgetId=\"tab"
 	.toCharArray();
-  private static final char[] text43 = "\" \r\n\t\t     dojoType=\"dijit.layout.ContentPane\" title=\""
+  private static final char[] text43 = "\" \r\n\t\t     dojoType=\"dojox.layout.ContentPane\" title=\""
 	.toCharArray();
   private static final char[] text44 = "\" \r\n\t\t     scriptSeparation=\"false\" parseContent=\"false\" cacheContent=\"false\" adjustPaths=\"false\" \r\n\t\t     preload=\"false\" executeScripts=\"true\" refreshOnShow=\"false\" loadingMessage=\""
 	.toCharArray();
