@@ -174,6 +174,19 @@ public class MiddlewareAppsTest {
     }
 
     @Test
+    public void targetScriptsSendTheVirtualHostChosen() throws Exception {
+        for (String page : new String[] {"/middlewareAppsDetail.do?refId=PlantShop", "/InstallWizDeployOptions.do", "/InstallUnmanagedWizDeploy.do"}) {
+            String html = get(page);
+            assertTrue(page, html.contains("\"&selectedVirtualHost=\" + encodeURI(selectedVirtualHost)"));
+            assertFalse(page, html.contains("\"&selectedVirtualHost\" + "));
+        }
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?EditAction=true&refId=PlantShop", "Cookie", s);
+        String html = get("/middlewareAppsDetail.do?AddClicked=true&moduleName=PlantsAdmin&selectedVirtualHost=admin_host&TargetsToAdd=cluster1", "Cookie", s);
+        assertTrue(html, html.contains("<option value=\"admin_host\" selected=\"selected\">admin_host</option>"));
+    }
+
+    @Test
     public void unknownApplicationIsRefusedAndThePreviousOneNotShown() throws Exception {
         String s = ConsoleHelper.session();
         get("/middlewareAppsDetail.do?refId=DayTrader-edition1.0", "Cookie", s);
