@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /** Middleware servers: the collection of the cell's servers, its filter, quick search and buttons. */
@@ -113,6 +116,16 @@ public class MiddlewareserverTest {
         assertFalse(html, html.contains("member1&nbsp;"));
         html = press("searchAction", s, "");
         assertTrue(html, html.contains("member1&nbsp;") && html.contains("apache1&nbsp;"));
+    }
+
+    @Test
+    public void enterAndClearFilterFindTheFilterRowsFields() throws Exception {
+        String html = ConsoleHelper.get("/middlewareServerCollection.do");
+        Matcher ids = Pattern.compile("getElementById\\(\"(\\w+)\"\\)")
+                .matcher(html.substring(html.indexOf("function clearFilter"), html.indexOf("var SELECTEDFilter")).replaceAll("//.*", ""));
+        while (ids.find()) {
+            assertTrue(ids.group(1), html.contains("ID=\"" + ids.group(1) + "\"") || html.contains("id=\"" + ids.group(1) + "\""));
+        }
     }
 
     @Test
