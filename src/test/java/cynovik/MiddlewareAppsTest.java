@@ -174,6 +174,34 @@ public class MiddlewareAppsTest {
     }
 
     @Test
+    public void moduleEditShowsItsOwnTargetsAndApplyKeepsTheApplications() throws Exception {
+        application("EditShop", "J2EE", new String[] {"cluster1"}, "ShopWeb", "ShopEJB");
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?EditAction=true&refId=EditShop", "Cookie", s);
+        post("/middlewareAppsDetail.do", "installAction=Edit&checkBoxes=0", "Cookie", s);
+        get("/middlewareAppsDetail.do?AddClicked=true&TargetsToAdd=node01/server1", "Cookie", s);
+        get("/middlewareAppsDetail.do?AddModuleClicked=true&moduleToAdd=ShopWeb&selectedModule=ShopWeb&contextRootToAdd=/ShopWeb"
+                + "&virtualHostToAdd=default_host&deploymentTargetsToAdd=cluster1;;node01/server1", "Cookie", s);
+        String html = post("/middlewareAppsDetail.do", "installAction=Edit&checkBoxes=1", "Cookie", s);
+        assertTrue(html, html.replaceAll("\\s+<", "<").contains("id=\"currentTargets\"><option value=\"cluster1\">cluster1</option><option value=\"----"));
+        post("/middlewareAppsDetail.do", "installAction=Edit&checkBoxes=0", "Cookie", s);
+        post("/middlewareAppsDetail.do", "button.apply=Apply", "Cookie", s);
+        html = get("/middlewareAppsDetail.do?EditAction=true&refId=EditShop");
+        assertTrue(html, html.replaceAll("\\s+<", "<").contains("id=\"currentTargets\"><option value=\"cluster1\">cluster1</option><option value=\"----"));
+        assertTrue(html, html.contains(">cluster1;<BR>node01/server1;<BR></td>"));
+    }
+
+    @Test
+    public void wasceModuleEditShowsTheApplicationsTargets() throws Exception {
+        application("EditCE", "WASCE", new String[0], "ceWeb");
+        String s = ConsoleHelper.session();
+        get("/middlewareAppsDetail.do?EditAction=true&refId=EditCE", "Cookie", s);
+        get("/middlewareAppsDetail.do?AddClicked=true&TargetsToAdd=unmanagedNode/wasce1", "Cookie", s);
+        String html = post("/middlewareAppsDetail.do", "installAction=Edit&checkBoxes=0", "Cookie", s);
+        assertTrue(html, html.contains("id=\"currentTargets\"><option value=\"unmanagedNode/wasce1\">"));
+    }
+
+    @Test
     public void targetScriptsSendTheVirtualHostChosen() throws Exception {
         for (String page : new String[] {"/middlewareAppsDetail.do?refId=PlantShop", "/InstallWizDeployOptions.do", "/InstallUnmanagedWizDeploy.do"}) {
             String html = get(page);

@@ -110,6 +110,7 @@ public class MiddlewareAppsAction extends Action {
             detail.setModuleName(detail.getSelectedModule());
             detail.setContextRoot((String) detail.getAvailableModuleContextRoot().get(index));
             detail.setSelectedVirtualHost((String) detail.getAvailableModuleVirtualHosts().get(index));
+            detail.showTargets(index);
         }
         if (pressed(request, "button.new")) {
             detail.setSelectedModule(null);
@@ -323,6 +324,7 @@ public class MiddlewareAppsAction extends Action {
                         String.valueOf(request.getParameter("virtualHostToAdd")), split(request.getParameter("deploymentTargetsToAdd")));
             }
             form.setSelectedModule(null);
+            form.showTargets(-1);
         }
     }
 

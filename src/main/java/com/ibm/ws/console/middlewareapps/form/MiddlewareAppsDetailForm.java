@@ -13,7 +13,8 @@ import com.ibm.ws.console.middlewareapps.util.MiddlewareAppsUtil;
 
 /**
  * A middleware application: a row of the collection and the form of its detail view. It holds
- * the targets the application is deployed to (current targets) and its modules, each with its
+ * the targets the application is deployed to (current targets, the Selected list, unless that
+ * shows a module's) and its modules, each with its
  * context root, virtual host and targets; the module fields (moduleName, contextRoot,
  * selectedVirtualHost) and the target filter are what the user enters to add a module or a
  * target. The lists it hands out are copies, which the pages may change.
@@ -40,6 +41,8 @@ public class MiddlewareAppsDetailForm extends ActionForm {
     private String nameFilter;
     private String[] checkBoxes;
     private ArrayList currentTargets = new ArrayList();
+    /** The application's own targets while the Selected list shows a module's (module table's Edit), else null. */
+    private ArrayList applicationTargets;
     private final ArrayList moduleNames = new ArrayList();
     private final ArrayList moduleContextRoots = new ArrayList();
     private final ArrayList moduleVirtualHosts = new ArrayList();
@@ -232,6 +235,21 @@ public class MiddlewareAppsDetailForm extends ActionForm {
     /** The targets chosen for the application. */
     public ArrayList getDeploymentTargets() {
         return getCurrentTargets();
+    }
+
+    /** The application's own targets, also while the Selected list shows a module's. */
+    public ArrayList getApplicationTargets() {
+        return new ArrayList(applicationTargets != null ? applicationTargets : currentTargets);
+    }
+
+    /** The Selected list shows the targets of the module at the position, or (-1) the application's own; a WASCE module's are the application's. */
+    public void showTargets(int index) {
+        currentTargets = getApplicationTargets();
+        applicationTargets = null;
+        if (index >= 0 && !"WASCE".equals(getType())) {
+            applicationTargets = currentTargets;
+            currentTargets = new ArrayList((List) moduleTargets.get(index));
+        }
     }
 
     /** The targets of the cell for the application's type that the filter keeps and that are not chosen yet. */

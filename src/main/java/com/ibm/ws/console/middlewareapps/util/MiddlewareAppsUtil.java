@@ -180,7 +180,7 @@ public class MiddlewareAppsUtil {
             CellData.set(module, "targets",
                     "WASCE".equals(form.getType()) ? null : String.join(",", (List<String>) moduleTargets.get(i)));
         }
-        for (Object each : form.getCurrentTargets()) {
+        for (Object each : form.getApplicationTargets()) {
             String target = (String) each;
             Element element = CellData.add(app, "target", "");
             CellData.set(element, "name", null);
@@ -262,6 +262,7 @@ public class MiddlewareAppsUtil {
             String cluster = target.getAttribute("cluster");
             targets.add(cluster.length() > 0 ? cluster : target.getAttribute("node") + "/" + target.getAttribute("server"));
         }
+        form.showTargets(-1);
         form.setCurrentTargets(targets);
         form.setSetupScript(app.getAttribute("setupScript"));
         form.setCleanUpScript(app.getAttribute("cleanUpScript"));
