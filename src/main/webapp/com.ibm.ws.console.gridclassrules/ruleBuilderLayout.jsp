@@ -1,19 +1,28 @@
 <%-- The rule builder of a job class rule: the operands a job class rule can test, the chosen one
-     bound to the operand of the form bean named formAction, and the IN list of values of that
-     operand (inInputLayout). --%>
+     bound to the operand of the form bean named formAction, the IN list of values of that operand
+     (inInputLayout), and the operator (=, <>, LIKE or IN), join and button that add the
+     subexpression to the rule (xdcore's subexpression.jspf). --%>
 <%@ page import="com.ibm.ws.console.gridclassrules.util.JobClassRuleOperands,
-    com.ibm.wsspi.batch.expr.operand.Operand" %>
+    com.ibm.wsspi.batch.expr.operand.Operand, java.util.LinkedHashMap, java.util.Map" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
 <tiles:useAttribute id="refId" name="refId" classname="java.lang.String"/>
+<tiles:useAttribute id="rule" name="rule" classname="java.lang.String"/>
 <tiles:useAttribute id="rowindex" name="rowindex" classname="java.lang.String"/>
 <tiles:useAttribute id="inButtonPropertyName" name="inButtonPropertyName" classname="java.lang.String" ignore="true"/>
 <bean:define id="chosen" name="<%= formAction %>" property="operand" type="java.lang.String"/>
-<% pageContext.setAttribute("operand", JobClassRuleOperands.getOperand(chosen)); %>
+<%
+    pageContext.setAttribute("operand", JobClassRuleOperands.getOperand(chosen));
+    Map<String, String[]> operators = new LinkedHashMap<String, String[]>();
+    for (Operand each : JobClassRuleOperands.getOperands()) {
+        operators.put(each.getName(), new String[] {"=", "<>", "LIKE", "IN"});
+    }
+    String onchange = "showRuleOperators('" + refId + "')";
+%>
 <label for="operand<%= refId %>"><bean:message key="rule.builder.operand"/></label><br/>
-<html:select name="<%= formAction %>" property="operand" styleId='<%= "operand" + refId %>'>
+<html:select name="<%= formAction %>" property="operand" styleId='<%= "operand" + refId %>' onchange="<%= onchange %>">
 <% for (Operand each : JobClassRuleOperands.getOperands()) { %><html:option value="<%= each.getName() %>"><%= each.getName() %></html:option><% } %>
 </html:select><br/>
 <tiles:insert page="/com.ibm.ws.console.gridclassrules/inInputLayout.jsp" flush="false">
@@ -23,3 +32,4 @@
   <tiles:put name="refId" value="<%= refId %>"/>
   <tiles:put name="inButtonPropertyName" value="<%= inButtonPropertyName %>"/>
 </tiles:insert>
+<%@ include file="/com.ibm.ws.console.xdcore/subexpression.jspf" %>

@@ -56,6 +56,13 @@ public class DynamicclusterTest {
     }
 
     @Test
+    public void membershipPolicyBuilderOffersTheNodeOperandsAndFillsThePolicy() throws Exception {
+        String html = ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcNova&membershipType=Automatic");
+        assertTrue(html, html.contains("ruleOperators[\"\"] = {\"node_nodegroup\": [\"=\", \"<>\", \"LIKE\", \"IN\"], \"node_name\""));
+        assertTrue(html, html.contains("onclick=\"addRuleSubexpression('', 'membershipPolicy')\""));
+    }
+
+    @Test
     public void templateStepOffersTemplatesServersAndCoreGroups() throws Exception {
         String html = ConsoleHelper.get("/CreateDynamicClusterTemplate.do?radioButton=existing"
                 + "&existingServer=node01/member1&selectedCoreGroup=WebCoreGroup");
@@ -237,7 +244,7 @@ public class DynamicclusterTest {
         String html = ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Cancel", "Cookie", s);
         assertEquals("none", step(html));
         assertTrue(html, html.contains("<body class=\"content\"></body>"));
-        assertFalse(ConsoleHelper.get("/CreateDynamicClusterMembership.do", "Cookie", s).contains("node_name"));
+        assertFalse(ConsoleHelper.get("/CreateDynamicClusterMembership.do", "Cookie", s).contains("node_name=&#39;node01"));
     }
 
     @Test

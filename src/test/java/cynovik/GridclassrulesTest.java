@@ -139,4 +139,11 @@ public class GridclassrulesTest {
         assertTrue(html, html.contains("<input type=\"text\" name=\"newInValue\""));
         assertFalse(html, html.contains("<select name=\"newInValue\""));
     }
+
+    @Test
+    public void builderAddsTheSubexpressionOfItsOperatorToTheRuleExpression() throws Exception {
+        String html = rule("matchExpression=");
+        assertTrue(html, html.contains("ruleOperators[\"jobClassRule\"] = {\"jobname\": [\"=\", \"<>\", \"LIKE\", \"IN\"]"));
+        assertTrue(html, html.contains("onclick=\"addRuleSubexpression('jobClassRule', 'matchExpression0')\""));
+    }
 }

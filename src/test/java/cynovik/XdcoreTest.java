@@ -267,8 +267,16 @@ public class XdcoreTest {
     @Test
     public void jobRuleBuilderOffersTheJobOperands() throws Exception {
         String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j1");
-        assertTrue(html, html.contains("<select name=\"operand\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('j1')\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
         assertFalse(html, html.contains("<option value=\"uri\""));
+    }
+
+    @Test
+    public void builderAddsTheSubexpressionOfItsOperatorToTheRuleExpression() throws Exception {
+        String html = ConsoleHelper.get(SERVICE_RULE);
+        assertTrue(html, html.contains("ruleOperators[\"r1\"] = {\"uri\": [\"=\", \"<>\", \"LIKE\", \"IN\", \"LIKEIN\"]"));
+        assertTrue(html, html.contains("onclick=\"addRuleSubexpression('r1', 'matchExpression0')\""));
+        assertTrue(html, html.contains("function addRuleSubexpression(refId, fieldId) {"));
     }
 
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";

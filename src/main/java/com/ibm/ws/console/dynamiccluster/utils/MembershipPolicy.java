@@ -8,6 +8,9 @@ import java.util.regex.Pattern;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
+import com.ibm.wsspi.expr.operand.FieldName;
+import com.ibm.wsspi.expr.operand.Operand;
+import com.ibm.wsspi.expr.operand.SelectableValue;
 
 /**
  * The membership policy of a dynamic cluster: a rule on the cell's managed nodes, e.g.
@@ -16,6 +19,9 @@ import com.ibm.ws.sm.workspace.CellData;
  * LIKE ('%' any text), IN (...), joined by AND, OR, NOT and parentheses.
  */
 public final class MembershipPolicy {
+
+    /** The operators that the policy's rule builder offers for each of its operands. */
+    public static final String[] OPERATORS = {"=", "<>", "LIKE", "IN"};
 
     private static final Pattern TOKEN = Pattern.compile("\\s*('[^']*'|\\(|\\)|,|<>|!=|=|[^\\s()=,<>!']+)");
 
@@ -42,6 +48,29 @@ public final class MembershipPolicy {
             if (!"false".equals(node.getAttribute("managed")) && rule.selects(node)) {
                 out.add(node.getAttribute("name"));
             }
+        }
+        return out;
+    }
+
+    /** The operands that the policy's rule builder offers: the node attributes read here, values typed. */
+    public static Operand[] getOperands() {
+        Operand[] out = new Operand[5];
+        String[] names = {"node_nodegroup", "node_name", "node_hostname", "node_os", "node_version"};
+        for (int i = 0; i < out.length; i++) {
+            final String name = names[i];
+            out[i] = new Operand() {
+                public String getName() {
+                    return name;
+                }
+
+                public SelectableValue[] getSelectableValues() {
+                    return null;
+                }
+
+                public FieldName[] getFieldNames() {
+                    return null;
+                }
+            };
         }
         return out;
     }
