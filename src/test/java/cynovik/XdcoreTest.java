@@ -279,6 +279,15 @@ public class XdcoreTest {
         assertTrue(html, html.contains("function addRuleSubexpression(refId, fieldId) {"));
     }
 
+    @Test
+    public void builderButtonsAndValidateKeepTheEditorOpen() throws Exception {
+        String rule = "refId=r1&matchExpression=uri%3D%27%2Fa%27&";
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", rule + "newInValue=alpha&installAction=Add");
+        assertTrue(html, html.contains("<div id=\"ruleBuilderr1\" height=\"100%\" style=\"display:block;"));
+        html = ConsoleHelper.post("/xdcoreServiceRule.do", rule + "rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("<div id=\"handEditDivr1\" style=\"display:block;"));
+    }
+
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
 
     /** The options a select of the page offers. */

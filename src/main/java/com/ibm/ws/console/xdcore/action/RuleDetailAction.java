@@ -36,8 +36,10 @@ import com.ibm.wsspi.expr.operand.Operand;
  * <li>Opening a rule (no button): a new form of the rule, the stored one when there is one,
  * with the request's fields over it, becomes the session form and "Rule_" + refId.</li>
  * <li>installAction / installActionCustom Add and Remove: the typed value joins the IN list, the
- * selected values leave it.</li>
- * <li>Validate: the expression is checked and the result shown.</li>
+ * selected values leave it; the editor shows its builder open again (the request attribute
+ * "subexpressionOpen" + refId, + "sipRouting" for the SIP rule's target builder).</li>
+ * <li>Validate: the expression is checked and the result shown, the editor open
+ * ("editruleOpen" + refId).</li>
  * <li>Apply and OK: a rule with an empty or malformed expression, or a SIP rule that rejects
  * without a code, is refused with a message; else its fields are stored (a new rule is added).
  * OK then goes to "ok", Apply stays.</li>
@@ -69,6 +71,7 @@ public class RuleDetailAction extends Action {
             return mapping.findForward(ok ? "ok" : "success");
         }
         if (request.getParameter("rule.action.matchrule.validate.button") != null) {
+            request.setAttribute("editruleOpen" + rule.getRefId(), "true");
             ActionErrors errors = check(rule, kind);
             if (errors.isEmpty()) {
                 ActionMessages messages = new ActionMessages();
@@ -90,6 +93,8 @@ public class RuleDetailAction extends Action {
             } else {
                 rule.getInputList().removeAll(Arrays.asList(rule.getSelectedInValues()));
             }
+            request.setAttribute("subexpressionOpen" + rule.getRefId()
+                    + (request.getParameter("installAction") == null ? "sipRouting" : ""), "true");
             return mapping.findForward("success");
         }
         open(mapping, request, rule, kind, true);
