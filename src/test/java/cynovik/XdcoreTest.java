@@ -288,6 +288,18 @@ public class XdcoreTest {
         assertTrue(html, html.contains("<div id=\"handEditDivr1\" style=\"display:block;"));
     }
 
+    @Test
+    public void sipRuleSummaryNamesItsActionAndTargets() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&selectedAction=reject&rejectCode=486");
+        assertTrue(html, html.contains("id=\"te0\">Reject routing with return code 486</span>"));
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&matchExpression=uri+%3D+%27a%27&selectedAction=permit", "Cookie", s);
+        ConsoleHelper.get(SIP_TARGETS + "sp2&transferTarget=transferToMultiSelect&selectedTarget=cluster&botElement=dcA", "Cookie", s);
+        ConsoleHelper.post("/xdcoreSipRule.do", "button.apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2");
+        assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />dcA</span>"));
+    }
+
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
 
     /** The options a select of the page offers. */

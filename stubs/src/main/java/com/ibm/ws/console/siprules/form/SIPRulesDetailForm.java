@@ -4,7 +4,8 @@
  * (permit or reject, with the reject code), how the targets are specified (by module, cluster,
  * server or expression), the cell, cluster, node, server, application, edition and module chosen
  * from the cell's lists, the targets chosen (targetList) and the routing policy. The cell, node,
- * application and edition chosen filter what the lists offer; "" and "*" pass all.
+ * application and edition chosen filter what the lists offer; "" and "*" pass all. Its matchAction
+ * is made of the action and the targets, as the editor's summary reads it.
  */
 package com.ibm.ws.console.siprules.form;
 
@@ -136,6 +137,21 @@ public class SIPRulesDetailForm extends RuleDetailForm {
 
     public void setSelectedRoutingPolicy(String selectedRoutingPolicy) {
         this.selectedRoutingPolicy = selectedRoutingPolicy;
+    }
+
+    /**
+     * The rule's action as the rule editor's summary reads it: "reject:" + the reject code, or
+     * "permit:" + how the targets are specified + ":" + the names of the targets chosen.
+     */
+    public String getMatchAction() {
+        if ("reject".equals(selectedAction)) {
+            return "reject:" + rejectCode;
+        }
+        List<String> names = new ArrayList<String>();
+        for (String target : targetList) {
+            names.add(target.substring(target.indexOf(':') + 1));
+        }
+        return "permit:" + selectedSpecifyBy + ":" + String.join(", ", names);
     }
 
     /** The targets chosen, as "type:name". */
