@@ -269,8 +269,37 @@ public class XdcoreTest {
     @Test
     public void jobRuleBuilderOffersTheJobOperands() throws Exception {
         String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j1");
-        assertTrue(html, html.contains("<select name=\"operand\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('j1')\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
         assertFalse(html, html.contains("<option value=\"uri\""));
+    }
+
+    @Test
+    public void builderAddsTheSubexpressionOfItsOperatorToTheRuleExpression() throws Exception {
+        String html = ConsoleHelper.get(SERVICE_RULE);
+        assertTrue(html, html.contains("ruleOperators[\"r1\"] = {\"uri\": [\"=\", \"<>\", \"LIKE\", \"IN\", \"LIKEIN\"]"));
+        assertTrue(html, html.contains("onclick=\"addRuleSubexpression('r1', 'matchExpression0')\""));
+        assertTrue(html, html.contains("function addRuleSubexpression(refId, fieldId) {"));
+    }
+
+    @Test
+    public void builderButtonsAndValidateKeepTheEditorOpen() throws Exception {
+        String rule = "refId=r1&matchExpression=uri%3D%27%2Fa%27&";
+        String html = ConsoleHelper.post("/xdcoreServiceRule.do", rule + "newInValue=alpha&installAction=Add");
+        assertTrue(html, html.contains("<div id=\"ruleBuilderr1\" height=\"100%\" style=\"display:block;"));
+        html = ConsoleHelper.post("/xdcoreServiceRule.do", rule + "rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("<div id=\"handEditDivr1\" style=\"display:block;"));
+    }
+
+    @Test
+    public void sipRuleSummaryNamesItsActionAndTargets() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&selectedAction=reject&rejectCode=486");
+        assertTrue(html, html.contains("id=\"te0\">Reject routing with return code 486</span>"));
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&matchExpression=uri+%3D+%27a%27&selectedAction=permit", "Cookie", s);
+        ConsoleHelper.get(SIP_TARGETS + "sp2&transferTarget=transferToMultiSelect&selectedTarget=cluster&botElement=dcA", "Cookie", s);
+        ConsoleHelper.post("/xdcoreSipRule.do", "button.apply=Apply", "Cookie", s);
+        html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2");
+        assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />dcA</span>"));
     }
 
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
