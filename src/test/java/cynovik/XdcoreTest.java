@@ -201,7 +201,7 @@ public class XdcoreTest {
     @Test
     public void validatePassesAGoodExpressionAndRefusesEachMalformedCondition() throws Exception {
         String good = "uri = 'a' AND NOT (port BETWEEN 80 AND 90 OR method IN ('GET', 'PUT'))"
-                + " OR header$Host IS NOT NULL OR uri NOT LIKE '/x%'";
+                + " OR header$Host IS NOT NULL OR uri NOT LIKE '/x%' OR uri LIKEIN ('/a%','/b%')";
         String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&rule.action.matchrule.validate.button=Validate"
                 + "&matchExpression=" + java.net.URLEncoder.encode(good, "UTF-8"));
         assertTrue(html, html.contains("The rule expression is valid."));

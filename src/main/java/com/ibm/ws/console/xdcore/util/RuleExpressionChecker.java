@@ -8,7 +8,7 @@ import java.util.List;
  * Checks the syntax of a rule expression as the rule editors take it: conditions joined by AND
  * and OR, each negated by NOT or grouped in parentheses; a condition is an operand (a name, with
  * "$field" for a field of it) compared with a value (= &lt;&gt; != &lt; &gt; &lt;= &gt;=), [NOT] LIKE a
- * value, [NOT] IN a parenthesized list of values, BETWEEN a value AND a value, or IS [NOT] NULL.
+ * value, [NOT] IN or LIKEIN a parenthesized list of values, BETWEEN a value AND a value, or IS [NOT] NULL.
  * A value is a quoted string ('it''s'), a number or a word. When the operands are known, an
  * operand must be one of them.
  */
@@ -139,7 +139,7 @@ public final class RuleExpressionChecker {
                 expect("IN", "NOT");
                 list();
             }
-        } else if (take("IN")) {
+        } else if (take("IN") || take("LIKEIN")) {
             list();
         } else if (take("BETWEEN")) {
             value("BETWEEN");
@@ -170,7 +170,7 @@ public final class RuleExpressionChecker {
     }
 
     private static boolean isKeyword(String word) {
-        for (String keyword : new String[] {"AND", "OR", "NOT", "IN", "LIKE", "BETWEEN", "IS", "NULL"}) {
+        for (String keyword : new String[] {"AND", "OR", "NOT", "IN", "LIKE", "LIKEIN", "BETWEEN", "IS", "NULL"}) {
             if (keyword.equalsIgnoreCase(word)) {
                 return true;
             }
