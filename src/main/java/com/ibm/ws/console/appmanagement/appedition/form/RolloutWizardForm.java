@@ -21,6 +21,9 @@ public class RolloutWizardForm extends ActionForm {
     private String resetStrategyOption = "soft";
     private String drainageInterval = "30";
 
+    /** What the last OK kept, at first the defaults: the wizard opens with it. */
+    private String[] stored = values();
+
     public String getRolloutStrategyOption() { return rolloutStrategyOption; }
     public void setRolloutStrategyOption(String rolloutStrategyOption) { this.rolloutStrategyOption = rolloutStrategyOption; }
 
@@ -32,6 +35,23 @@ public class RolloutWizardForm extends ActionForm {
 
     public String getDrainageInterval() { return drainageInterval; }
     public void setDrainageInterval(String drainageInterval) { this.drainageInterval = drainageInterval; }
+
+    private String[] values() {
+        return new String[] { rolloutStrategyOption, batchSize, resetStrategyOption, drainageInterval };
+    }
+
+    /** Keeps the values as those the wizard opens with (OK). */
+    public void store() { stored = values(); }
+
+    /** Any request but OK (an opening, Cancel) begins from what is stored; Struts then sets its fields. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (request.getParameter("addNodeOK") == null) {
+            rolloutStrategyOption = stored[0];
+            batchSize = stored[1];
+            resetStrategyOption = stored[2];
+            drainageInterval = stored[3];
+        }
+    }
 
     /** A batch has a size of one server or more; the drainage interval is whole seconds. */
     public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {

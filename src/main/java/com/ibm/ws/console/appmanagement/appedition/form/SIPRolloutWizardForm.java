@@ -20,6 +20,9 @@ public class SIPRolloutWizardForm extends ActionForm {
     private String quiesceInterval = "";
     private String quiesceIntervalUnit = "SECONDS";
 
+    /** What the last OK kept, at first the defaults: the wizard opens with it. */
+    private String[] stored = values();
+
     public String getQuiesceStrategy() { return quiesceStrategy; }
     public void setQuiesceStrategy(String quiesceStrategy) { this.quiesceStrategy = quiesceStrategy; }
 
@@ -28,6 +31,22 @@ public class SIPRolloutWizardForm extends ActionForm {
 
     public String getQuiesceIntervalUnit() { return quiesceIntervalUnit; }
     public void setQuiesceIntervalUnit(String quiesceIntervalUnit) { this.quiesceIntervalUnit = quiesceIntervalUnit; }
+
+    private String[] values() {
+        return new String[] { quiesceStrategy, quiesceInterval, quiesceIntervalUnit };
+    }
+
+    /** Keeps the values as those the wizard opens with (OK). */
+    public void store() { stored = values(); }
+
+    /** Any request but OK (an opening, Cancel) begins from what is stored; Struts then sets its fields. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (request.getParameter("addNodeOK") == null) {
+            quiesceStrategy = stored[0];
+            quiesceInterval = stored[1];
+            quiesceIntervalUnit = stored[2];
+        }
+    }
 
     /** A quiesce interval is a whole number of at least one unit. */
     public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
