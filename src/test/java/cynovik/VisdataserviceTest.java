@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -22,8 +23,10 @@ public class VisdataserviceTest {
 
     @Test
     public void applyAndOkStoreTheSettings() throws Exception {
+        String session = ConsoleHelper.session();
+        ConsoleHelper.get("/VisualizationDataService.do", "Cookie", session);
         ConsoleHelper.post("/VisualizationDataService.do", SETTINGS + "&rolloverSize=25&apply=Apply");
-        String html = ConsoleHelper.get("/VisualizationDataService.do");
+        String html = ConsoleHelper.get("/VisualizationDataService.do", "Cookie", session);
         assertTrue(html, html.contains("name=\"rolloverSize\" size=\"15\" value=\"25\""));
         html = ConsoleHelper.post("/VisualizationDataService.do", SETTINGS + "&rolloverSize=10&ok=OK");
         assertTrue(html, html.contains("<body class=\"content\">"));
@@ -33,12 +36,14 @@ public class VisdataserviceTest {
 
     @Test
     public void mistakesAreRefusedWithMessages() throws Exception {
+        String session = ConsoleHelper.session();
         String html = ConsoleHelper.post("/VisualizationDataService.do", SETTINGS.replace("maxNumberOfHistoricLogs=5", "maxNumberOfHistoricLogs=")
-                + "&rolloverSize=abc&apply=Apply");
+                + "&rolloverSize=abc&apply=Apply", "Cookie", session);
         assertTrue(html, html.contains("<div class=\"message-error\">Maximum log size: the value must be a whole number.</div>"));
         assertTrue(html, html.contains("<div class=\"message-error\">Maximum number of old logs: a value is required.</div>"));
         assertTrue(html, html.contains("name=\"rolloverSize\" size=\"15\" value=\"abc\""));
-        html = ConsoleHelper.get("/VisualizationDataService.do");
+        html = ConsoleHelper.get("/VisualizationDataService.do", "Cookie", session);
         assertTrue(html, html.contains("name=\"rolloverSize\" size=\"15\" value=\"10\""));
+        assertFalse(html, html.contains("message-error"));
     }
 }

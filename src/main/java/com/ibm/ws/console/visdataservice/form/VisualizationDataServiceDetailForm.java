@@ -16,7 +16,8 @@ import com.ibm.ws.sm.workspace.CellData;
  * How the visualization data service writes its data logs: the time stamp format, the file
  * location, the size (MB) at which a log rolls over, how many old logs are kept, how often data
  * is written (writeInterval in writeIntervalUnits) and what is done with the data of an interval
- * (transformAction). A new form holds the cell's settings (visualizationDataService of cell.xml).
+ * (transformAction). A new form holds the cell's settings (visualizationDataService of cell.xml);
+ * load takes them again as they are stored now.
  * Every field but the units and the transform action is required; the size, the count of old
  * logs and the interval are whole numbers.
  */
@@ -33,6 +34,10 @@ public class VisualizationDataServiceDetailForm extends ActionForm {
     private String transformAction = "";
 
     public VisualizationDataServiceDetailForm() {
+        load();
+    }
+
+    public void load() {
         for (Element service : CellData.all("visualizationDataService")) {
             timestampFormat = service.getAttribute("timestampFormat");
             fileLocation = service.getAttribute("fileLocation");
