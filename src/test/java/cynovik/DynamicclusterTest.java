@@ -248,6 +248,22 @@ public class DynamicclusterTest {
     }
 
     @Test
+    public void openingTheFirstStepWithANameBeginsANewWizard() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=tcLeak&serverType=TOMCAT_SERVER&membershipType=Manual", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=New...&newMemberName=leakA&newMemberNode=node02", "Cookie", s);
+        assertFalse(ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=tcFresh&serverType=TOMCAT_SERVER&membershipType=Manual",
+                "Cookie", s).contains("leakA"));
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcAfter&membershipType=Automatic", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_name%3D%27node01%27", "Cookie", s);
+        String html = ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next", "Cookie", s);
+        assertTrue(html, html.contains("<td class=\"collection-table-text\">APPLICATION_SERVER </td>"));
+        assertTrue(html, html.contains("<td class=\"collection-table-text\">node_name=&#39;node01&#39; </td>"));
+        assertFalse(ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcR&membershipType=Automatic", "Cookie", s)
+                .contains("node_name=&#39;node01"));
+    }
+
+    @Test
     public void anEmptyMembershipPolicyKeepsTheFirstStep() throws Exception {
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcEmpty&membershipType=Automatic", "Cookie", s);

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -16,6 +17,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.RequestUtils;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.dynamiccluster.form.CreateDynamicClusterForm;
@@ -35,14 +37,21 @@ import com.ibm.ws.sm.workspace.CellData;
  * Add and Remove edit the rule builder's values or remove the checked members; Add member adds the
  * chosen servers of the cell to the members, New... the named new one on its node; Finish stores
  * the dynamic cluster in the cell, with the new members' servers, and shows it; Cancel drops the
- * wizard.
+ * wizard. Opening the first step with a name drops it too and begins a new one with the request's values.
  */
 public class CreateDynamicClusterAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) {
+            HttpServletResponse response) throws ServletException {
         CreateDynamicClusterForm wizard = (CreateDynamicClusterForm) form;
         HttpSession session = request.getSession();
+        List steps = Arrays.asList(mapping.getParameter().split("\\s*,\\s*"));
+        int current = steps.indexOf(mapping.getPath().substring(1));
+        if (current == 0 && request.getParameter("name") != null) {
+            end(session, steps);
+            wizard = new CreateDynamicClusterForm();
+            RequestUtils.populate(wizard, request);
+        }
         for (String step : mapping.getParameter().split(",")) {
             session.setAttribute(step.trim() + "Form", wizard);
         }
@@ -53,8 +62,6 @@ public class CreateDynamicClusterAction extends Action {
         Locale locale = getLocale(request);
         String button = wizard.getInstallAction();
         String stepButton = request.getParameter("stepSubmit");
-        List steps = Arrays.asList(mapping.getParameter().split("\\s*,\\s*"));
-        int current = steps.indexOf(mapping.getPath().substring(1));
         int target = current;
         if (button.equals(messages.getMessage(locale, "button.cancel"))) {
             end(session, steps);
