@@ -109,10 +109,11 @@ public boolean isDebugClassFile() {
   private static final char[] text15 = ";\r\nvar xdOperationsTabLayoutHandles = [];\r\n\r\nfunction switchTab () {\r\n    //console.debug('[xdOperationsTabLayout.jsp].switchTab: Start');\r\n\tvar tabContainer = dijit.byId(\""
 	.toCharArray();
   /**
-   * The script blanks the previously shown tab before the newly selected tab loads. Its href is
+   * The script disconnects the charts' tab events (disconnectTabs), so that their tabs are not
+   * closed, and blanks the previously shown tab before the newly selected tab loads. Its href is
    * the insertTileLayout URL for that tab's attribute.
    */
-  private static final char[] text16 = "TabContainer\");\r\n\tvar prevTab = dijit.byId(\"tab\" + jsIndex);\r\n\tif (prevTab) {\r\n\t\t//console.debug('[xdOperationsTabLayout.jsp].switchTab:found previous tab: ' + prevTab);\r\n\t\tprevTab.set('content', \"<p></p>\");\r\n\t}\t\t\r\n\tvar selectedTab = tabContainer.selectedChildWidget;\r\n\tvar refId = selectedTab.id;\r\n\tvar index = refId.substring(3);\r\n\tjsIndex = index;\r\n\tvar attr = tileDefinition[index];\r\n\t//console.debug('[xdOperationsTabLayout.jsp].switchTab: attr = '+attr);\r\n\tvar url = \""
+  private static final char[] text16 = "TabContainer\");\r\n\tif (typeof disconnectTabs == \"function\")\r\n\t\tdisconnectTabs();\r\n\tvar prevTab = dijit.byId(\"tab\" + jsIndex);\r\n\tif (prevTab) {\r\n\t\t//console.debug('[xdOperationsTabLayout.jsp].switchTab:found previous tab: ' + prevTab);\r\n\t\tprevTab.set('content', \"<p></p>\");\r\n\t}\t\t\r\n\tvar selectedTab = tabContainer.selectedChildWidget;\r\n\tvar refId = selectedTab.id;\r\n\tvar index = refId.substring(3);\r\n\tjsIndex = index;\r\n\tvar attr = tileDefinition[index];\r\n\t//console.debug('[xdOperationsTabLayout.jsp].switchTab: attr = '+attr);\r\n\tvar url = \""
 	.toCharArray();
   private static final char[] text17 = "/com.ibm.ws.console.xdoperations/insertTileLayout.jsp?attr=\" + attr + \"&contextType="
 	.toCharArray();
