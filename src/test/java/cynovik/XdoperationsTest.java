@@ -165,7 +165,14 @@ public class XdoperationsTest {
         String html = ConsoleHelper.get("/com.ibm.ws.console.xdoperations/insertTileLayout.jsp?attr=xdoperations.charts.tab"
                 + "&contextType=ApplicationServer", "Cookie", s);
         assertTrue(html, html.contains("title:\"server1\""));
+        assertTrue(html, html.contains("executeScripts:\"true\",\r\n            closable:\"true\""));
         assertTrue(html, html.contains("name=\"removeChartGroup\""));
+    }
+
+    @Test
+    public void leavingTheReportsTabOfAResourceKeepsItsCharts() throws Exception {
+        String html = ConsoleHelper.get("/operationsDetail.do?contextType=ApplicationServer&resource=node01/server1");
+        assertTrue(html, html.contains("disconnectTabs();\r\n\tvar prevTab = dijit.byId(\"tab\" + jsIndex);"));
     }
 
     @Test

@@ -166,7 +166,7 @@ public final class _collectionTabsLayout extends HttpJspBase implements JspClass
     _jsp_string29 = "\r\n        var cp = dojox.layout.ContentPane({\r\n            id:\"".toCharArray();
     _jsp_string30 = "\",\r\n            title:\"".toCharArray();
     _jsp_string31 = "\",\r\n            loadingMessage:\"".toCharArray();
-    _jsp_string32 = "\", \r\n            preload:\"false\", \r\n            refreshOnShow:\"false\",\r\n            cacheContent:\"false\",\r\n            executeScripts:\"true\",\r\n            closeable:\"true\",\r\n            adjustPaths:\"false\", \r\n            parseContent:\"false\", \r\n            extractcontent:\"false\"\r\n        });\r\n        tc.addChild(cp);\r\n    ".toCharArray();
+    _jsp_string32 = "\", \r\n            preload:\"false\", \r\n            refreshOnShow:\"false\",\r\n            cacheContent:\"false\",\r\n            executeScripts:\"true\",\r\n            closable:\"true\",\r\n            adjustPaths:\"false\", \r\n            parseContent:\"false\", \r\n            extractcontent:\"false\"\r\n        });\r\n        tc.addChild(cp);\r\n    ".toCharArray();
     _jsp_string33 = "\r\n    \r\n    tc.startup();\r\n    tc.resize();\r\n  ".toCharArray();
     _jsp_string34 = "\n    init();\n});\r\n</script>\r\n\r\n<script>\r\nfunction saveChartGroup () {\r\n\tscriptScope.disconnect();\r\n\tvar group = dijit.byId('chartGroup');\r\n\twindow.location = chartCollectionUrl + \"?saveChartGroup=true&contextType=".toCharArray();
     _jsp_string35 = "&chartGroup=\" + group.value\r\n         + \"&csrfid=\" + \"".toCharArray();
