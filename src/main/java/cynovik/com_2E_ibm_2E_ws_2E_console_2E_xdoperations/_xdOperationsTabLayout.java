@@ -141,7 +141,7 @@ public boolean isDebugClassFile() {
 	.toCharArray();
   private static final char[] text29 = "\",\r\n            loadingMessage:\""
 	.toCharArray();
-  private static final char[] text30 = "\", \r\n            preload:\"false\", \r\n            refreshOnShow:\"false\", \r\n            extractContent:\"false\", \r\n            selected:\"true\"\r\n        });\r\n        "
+  private static final char[] text30 = "\", \r\n            preload:\"false\", \r\n            refreshOnShow:false, \r\n            extractContent:\"false\", \r\n            selected:\"true\"\r\n        });\r\n        "
 	.toCharArray();
   private static final char[] text31 = "\r\n            cp.selected = \"true\";\r\n        "
 	.toCharArray();
