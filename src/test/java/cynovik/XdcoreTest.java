@@ -302,6 +302,18 @@ public class XdcoreTest {
         assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />dcA</span>"));
     }
 
+    @Test
+    public void prioritiesSortInNumberOrder() throws Exception {
+        Element rule = CellData.add(CellData.cell(), "routingRule", "");
+        CellData.set(rule, "refId", "RoutingRule_Ten");
+        CellData.set(rule, "priority", "10");
+        String ascending = ConsoleHelper.get(RULES + "?SortAction=true&col=priority&order=ASC");
+        String descending = ConsoleHelper.get(RULES + "?SortAction=true&col=priority&order=DSC");
+        CellData.remove(rule);
+        assertTrue(ascending, ascending.indexOf("value=\"RoutingRule_2\"") < ascending.indexOf("value=\"RoutingRule_Ten\""));
+        assertTrue(descending, descending.indexOf("value=\"RoutingRule_Ten\"") < descending.indexOf("value=\"RoutingRule_2\""));
+    }
+
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
 
     /** The options a select of the page offers. */

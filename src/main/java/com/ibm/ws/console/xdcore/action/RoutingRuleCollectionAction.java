@@ -30,10 +30,10 @@ import cynovik.SearchPattern;
  * Delete removes the checked rules first. The list holds the rules whose searched column
  * (searchFilter, the first column when none) matches the search pattern (* any text), sorted by
  * the chosen column in the chosen order (a sort link of the table: SortAction with col and
- * order), at most the user's preference maximumRows (node RoutingRules) of them. Each rule is
- * also kept in the session as "Rule_" + refId, the form its rule editor binds, and the search in
- * the session as "searchList" (label:column of each searched column), "searchFilter" and
- * "searchPattern", which the table reads.
+ * order; numbers, the priorities, in number order), at most the user's preference maximumRows
+ * (node RoutingRules) of them. Each rule is also kept in the session as "Rule_" + refId, the form
+ * its rule editor binds, and the search in the session as "searchList" (label:column of each
+ * searched column), "searchFilter" and "searchPattern", which the table reads.
  */
 public class RoutingRuleCollectionAction extends Action {
 
@@ -92,8 +92,10 @@ public class RoutingRuleCollectionAction extends Action {
         Collections.sort(contents, new Comparator<RuleDetailForm>() {
             public int compare(RuleDetailForm a, RuleDetailForm b) {
                 try {
-                    int c = String.valueOf(PropertyUtils.getProperty(a, rules.getColumn()))
-                            .compareTo(String.valueOf(PropertyUtils.getProperty(b, rules.getColumn())));
+                    String x = String.valueOf(PropertyUtils.getProperty(a, rules.getColumn()));
+                    String y = String.valueOf(PropertyUtils.getProperty(b, rules.getColumn()));
+                    int c = x.matches("\\d{1,9}") && y.matches("\\d{1,9}")
+                            ? Integer.compare(Integer.parseInt(x), Integer.parseInt(y)) : x.compareTo(y);
                     return "DSC".equalsIgnoreCase(rules.getOrder()) ? -c : c;
                 } catch (Exception e) {
                     throw new IllegalArgumentException("no column " + rules.getColumn(), e);
