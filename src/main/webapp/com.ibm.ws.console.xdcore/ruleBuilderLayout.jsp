@@ -1,10 +1,12 @@
 <%-- The rule builder of a rule editor: the operands of the rule language of the form's operand
-     (the form bean named formAction; HTTP when the operand is of none; the node operands of
-     MembershipPolicy for a dynamic cluster's membership policy, rule membershipPolicy), the chosen
-     one bound to the form's operand, the IN list of values of that operand (inInputLayout), and the
-     operator, join and button that add the subexpression to the rule (subexpression.jspf). --%>
+     (the form bean named formAction; HTTP when the operand is of none, SIP for a SIP rule; the node
+     operands of MembershipPolicy for a dynamic cluster's membership policy, rule membershipPolicy),
+     the chosen one bound to the form's operand, the IN list of values of that operand
+     (inInputLayout), and the operator, join and button that add the subexpression to the rule
+     (subexpression.jspf). --%>
 <%@ page import="com.ibm.ws.classify.definitions.Protocols, com.ibm.wsspi.expr.operand.Operand,
     com.ibm.wsspi.expr.core.Identifier, com.ibm.ws.console.dynamiccluster.utils.MembershipPolicy,
+    com.ibm.ws.console.siprules.form.SIPRulesDetailForm,
     java.util.LinkedHashMap, java.util.Map, org.apache.commons.beanutils.PropertyUtils" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
@@ -17,7 +19,9 @@
 <%
     String chosen = (String) PropertyUtils.getProperty(session.getAttribute(formAction), "operand");
     Protocols.Language language = Protocols.findLanguage(chosen);
-    if (language == null) {
+    if (session.getAttribute(formAction) instanceof SIPRulesDetailForm) {
+        language = Protocols.getLanguage("SIP");
+    } else if (language == null) {
         language = Protocols.getLanguage("HTTP");
     }
     boolean membership = rule.equals("membershipPolicy");

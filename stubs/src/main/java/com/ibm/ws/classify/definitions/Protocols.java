@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console host's request classification definitions: the rule language of each
- * protocol (HTTP, SOAP, IIOP, JMS), its operands and their operators, read from the stand-in data
- * stubs/src/main/resources/classify.xml.
+ * protocol (HTTP, SOAP, IIOP, JMS, SIP), its operands and their operators, read from the stand-in
+ * data stubs/src/main/resources/classify.xml.
  */
 package com.ibm.ws.classify.definitions;
 
