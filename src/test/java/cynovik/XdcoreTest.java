@@ -314,6 +314,17 @@ public class XdcoreTest {
         assertTrue(descending, descending.indexOf("value=\"RoutingRule_Ten\"") < descending.indexOf("value=\"RoutingRule_2\""));
     }
 
+    @Test
+    public void validateTakesABooleanOperandAloneButNoOtherOperand() throws Exception {
+        for (String good : new String[] {"secure", "secure AND port = 443", "NOT secure"}) {
+            String html = ConsoleHelper.post("/xdcoreHttpRule.do", "refId=h4&rule.action.matchrule.validate.button=Validate"
+                    + "&matchExpression=" + java.net.URLEncoder.encode(good, "UTF-8"));
+            assertTrue(good, html.contains("The rule expression is valid."));
+        }
+        String html = ConsoleHelper.post("/xdcoreHttpRule.do", "refId=h4&matchExpression=port&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression port is not valid: an operator is missing after port."));
+    }
+
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
 
     /** The options a select of the page offers. */

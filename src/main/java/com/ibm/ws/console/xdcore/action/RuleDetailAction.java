@@ -26,6 +26,7 @@ import com.ibm.ws.console.siprules.form.SIPRulesDetailForm;
 import com.ibm.ws.console.xdcore.form.RuleDetailForm;
 import com.ibm.ws.console.xdcore.util.RuleExpressionChecker;
 import com.ibm.ws.sm.workspace.CellData;
+import com.ibm.wsspi.expr.operand.BooleanOperand;
 import com.ibm.wsspi.expr.operand.Operand;
 
 /**
@@ -131,7 +132,7 @@ public class RuleDetailAction extends Action {
         if (expression.length() == 0) {
             errors.add("matchExpression", new ActionError("rule.action.matchrule.emptyrule"));
         } else {
-            String wrong = RuleExpressionChecker.check(expression, operands(kind));
+            String wrong = RuleExpressionChecker.check(expression, operands(kind), booleans(kind));
             if (wrong != null) {
                 errors.add("matchExpression", new ActionError("rule.validate.invalid", expression, wrong));
             }
@@ -155,14 +156,32 @@ public class RuleDetailAction extends Action {
                 names.add(operand.getName());
             }
         } else {
-            for (String protocol : "routingRule".equals(kind) ? new String[] {"HTTP"}
-                    : new String[] {"HTTP", "SOAP", "IIOP", "JMS"}) {
+            for (String protocol : protocols(kind)) {
                 for (Operand operand : Protocols.getLanguage(protocol).getOperands()) {
                     names.add(operand.getName());
                 }
             }
         }
         return names;
+    }
+
+    /** The operands of the rule's language that are a condition by themselves (BooleanOperand). */
+    private static List<String> booleans(String kind) {
+        List<String> names = new ArrayList<String>();
+        for (String protocol : protocols(kind)) {
+            for (Operand operand : Protocols.getLanguage(protocol).getOperands()) {
+                if (operand instanceof BooleanOperand) {
+                    names.add(operand.getName());
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The protocols whose rule languages a rule of this kind is written in; none for job rules (a job's operands). */
+    private static String[] protocols(String kind) {
+        return "routingRule".equals(kind) ? new String[] {"HTTP"} : "sipRule".equals(kind) ? new String[] {"SIP"}
+                : "jobRule".equals(kind) ? new String[0] : new String[] {"HTTP", "SOAP", "IIOP", "JMS"};
     }
 
     /** Writes the rule's fields (a SIP rule's targets too) to its stored element, adding it when it is new. */

@@ -8,26 +8,29 @@ import java.util.List;
  * Checks the syntax of a rule expression as the rule editors take it: conditions joined by AND
  * and OR, each negated by NOT or grouped in parentheses; a condition is an operand (a name, with
  * "$field" for a field of it) compared with a value (= &lt;&gt; != &lt; &gt; &lt;= &gt;=), [NOT] LIKE a
- * value, [NOT] IN or LIKEIN a parenthesized list of values, BETWEEN a value AND a value, or IS [NOT] NULL.
- * A value is a quoted string ('it''s'), a number or a word. When the operands are known, an
- * operand must be one of them.
+ * value, [NOT] IN or LIKEIN a parenthesized list of values, BETWEEN a value AND a value, or IS [NOT] NULL;
+ * a boolean operand of the rule's language is a condition by itself too. A value is a quoted string
+ * ('it''s'), a number or a word. When the operands are known, an operand must be one of them.
  */
 public final class RuleExpressionChecker {
 
     private final List<String> tokens = new ArrayList<String>();
     private final Collection<String> operands;
+    private final Collection<String> booleans;
     private int at;
 
-    private RuleExpressionChecker(Collection<String> operands) {
+    private RuleExpressionChecker(Collection<String> operands, Collection<String> booleans) {
         this.operands = operands;
+        this.booleans = booleans;
     }
 
     /**
      * What is wrong with the expression (e.g. "a value is missing after =", "unknown operand
-     * host"), or null when it is well formed. operands: the names an operand may take, null for any.
+     * host"), or null when it is well formed. operands: the names an operand may take, null for any;
+     * booleans: those of the operands that need no operator.
      */
-    public static String check(String expression, Collection<String> operands) {
-        RuleExpressionChecker checker = new RuleExpressionChecker(operands);
+    public static String check(String expression, Collection<String> operands, Collection<String> booleans) {
+        RuleExpressionChecker checker = new RuleExpressionChecker(operands, booleans);
         try {
             checker.tokenize(expression);
             checker.or();
@@ -148,7 +151,7 @@ public final class RuleExpressionChecker {
         } else if (take("IS")) {
             take("NOT");
             expect("NULL", "IS");
-        } else {
+        } else if (!booleans.contains(name)) {
             throw new IllegalArgumentException("an operator is missing after " + operand);
         }
     }
