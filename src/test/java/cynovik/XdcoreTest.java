@@ -325,6 +325,13 @@ public class XdcoreTest {
         assertTrue(html, html.contains("The rule expression port is not valid: an operator is missing after port."));
     }
 
+    @Test
+    public void sipPermitByExpressionIsSummedUpWithItsTargetExpression() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&selectedAction=permit&selectedSpecifyBy=expression"
+                + "&sipRoutingMatchExpression=port+%3D+5060");
+        assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />port = 5060</span>"));
+    }
+
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
 
     /** The options a select of the page offers. */

@@ -5,7 +5,8 @@
  * server or expression), the cell, cluster, node, server, application, edition and module chosen
  * from the cell's lists, the targets chosen (targetList) and the routing policy. The cell, node,
  * application and edition chosen filter what the lists offer; "" and "*" pass all. Its matchAction
- * is made of the action and the targets, as the editor's summary reads it.
+ * is made of the action and the targets (or the target expression), as the editor's summary
+ * reads it.
  */
 package com.ibm.ws.console.siprules.form;
 
@@ -141,11 +142,15 @@ public class SIPRulesDetailForm extends RuleDetailForm {
 
     /**
      * The rule's action as the rule editor's summary reads it: "reject:" + the reject code, or
-     * "permit:" + how the targets are specified + ":" + the names of the targets chosen.
+     * "permit:" + how the targets are specified + ":" + the names of the targets chosen (the
+     * target expression for targets by expression).
      */
     public String getMatchAction() {
         if ("reject".equals(selectedAction)) {
             return "reject:" + rejectCode;
+        }
+        if ("expression".equals(selectedSpecifyBy)) {
+            return "permit:expression:" + sipRoutingMatchExpression;
         }
         List<String> names = new ArrayList<String>();
         for (String target : targetList) {
