@@ -2,12 +2,13 @@
      (the form bean named formAction; HTTP when the operand is of none, SIP for a SIP rule; the node
      operands of MembershipPolicy for a dynamic cluster's membership policy, rule membershipPolicy),
      the chosen one bound to the form's operand, the IN list of values of that operand
-     (inInputLayout), and the operator, join and button that add the subexpression to the rule
-     (subexpression.jspf). --%>
+     (inInputLayout), the values each operand offers, and the operator, join and button that add the
+     subexpression to the rule (subexpression.jspf). --%>
 <%@ page import="com.ibm.ws.classify.definitions.Protocols, com.ibm.wsspi.expr.operand.Operand,
     com.ibm.wsspi.expr.core.Identifier, com.ibm.ws.console.dynamiccluster.utils.MembershipPolicy,
-    com.ibm.ws.console.siprules.form.SIPRulesDetailForm,
-    java.util.LinkedHashMap, java.util.Map, org.apache.commons.beanutils.PropertyUtils" %>
+    com.ibm.wsspi.expr.operand.SelectableValue, com.ibm.ws.console.siprules.form.SIPRulesDetailForm,
+    com.ibm.ws.console.core.json.JSONArray, com.ibm.ws.console.core.json.JSONObject,
+    java.util.Arrays, java.util.LinkedHashMap, java.util.Map, org.apache.commons.beanutils.PropertyUtils" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
@@ -28,10 +29,18 @@
     Operand[] operands = membership ? MembershipPolicy.getOperands() : language.getOperands();
     Operand operand = operands[0];
     Map<String, String[]> operators = new LinkedHashMap<String, String[]>();
+    JSONObject values = new JSONObject();
     for (Operand each : operands) {
         if (each.getName().equals(chosen)) {
             operand = each;
         }
+        JSONArray choices = new JSONArray();
+        for (SelectableValue value : each.getSelectableValues() == null ? new SelectableValue[0] : each.getSelectableValues()) {
+            JSONArray choice = new JSONArray();
+            choice.addAll(Arrays.asList(value.getName(), value.getDisplayName(request.getLocale())));
+            choices.add(choice);
+        }
+        values.put(each.getName(), choices);
         String[] names = MembershipPolicy.OPERATORS;
         if (!membership) {
             Identifier[] identifiers = language.getOperatorNames(each);
@@ -42,7 +51,7 @@
         }
         operators.put(each.getName(), names);
     }
-    String onchange = "showRuleOperators('" + refId + "')";
+    String onchange = "showRuleOperators('" + refId + "');showRuleValues('" + refId + "')";
     pageContext.setAttribute("operand", operand);
 %>
 <label for="operand<%= refId %>"><bean:message key="rule.builder.operand"/></label><br/>

@@ -146,4 +146,11 @@ public class GridclassrulesTest {
         assertTrue(html, html.contains("ruleOperators[\"jobClassRule\"] = {\"jobname\": [\"=\", \"<>\", \"LIKE\", \"IN\"]"));
         assertTrue(html, html.contains("onclick=\"addRuleSubexpression('jobClassRule', 'matchExpression0')\""));
     }
+
+    @Test
+    public void builderRedrawsTheValueFieldOfTheOperandChosen() throws Exception {
+        String html = rule("matchExpression=&operand=application&newInValue=PlantShop&installAction=Add");
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('jobClassRule');showRuleValues('jobClassRule')\""));
+        assertTrue(html, html.contains("ruleValues[\"jobClassRule\"] = {\"jobname\":[],\"user\":[[\"admin\",\"admin\"],[\"viewer\",\"viewer\"]]"));
+    }
 }

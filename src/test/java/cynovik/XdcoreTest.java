@@ -269,7 +269,7 @@ public class XdcoreTest {
     @Test
     public void jobRuleBuilderOffersTheJobOperands() throws Exception {
         String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j1");
-        assertTrue(html, html.contains("onchange=\"showRuleOperators('j1')\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('j1');showRuleValues('j1')\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
         assertFalse(html, html.contains("<option value=\"uri\""));
     }
 
@@ -330,6 +330,14 @@ public class XdcoreTest {
         String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&selectedAction=permit&selectedSpecifyBy=expression"
                 + "&sipRoutingMatchExpression=port+%3D+5060");
         assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />port = 5060</span>"));
+    }
+
+    @Test
+    public void builderRedrawsTheValueFieldOfTheOperandChosen() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreHttpRule.do?refId=h3");
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('h3');showRuleValues('h3')\" id=\"operandh3\">"));
+        assertTrue(html, html.contains("\"port\":[],\"method\":[[\"GET\",\"GET\"],[\"POST\",\"POST\"],"));
+        assertTrue(html, html.contains("function showRuleValues(refId) {"));
     }
 
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
