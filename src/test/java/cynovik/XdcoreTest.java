@@ -340,6 +340,21 @@ public class XdcoreTest {
         assertTrue(html, html.contains("function showRuleValues(refId) {"));
     }
 
+    @Test
+    public void sipTargetBuilderAddsAndRemovesItsOwnValuesAndStaysOpen() throws Exception {
+        String s = ConsoleHelper.session();
+        String builder = "refId=st1&operand=uri&newInValue=&operand=method&newInValue=";
+        ConsoleHelper.post("/xdcoreSipRule.do", builder + "INVITE&installActionCustom=Add", "Cookie", s);
+        ConsoleHelper.post("/xdcoreSipRule.do", builder + "BYE&installActionCustom=Add", "Cookie", s);
+        String html = ConsoleHelper.post("/xdcoreSipRule.do", builder + "&selectedInValues=INVITE&installActionCustom=Remove",
+                "Cookie", s);
+        assertTrue(html, html.contains("<div id=\"handEditDivst1\" style=\"display:block;"));
+        assertTrue(html, html.contains("<div id=\"ruleBuilderst1sipRouting\" height=\"100%\" style=\"display:block;"));
+        assertTrue(html, html.contains("id=\"selectedInValuesst1sipRouting\"><option value=\"BYE\">BYE</option></select>"));
+        assertTrue(html, html.contains("<option value=\"method\" selected=\"selected\">method</option>"));
+        assertTrue(html, html.contains("ruleValues[\"st1sipRouting\"] = {\"uri\":[],\"method\":[],"));
+    }
+
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";
 
     /** The options a select of the page offers. */

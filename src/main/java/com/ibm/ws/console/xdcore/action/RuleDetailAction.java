@@ -3,6 +3,8 @@ package com.ibm.ws.console.xdcore.action;
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -38,7 +40,11 @@ import com.ibm.wsspi.expr.operand.Operand;
  * with the request's fields over it, becomes the session form and "Rule_" + refId.</li>
  * <li>installAction / installActionCustom Add and Remove: the typed value joins the IN list, the
  * selected values leave it; the editor shows its builder open again (the request attribute
- * "subexpressionOpen" + refId, + "sipRouting" for the SIP rule's target builder).</li>
+ * "subexpressionOpen" + refId). installActionCustom is the SIP rule's target builder, drawn after
+ * the main one: its value and operand are the last of their names, and its state
+ * ("subexpressionOpen" + refId + "sipRouting") is given twice, as the layouts of the page take it in
+ * turn: the main expression's the "submap" one (its editor open), the target expression's the
+ * attribute.</li>
  * <li>Validate: the expression is checked and the result shown, the editor open
  * ("editruleOpen" + refId).</li>
  * <li>Apply and OK: a rule with an empty or malformed expression, or a SIP rule that rejects
@@ -86,6 +92,11 @@ public class RuleDetailAction extends Action {
         String in = request.getParameter("installAction") != null ? request.getParameter("installAction")
                 : request.getParameter("installActionCustom");
         if (in != null) {
+            boolean target = request.getParameter("installAction") == null;
+            if (target) {
+                rule.setNewInValue(last(request, "newInValue", rule.getNewInValue()));
+                rule.setOperand(last(request, "operand", rule.getOperand()));
+            }
             String value = rule.getNewInValue() == null ? "" : rule.getNewInValue().trim();
             if (in.equals(getResources(request).getMessage(getLocale(request), "rule.builder.add.button"))) {
                 if (value.length() > 0 && !rule.getInputList().contains(value)) {
@@ -94,12 +105,21 @@ public class RuleDetailAction extends Action {
             } else {
                 rule.getInputList().removeAll(Arrays.asList(rule.getSelectedInValues()));
             }
-            request.setAttribute("subexpressionOpen" + rule.getRefId()
-                    + (request.getParameter("installAction") == null ? "sipRouting" : ""), "true");
+            String open = "subexpressionOpen" + rule.getRefId() + (target ? "sipRouting" : "");
+            if (target) {
+                request.setAttribute("submap", new HashMap<String, String>(Collections.singletonMap(open, "true")));
+            }
+            request.setAttribute(open, "true");
             return mapping.findForward("success");
         }
         open(mapping, request, rule, kind, true);
         return mapping.findForward("success");
+    }
+
+    /** The last value of the request's parameter (the target builder's, drawn after the main one), or the one given. */
+    private static String last(HttpServletRequest request, String name, String otherwise) {
+        String[] values = request.getParameterValues(name);
+        return values == null ? otherwise : values[values.length - 1];
     }
 
     /** Makes a new form of the rule, stored fields first, the request's over them when asked, the session's form. */
