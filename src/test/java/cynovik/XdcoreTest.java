@@ -269,7 +269,7 @@ public class XdcoreTest {
     @Test
     public void jobRuleBuilderOffersTheJobOperands() throws Exception {
         String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j1");
-        assertTrue(html, html.contains("onchange=\"showRuleOperators('j1')\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('j1');showRuleValues('j1')\" id=\"operandj1\"><option value=\"jobname\">jobname</option>"));
         assertFalse(html, html.contains("<option value=\"uri\""));
     }
 
@@ -300,6 +300,59 @@ public class XdcoreTest {
         ConsoleHelper.post("/xdcoreSipRule.do", "button.apply=Apply", "Cookie", s);
         html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2");
         assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />dcA</span>"));
+    }
+
+    @Test
+    public void prioritiesSortInNumberOrder() throws Exception {
+        Element rule = CellData.add(CellData.cell(), "routingRule", "");
+        CellData.set(rule, "refId", "RoutingRule_Ten");
+        CellData.set(rule, "priority", "10");
+        String ascending = ConsoleHelper.get(RULES + "?SortAction=true&col=priority&order=ASC");
+        String descending = ConsoleHelper.get(RULES + "?SortAction=true&col=priority&order=DSC");
+        CellData.remove(rule);
+        assertTrue(ascending, ascending.indexOf("value=\"RoutingRule_2\"") < ascending.indexOf("value=\"RoutingRule_Ten\""));
+        assertTrue(descending, descending.indexOf("value=\"RoutingRule_Ten\"") < descending.indexOf("value=\"RoutingRule_2\""));
+    }
+
+    @Test
+    public void validateTakesABooleanOperandAloneButNoOtherOperand() throws Exception {
+        for (String good : new String[] {"secure", "secure AND port = 443", "NOT secure"}) {
+            String html = ConsoleHelper.post("/xdcoreHttpRule.do", "refId=h4&rule.action.matchrule.validate.button=Validate"
+                    + "&matchExpression=" + java.net.URLEncoder.encode(good, "UTF-8"));
+            assertTrue(good, html.contains("The rule expression is valid."));
+        }
+        String html = ConsoleHelper.post("/xdcoreHttpRule.do", "refId=h4&matchExpression=port&rule.action.matchrule.validate.button=Validate");
+        assertTrue(html, html.contains("The rule expression port is not valid: an operator is missing after port."));
+    }
+
+    @Test
+    public void sipPermitByExpressionIsSummedUpWithItsTargetExpression() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&selectedAction=permit&selectedSpecifyBy=expression"
+                + "&sipRoutingMatchExpression=port+%3D+5060");
+        assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />port = 5060</span>"));
+    }
+
+    @Test
+    public void builderRedrawsTheValueFieldOfTheOperandChosen() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreHttpRule.do?refId=h3");
+        assertTrue(html, html.contains("onchange=\"showRuleOperators('h3');showRuleValues('h3')\" id=\"operandh3\">"));
+        assertTrue(html, html.contains("\"port\":[],\"method\":[[\"GET\",\"GET\"],[\"POST\",\"POST\"],"));
+        assertTrue(html, html.contains("function showRuleValues(refId) {"));
+    }
+
+    @Test
+    public void sipTargetBuilderAddsAndRemovesItsOwnValuesAndStaysOpen() throws Exception {
+        String s = ConsoleHelper.session();
+        String builder = "refId=st1&operand=uri&newInValue=&operand=method&newInValue=";
+        ConsoleHelper.post("/xdcoreSipRule.do", builder + "INVITE&installActionCustom=Add", "Cookie", s);
+        ConsoleHelper.post("/xdcoreSipRule.do", builder + "BYE&installActionCustom=Add", "Cookie", s);
+        String html = ConsoleHelper.post("/xdcoreSipRule.do", builder + "&selectedInValues=INVITE&installActionCustom=Remove",
+                "Cookie", s);
+        assertTrue(html, html.contains("<div id=\"handEditDivst1\" style=\"display:block;"));
+        assertTrue(html, html.contains("<div id=\"ruleBuilderst1sipRouting\" height=\"100%\" style=\"display:block;"));
+        assertTrue(html, html.contains("id=\"selectedInValuesst1sipRouting\"><option value=\"BYE\">BYE</option></select>"));
+        assertTrue(html, html.contains("<option value=\"method\" selected=\"selected\">method</option>"));
+        assertTrue(html, html.contains("ruleValues[\"st1sipRouting\"] = {\"uri\":[],\"method\":[],"));
     }
 
     private static final String SIP_TARGETS = "/SIPRulesCollection.do?selectedAction=permit&refId=";

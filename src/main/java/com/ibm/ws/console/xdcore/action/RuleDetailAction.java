@@ -3,6 +3,8 @@ package com.ibm.ws.console.xdcore.action;
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -26,6 +28,7 @@ import com.ibm.ws.console.siprules.form.SIPRulesDetailForm;
 import com.ibm.ws.console.xdcore.form.RuleDetailForm;
 import com.ibm.ws.console.xdcore.util.RuleExpressionChecker;
 import com.ibm.ws.sm.workspace.CellData;
+import com.ibm.wsspi.expr.operand.BooleanOperand;
 import com.ibm.wsspi.expr.operand.Operand;
 
 /**
@@ -37,7 +40,11 @@ import com.ibm.wsspi.expr.operand.Operand;
  * with the request's fields over it, becomes the session form and "Rule_" + refId.</li>
  * <li>installAction / installActionCustom Add and Remove: the typed value joins the IN list, the
  * selected values leave it; the editor shows its builder open again (the request attribute
- * "subexpressionOpen" + refId, + "sipRouting" for the SIP rule's target builder).</li>
+ * "subexpressionOpen" + refId). installActionCustom is the SIP rule's target builder, drawn after
+ * the main one: its value and operand are the last of their names, and its state
+ * ("subexpressionOpen" + refId + "sipRouting") is given twice, as the layouts of the page take it in
+ * turn: the main expression's the "submap" one (its editor open), the target expression's the
+ * attribute.</li>
  * <li>Validate: the expression is checked and the result shown, the editor open
  * ("editruleOpen" + refId).</li>
  * <li>Apply and OK: a rule with an empty or malformed expression, or a SIP rule that rejects
@@ -85,6 +92,11 @@ public class RuleDetailAction extends Action {
         String in = request.getParameter("installAction") != null ? request.getParameter("installAction")
                 : request.getParameter("installActionCustom");
         if (in != null) {
+            boolean target = request.getParameter("installAction") == null;
+            if (target) {
+                rule.setNewInValue(last(request, "newInValue", rule.getNewInValue()));
+                rule.setOperand(last(request, "operand", rule.getOperand()));
+            }
             String value = rule.getNewInValue() == null ? "" : rule.getNewInValue().trim();
             if (in.equals(getResources(request).getMessage(getLocale(request), "rule.builder.add.button"))) {
                 if (value.length() > 0 && !rule.getInputList().contains(value)) {
@@ -93,12 +105,21 @@ public class RuleDetailAction extends Action {
             } else {
                 rule.getInputList().removeAll(Arrays.asList(rule.getSelectedInValues()));
             }
-            request.setAttribute("subexpressionOpen" + rule.getRefId()
-                    + (request.getParameter("installAction") == null ? "sipRouting" : ""), "true");
+            String open = "subexpressionOpen" + rule.getRefId() + (target ? "sipRouting" : "");
+            if (target) {
+                request.setAttribute("submap", new HashMap<String, String>(Collections.singletonMap(open, "true")));
+            }
+            request.setAttribute(open, "true");
             return mapping.findForward("success");
         }
         open(mapping, request, rule, kind, true);
         return mapping.findForward("success");
+    }
+
+    /** The last value of the request's parameter (the target builder's, drawn after the main one), or the one given. */
+    private static String last(HttpServletRequest request, String name, String otherwise) {
+        String[] values = request.getParameterValues(name);
+        return values == null ? otherwise : values[values.length - 1];
     }
 
     /** Makes a new form of the rule, stored fields first, the request's over them when asked, the session's form. */
@@ -131,7 +152,7 @@ public class RuleDetailAction extends Action {
         if (expression.length() == 0) {
             errors.add("matchExpression", new ActionError("rule.action.matchrule.emptyrule"));
         } else {
-            String wrong = RuleExpressionChecker.check(expression, operands(kind));
+            String wrong = RuleExpressionChecker.check(expression, operands(kind), booleans(kind));
             if (wrong != null) {
                 errors.add("matchExpression", new ActionError("rule.validate.invalid", expression, wrong));
             }
@@ -155,14 +176,32 @@ public class RuleDetailAction extends Action {
                 names.add(operand.getName());
             }
         } else {
-            for (String protocol : "routingRule".equals(kind) ? new String[] {"HTTP"}
-                    : new String[] {"HTTP", "SOAP", "IIOP", "JMS"}) {
+            for (String protocol : protocols(kind)) {
                 for (Operand operand : Protocols.getLanguage(protocol).getOperands()) {
                     names.add(operand.getName());
                 }
             }
         }
         return names;
+    }
+
+    /** The operands of the rule's language that are a condition by themselves (BooleanOperand). */
+    private static List<String> booleans(String kind) {
+        List<String> names = new ArrayList<String>();
+        for (String protocol : protocols(kind)) {
+            for (Operand operand : Protocols.getLanguage(protocol).getOperands()) {
+                if (operand instanceof BooleanOperand) {
+                    names.add(operand.getName());
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The protocols whose rule languages a rule of this kind is written in; none for job rules (a job's operands). */
+    private static String[] protocols(String kind) {
+        return "routingRule".equals(kind) ? new String[] {"HTTP"} : "sipRule".equals(kind) ? new String[] {"SIP"}
+                : "jobRule".equals(kind) ? new String[0] : new String[] {"HTTP", "SOAP", "IIOP", "JMS"};
     }
 
     /** Writes the rule's fields (a SIP rule's targets too) to its stored element, adding it when it is new. */
