@@ -55,8 +55,11 @@ public class GridClassRuleDetailAction extends Action {
             }
             Element stored = CellData.child(scheduler, "jobClassRule", rule.getRefId());
             if (stored == null) {
-                stored = CellData.add(scheduler, "jobClassRule",
-                        "JobClassRule_" + (CellData.children(scheduler, "jobClassRule").size() + 1));
+                int n = CellData.children(scheduler, "jobClassRule").size() + 1;
+                while (CellData.child(scheduler, "jobClassRule", "JobClassRule_" + n) != null) {
+                    n++;
+                }
+                stored = CellData.add(scheduler, "jobClassRule", "JobClassRule_" + n);
                 rule.setRefId(stored.getAttribute("name"));
             }
             rule.store(stored);
