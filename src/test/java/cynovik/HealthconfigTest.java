@@ -314,6 +314,15 @@ public class HealthconfigTest {
     }
 
     @Test
+    public void processStepForgetsTheSystemsNoLongerChosen() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.post("/CreateHealthProcessDefinition.do", "name=a2&executableName=/bin/fix&osNames=linux"
+                + "&installAction=Next", "Cookie", s);
+        ConsoleHelper.post("/CreateHealthProcessDefinition.do", "name=a2&executableName=/bin/fix&installAction=Next", "Cookie", s);
+        has(ConsoleHelper.get("/CreateHealthProcessDefinition.do", "Cookie", s), "<option value=\"linux\"  >Linux</option>");
+    }
+
+    @Test
     public void targetStepListsTheServersOfTheChosenNode() throws Exception {
         has(get("/CreateHealthActionPlanTarget.do?installAction=update&updatednode=node02&selectedTargetServer=php1"),
                 "<option value=\"node02\" selected=\"selected\">node02</option>", "<option value=\"\">Not specified</option>",

@@ -56,6 +56,14 @@ public class CreateHealthActionPlanWizardForm extends ActionForm {
     public String[] getOsNames() { return osNames; }
     public void setOsNames(String[] osNames) { this.osNames = osNames; }
 
+    /** Unchecked boxes are not posted, so the page holding them starts from none checked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        super.reset(mapping, request);
+        if (request.getParameter("executableName") != null) {
+            osNames = new String[0];
+        }
+    }
+
     /** The node hosting the sick server, then the cell's nodes. */
     public ArrayList getTargetNodeList() {
         ArrayList<String> out = new ArrayList<String>();
