@@ -98,6 +98,16 @@ public class PolicyconfigurationTest {
     }
 
     @Test
+    public void collectionKeepsItsFilterFieldWhenSorted() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassCollection.do?searchFilter=description&searchPattern=Trading*", "Cookie", s);
+        ConsoleHelper.get("/selectServerForPHPServerTemplate.do", "Cookie", s);
+        String html = ConsoleHelper.get("/ServiceClassCollection.do?SortAction=true&col=name&order=DSC", "Cookie", s);
+        assertTrue(html, html.contains("refId=Gold&amp;contextId=nocontext"));
+        assertFalse(html, html.contains("refId=Bronze"));
+    }
+
+    @Test
     public void policyListsItsTransactionClasses() throws Exception {
         String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold");
         assertTrue(html, html.contains("Transaction classes of Gold"));

@@ -58,7 +58,7 @@ public class ServiceClassCollectionAction extends Action {
         if (request.getParameter("col") != null) {
             collection.setColumn(request.getParameter("col"));
         }
-        final String field = "description".equals(request.getParameter("searchFilter")) ? "description" : "name";
+        final String field = "description".equals(collection.getSearchFilter()) ? "description" : "name";
         session.setAttribute("searchList", SEARCH_LIST);
         session.setAttribute("searchFilter", field);
         request.setAttribute("contextType", "ServiceClass");

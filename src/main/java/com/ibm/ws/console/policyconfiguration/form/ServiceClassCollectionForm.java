@@ -4,7 +4,8 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
 
 /**
  * The service policies of the cell (contents: ServiceClassDetailForm rows), sorted by a column in
- * an order (ASC, DSC), filtered by a search pattern (* any text).
+ * an order (ASC, DSC), filtered by a search pattern (* any text) matched against a field
+ * (searchFilter).
  */
 public class ServiceClassCollectionForm extends AbstractCollectionForm {
 
@@ -12,6 +13,7 @@ public class ServiceClassCollectionForm extends AbstractCollectionForm {
 
     private String order = "ASC";
     private String column = "name";
+    private String searchFilter = "name";
     private String searchPattern = "*";
 
     public String getOrder() {
@@ -28,6 +30,15 @@ public class ServiceClassCollectionForm extends AbstractCollectionForm {
 
     public void setColumn(String column) {
         this.column = column;
+    }
+
+    /** The field the search pattern is matched against: name or description. */
+    public String getSearchFilter() {
+        return searchFilter;
+    }
+
+    public void setSearchFilter(String searchFilter) {
+        this.searchFilter = searchFilter;
     }
 
     public String getSearchPattern() {
