@@ -330,6 +330,16 @@ public class PolicyconfigurationTest {
     }
 
     @Test
+    public void transactionClassOkGoesBackToAPolicyWithAnAmpersandInItsName() throws Exception {
+        create("R%26D");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/TransactionClassDetail.do?refId=Default_TC_R%26D&appName=DayTrader", "Cookie", s);
+        String html = ConsoleHelper.post("/TransactionClassDetail.do", "ok=OK", "Cookie", s);
+        assertFalse(html, html.contains("was not found"));
+        assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">R&amp;D</span>"));
+    }
+
+    @Test
     public void modifyOpensAClassOfAnotherApplicationWithItsUrisAndOkKeepsThem() throws Exception {
         create("Tungsten");
         String s = ConsoleHelper.session();

@@ -1,5 +1,8 @@
 package com.ibm.ws.console.policyconfiguration.action;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -73,7 +76,7 @@ public class TransactionClassDetailAction extends WizardStepAction {
             if (isCancelled(request) || request.getParameter("ok") != null) {
                 Element policy = policyOf(tc.getRefId());
                 return new ActionForward(policy == null ? "/ServiceClassCollection.do"
-                        : "/ServiceClassDetail.do?refId=" + policy.getAttribute("name"), true);
+                        : "/ServiceClassDetail.do?refId=" + encode(policy.getAttribute("name")), true);
             }
             return mapping.findForward("success");
         }
@@ -109,6 +112,15 @@ public class TransactionClassDetailAction extends WizardStepAction {
             to = owner != null ? new ActionForward(owner, true) : to;
         }
         return to;
+    }
+
+    /** The value as a URL query parameter. */
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The service policy the transaction class belongs to, or null. */
