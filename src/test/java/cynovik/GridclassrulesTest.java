@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.ibm.ws.sm.workspace.CellData;
+
 /**
  * Job class rules: a rule's editor, its rule builder and the job class it puts a job in; Apply
  * and OK store the rule, Cancel leaves it as it was.
@@ -108,6 +110,18 @@ public class GridclassrulesTest {
         String html = rule("matchExpression=user+%3D+%27admin%27");
         assertTrue(html, html.contains("<option value=\"Default\">Default</option>"));
         assertTrue(html, html.contains("<option value=\"Nightly\" selected>Nightly</option>"));
+    }
+
+    @Test
+    public void comboBoxMarksOnlyTheRulesOwnJobClass() throws Exception {
+        ConsoleHelper.post("/JobClassDetail.do", "name=NightlyLong&apply=Apply");
+        try {
+            String html = rule("matchExpression=user+%3D+%27admin%27");
+            assertTrue(html, html.contains("<option value=\"Nightly\" selected>Nightly</option>"));
+            assertTrue(html, html.contains("<option value=\"NightlyLong\">NightlyLong</option>"));
+        } finally {
+            CellData.remove(CellData.find("jobClass", "NightlyLong"));
+        }
     }
 
     @Test

@@ -587,7 +587,7 @@ else
                 java.lang.String dropDownItem = (java.lang.String) pageContext.findAttribute("dropDownItem");
                 int evalDoAfterBody;
                 do {
-                    // Items starting with the selected value are marked selected;
+                    // The item equal to the selected value is marked selected;
                     // empty items are labelled with the none.text message.
                     out.write(text30);
                     final java.lang.String item = dropDownItem.trim();
@@ -596,10 +596,10 @@ else
                     final java.lang.String selItem = ((java.lang.String) selectedAction).trim();
                     if (!item.equals("")) {
                         out.write(text40);
-                        // This is a prefix match, not equality. With the selected value "ab", both
-                        // "ab" and "abc" are marked selected but "xab" is not. A blank selected
-                        // value matches every item.
-                        if (item.startsWith(selItem)) {
+                        // This is an exact match. With the selected value "ab", only "ab" is
+                        // marked selected, not "abc" or "xab". A blank selected value matches no
+                        // non-empty item.
+                        if (item.equals(selItem)) {
                             out.write(text41);
                             out.print(org.apache.struts.util.ResponseUtils.filter(item));
                             out.write(text42);
@@ -828,7 +828,7 @@ else
   private static final char[] text41 = "\n\t\t\t\t<option value=\"".toCharArray();
   /**
    * Writes the selected attribute followed by the end of the start tag. It is used only for
-   * prefix-matched items in the single-select branch.
+   * exactly matched items in the single-select branch.
    */
   private static final char[] text42 = "\" selected>".toCharArray();
   private static final char[] text43 = "</option>\n\t\t\t".toCharArray();
