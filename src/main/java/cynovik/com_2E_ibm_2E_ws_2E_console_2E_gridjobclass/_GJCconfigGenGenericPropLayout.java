@@ -2097,7 +2097,7 @@ public final class _GJCconfigGenGenericPropLayout extends HttpJspBase implements
                                                     jspPagePut.setPageContext(pageContext);
                                                     jspPagePut.setParent(insertTag);
                                                     jspPagePut.setName("jspPage");
-                                                    jspPagePut.setValue(item.getRequired());
+                                                    jspPagePut.setValue(item.getUnits());
                                                     jspPagePut.doStartTag();
                                                     if (jspPagePut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
