@@ -396,7 +396,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
 
             // Items with a null or empty link are category headers; they keep their link as-is and
             // are drawn as expandable DIVs below.
-            if (itemToCheck.getLink() != null && itemToCheck.getLink() != "") {
+            if (itemToCheck.getLink() != null && !itemToCheck.getLink().equals("")) {
           	  // Check to see if the url embeds parentType=.
           	  // If it does, build a new referenceId from the embedded
           	  // parentType and resourceUri and add the contextId and perspective
