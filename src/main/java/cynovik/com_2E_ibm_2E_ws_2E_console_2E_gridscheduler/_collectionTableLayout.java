@@ -721,7 +721,7 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                         collectionExtensionPoint);
                 IExtension[] collectionExtensions = registry.getExtensions(collectionExtensionPoint, selector);
                 String preferenceExtensionPoint = "com.ibm.websphere.wsc.preferences";
-                new ConfigurationElementSelector(contextType, preferenceExtensionPoint);
+                selector = new ConfigurationElementSelector(contextType, preferenceExtensionPoint);
                 IExtension[] preferenceExtensions = registry.getExtensions(preferenceExtensionPoint, selector);
                 // Node properties are looked up only when at least one collection or preference
                 // extension exists. The contextId "nocontext", or a null one, skips the node
