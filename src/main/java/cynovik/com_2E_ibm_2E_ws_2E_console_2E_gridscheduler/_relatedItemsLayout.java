@@ -346,6 +346,7 @@ if (doMessageTag(_jspx_th_stack, pageContext))
  	        item = (org.apache.struts.tiles.beans.SimpleMenuItem) pageContext.findAttribute("item");
  	        do {
  	          out.write(itemIndent);
+ 	          String[] itemRoleList = adminRoleList;
  		  	  // The icon field holds a comma-separated list of roles allowed to see the link
  		  	  if (item.getIcon() != null && !item.getIcon().equals(""))  {
  		  		  StringTokenizer stringTokenizer = new StringTokenizer(item.getIcon(), ",");
@@ -355,7 +356,7 @@ if (doMessageTag(_jspx_th_stack, pageContext))
  		  		  }
  		  		  // A non-empty icon replaces the role list that the check below uses for this
  		  		  // item.
- 		  		  adminRoleList = (String[])iconList.toArray(new String[iconList.size()]);
+ 		  		  itemRoleList = (String[])iconList.toArray(new String[iconList.size()]);
  		  	  }
  		      boolean hasRole = true;
  		      // With security off every item is shown. With it on, the user needs at least one
@@ -363,7 +364,7 @@ if (doMessageTag(_jspx_th_stack, pageContext))
  		      // two.
  		      if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
  		    	  hasRole = false;
- 		          String[] roleArray = adminRoleList;
+ 		          String[] roleArray = itemRoleList;
  		          for (int j = 0; j < roleArray.length; j++) {
  		        	  if (request.isUserInRole(roleArray[j])) {
  		        		  hasRole = true;
