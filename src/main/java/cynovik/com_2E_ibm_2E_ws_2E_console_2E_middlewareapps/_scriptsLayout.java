@@ -126,7 +126,7 @@ public final class _scriptsLayout extends HttpJspBase implements JspClassInforma
 	static {
 		_jsp_string_1 = "\r\n".toCharArray();
 		_jsp_string_2 = "\r\n\r\n".toCharArray();
-		_jsp_string_3 = "\r\n\r\n<script>\r\n    function setRemoteFileType(typeValue) {\r\n        typeValue.form.remoteFileType.value = typeValue;\r\n    }\r\n</script>\r\n\r\n".toCharArray();
+		_jsp_string_3 = "\r\n\r\n<script>\r\n    function setRemoteFileType(typeValue) {\r\n        document.getElementsByName('remoteFileType')[0].value = typeValue;\r\n    }\r\n</script>\r\n\r\n".toCharArray();
 		_jsp_string_4 = "\r\n\r\n<table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" role=\"presentation\">\r\n    <tr valign=\"top\">\r\n        <td class=\"table-text\" nowrap>\r\n\r\n            <table width=\"100%\" border=\"0\" cellspacing=\"3\" cellpadding=\"3\" role=\"presentation\">\r\n                <tr valign=\"baseline\">\r\n                    ".toCharArray();
 		// _jsp_string_5 leaves a title attribute open. The next message tag writes into that
 		// attribute, and _jsp_string_6 closes it. The same pattern repeats at each label with a
