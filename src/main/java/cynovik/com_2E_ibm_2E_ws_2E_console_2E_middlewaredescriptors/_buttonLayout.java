@@ -360,7 +360,8 @@ public final class _buttonLayout   extends com.ibm.ws.jsp.runtime.HttpJspBase
         int excessCount = 0;
         String horizontalScroll = "";
         if (sizeOfActions > _buttonCount + 1) {
-            excessCount = 0;
+            excessCount = sizeOfActions - _buttonCount;
+            sizeOfActions = _buttonCount;
        } else {
             int shownCount = sizeOfActions;
        }
