@@ -374,9 +374,9 @@ Object selectedStatusFilter = (Object) pageContext.findAttribute("selectedStatus
 		  	}
 		  	if (value != null)
 		  	{
-		  		// An entry is kept for the session only if it had a value. The insert index is k,
-		  		// which counts every entry seen, not only the kept ones.
-		  		filteredSearchList.add(k,entry);
+		  		// An entry is kept for the session only if it had a value. Kept entries are
+		  		// appended in the order they are seen.
+		  		filteredSearchList.add(entry);
 		  	}
 		  	// The first entry's value becomes the script's firstCol, whether or not it has a
 		  	// value. A null value is printed as the text "null".
