@@ -308,7 +308,7 @@ public final class _SelectNodeForPHPServer extends HttpJspBase
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_3.setPageContext(context);
   _jspx_th_bean_message_3.setParent(_jspx_th_html_option_0_bm);
-  _jspx_th_bean_message_3.setKey("<none.text");
+  _jspx_th_bean_message_3.setKey("none.text");
   _jspx_th_bean_message_3.doStartTag();
   if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return;
