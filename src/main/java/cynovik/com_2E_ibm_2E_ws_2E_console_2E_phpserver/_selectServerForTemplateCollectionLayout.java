@@ -573,7 +573,7 @@ public final class _selectServerForTemplateCollectionLayout extends HttpJspBase
       // filter column. The session value covers a return to the panel without a submit.
       if (request.getParameter("searchFilter") != null){
         filterPage = request.getParameter("searchFilter");
-      }else {
+      }else if (session.getAttribute("searchFilter") != null) {
         filterPage = (String)session.getAttribute("searchFilter");
       }
       String searchFilterName = "searchPattern";
