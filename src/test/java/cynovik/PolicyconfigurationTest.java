@@ -121,6 +121,13 @@ public class PolicyconfigurationTest {
     }
 
     @Test
+    public void moveSendsThePolicyNameEncodedOnce() throws Exception {
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold&MoveClicked=true");
+        assertTrue(html, html.contains("\"&scName=\") + encodeURIComponent(selectedApp)"));
+        assertFalse(html, html.contains("encodeURI(selectedApp)"));
+    }
+
+    @Test
     public void transactionClassListsItsUrisAndTheOthers() throws Exception {
         String html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Gold&appName=DayTrader");
         assertTrue(html, html.contains("Members of TC_Gold"));

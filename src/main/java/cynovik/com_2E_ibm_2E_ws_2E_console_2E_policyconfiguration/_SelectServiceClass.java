@@ -87,7 +87,7 @@ public  boolean isDebugClassFile(){
 
   private static final char[] _jspt_string_0;
   static {
-    String s = "\n\n<script language=\"JavaScript\">\nvar scField;\n\nfunction initVars(formElem){\n\tvar theform = formElem.form;\n\tscField = theform.servclassField;\n\treturn true;\n}\n\n\nfunction submitIt() {\n\tvar selectedApp = scField.value;\n\t\twindow.location = encodeURI(\"/ibm/console/ServiceClassDetail.do?SCSelected=true\" + \"&scName=\" + encodeURI(selectedApp)   \n           + \"&csrfid=\" + \"";
+    String s = "\n\n<script language=\"JavaScript\">\nvar scField;\n\nfunction initVars(formElem){\n\tvar theform = formElem.form;\n\tscField = theform.servclassField;\n\treturn true;\n}\n\n\nfunction submitIt() {\n\tvar selectedApp = scField.value;\n\t\twindow.location = encodeURI(\"/ibm/console/ServiceClassDetail.do?SCSelected=true\" + \"&scName=\") + encodeURIComponent(selectedApp)   \n           + encodeURI(\"&csrfid=\" + \"";
     char[] result = new char[s.length()];
     s.getChars(0, result.length, result, 0);
     _jspt_string_0 = result;
