@@ -578,8 +578,8 @@ _jspx_isJspInited
         if( ivalueExt !=null && ivalueExt.length > 0){
            // collectionVector is replaced by the list the plugin selector keeps for this
            // contextType, and it is published as collectionList_ext. The header and cell loops
-           // below iterate the attribute "collectionList", while the filter option list (955) uses
-           // collectionVector.
+           // below iterate the attribute "collectionList_ext", and the filter option list (955)
+           // uses collectionVector.
            collectionVector = CollectionItemSelector.getCollectionItems(ivalueExt,collectionVector, metaDataProps);
         }
         
@@ -689,7 +689,7 @@ if (SecurityContext.isSecurityEnabled()) {
         out.write(text1);
 
 	// Fills the session list that the preferences put tag (1567) hands to PreferencesLayout.
-	for(Object obj : collectionPreferenceList){ 
+	for(Object obj : collectionPreferenceVector){ 
           preferences.add(obj); 
          } 
         out.write(text2);
@@ -804,7 +804,7 @@ if (SecurityContext.isSecurityEnabled()) {
     headerIterateTag.setPageContext(pageContext);
     headerIterateTag.setParent(formTag);
     headerIterateTag.setId("cellItem");
-    headerIterateTag.setName("collectionList");
+    headerIterateTag.setName("collectionList_ext");
     headerIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
     int headerEval = headerIterateTag.doStartTag();
     if (headerEval != Tag.SKIP_BODY) {
@@ -934,6 +934,16 @@ if (SecurityContext.isSecurityEnabled()) {
 
 				}
 
+			if (isSortable.equals("false")) {
+
+        out.write(text56);
+        out.print( request.getContextPath() );
+        out.write(text57);
+
+			}
+
+			}
+
 			if (sortIconLocation.equalsIgnoreCase("left")) {
 
         out.write(text54);
@@ -946,16 +956,6 @@ if (SecurityContext.isSecurityEnabled()) {
           return;
         out = pageContext.getOut();
         out.write(text55);
-
-			}
-			
-			if (isSortable.equals("false")) {
-
-        out.write(text56);
-        out.print( request.getContextPath() );
-        out.write(text57);
-
-			}
 
 			}
 
@@ -1331,7 +1331,7 @@ if (SecurityContext.isSecurityEnabled()) {
     cellIterateTag.setPageContext(pageContext);
     cellIterateTag.setParent(rowIterateTag);
     cellIterateTag.setId("cellItem");
-    cellIterateTag.setName("collectionList");
+    cellIterateTag.setName("collectionList_ext");
     cellIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
     int cellEval = cellIterateTag.doStartTag();
     if (cellEval != Tag.SKIP_BODY) {
