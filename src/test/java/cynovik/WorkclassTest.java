@@ -319,4 +319,10 @@ public class WorkclassTest {
         assertTrue(html, html.contains("value=\" \"></input>."));
         assertFalse(html, html.contains("value=\"10\""));
     }
+
+    @Test
+    public void ruleBuilderInputFieldSendsItsValueAndTheToken() throws Exception {
+        String html = ConsoleHelper.get("/RuleBuilderConditionCollection.do?type=single&prefix=v&initial=ab");
+        assertTrue(html, html.matches("(?s).*Update&v_single='\\+this\\.value\\+'&csrfid=\\w+'\\)\".*"));
+    }
 }

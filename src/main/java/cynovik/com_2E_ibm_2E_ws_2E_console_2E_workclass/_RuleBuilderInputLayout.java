@@ -116,13 +116,13 @@ private boolean isJspInited = false;
   private static final char [] _jspx_html_text10;
   static {
     _jspx_html_text10 = 
-"='+this.value"
+"='+this.value+'"
       .toCharArray();
   }
   private static final char [] _jspx_html_text11;
   static {
     _jspx_html_text11 = 
-")\"\n\t\t\t\tvalue=\"".toCharArray();
+"')\"\n\t\t\t\tvalue=\"".toCharArray();
   }
   private static final char [] _jspx_html_text12;
   static {
@@ -182,7 +182,7 @@ private boolean isJspInited = false;
   private static final char [] _jspx_html_text22;
   static {
     _jspx_html_text22 = 
-")\"\n \t\t\t\tvalue=\"".toCharArray();
+"')\"\n \t\t\t\tvalue=\"".toCharArray();
   }
   private static final char [] _jspx_html_text23;
   static {
