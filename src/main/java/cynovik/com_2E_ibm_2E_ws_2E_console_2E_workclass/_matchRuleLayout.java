@@ -1099,15 +1099,17 @@ public final class _matchRuleLayout
               _editionNames = (ArrayList) MiddlewareAppUtil.listApplicationEditions(applName, _ws);
             else if (wcScope == 3)
               _editionNames.add(applName);
-            else
+            else if (detailForm != null)
               _editionNames = detailForm.getEditions(_ws, appl);
           }
-          _gscNames = detailForm.getGSClusters(_ws);
+          if (detailForm != null)
+            _gscNames = detailForm.getGSClusters(_ws);
         }
         else   // Traffic class view
         {
           // View 0 and view -1 both land here; the traffic class names depend on wcScope.
-          _tcNames = detailForm.getTCs(_ws, wcScope);
+          if (detailForm != null)
+            _tcNames = detailForm.getTCs(_ws, wcScope);
         }
 
         // The collection form is published under the tile's iteration name, which the order and
