@@ -70,6 +70,13 @@ public class WorkclassTest {
     }
 
     @Test
+    public void matchActionSendsTheChosenClassEncodedOnce() throws Exception {
+        String html = get(open("DayTrader", "1.0"), "/WorkClassDetail.do?gotoWCMatchAction=true&wcName=TradeWC&requestType=HTTP");
+        assertTrue(html, html.contains("WorkClassDetail.do?tcName=\" + encodeURI(selectedTC) + \"&wcName=\" + encodeURI(formName)"));
+        assertFalse(html, html.contains("encodeURI(\"/ibm/console/WorkClassDetail.do?tcName="));
+    }
+
+    @Test
     public void classificationRulesShowEachRuleAndItsClass() throws Exception {
         String s = open("DayTrader", "1.0");
         String html = get(s, "/WorkClassDetail.do?gotoClassificationRules=true&wcName=TradeWC&requestType=HTTP");
