@@ -188,6 +188,7 @@ private boolean _jspx_inited = false;
     try {
         currentDetailForm = com.ibm.ws.console.workclass.util.WorkClassConfigUtils.getWorkClassDetailForm(name,wccForm);
     } catch (com.ibm.ws.xd.config.workclass.exceptions.WorkClassNotFoundException e) {
+        throw e;
     }
 
     // The order of the three checks below matters. Missing all three roles disables editing.
