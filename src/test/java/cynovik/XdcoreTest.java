@@ -120,6 +120,13 @@ public class XdcoreTest {
     }
 
     @Test
+    public void comboBoxSelectsOnlyTheJobTransactionClassOfTheRule() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j2&matchAction=Default_TC");
+        assertTrue(html, html.contains("<option value=\"Default_TC\" selected>Default_TC</option>"));
+        assertTrue(html, html.contains("<option value=\"Default_TC_Bronze\">Default_TC_Bronze</option>"));
+    }
+
+    @Test
     public void inListOffersTheValuesOfTheOperand() throws Exception {
         String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&operand=method&newInValue=POST&installAction=Add");
         assertTrue(html, html.contains("<select name=\"newInValue\" id=\"newInValuer1\"><option value=\"GET\">GET</option>"));

@@ -558,9 +558,9 @@ public final class _comboBoxLayout
 
 							out.write(__jsp_string_35);
 
-								// This is a prefix match, not equality. With selVal "ab", the
-								// items "ab" and "abc" are both marked selected and "xab" is not.
-								if (dropDownItem.trim().startsWith(selVal)) {
+								// This is an exact match. With selVal "ab", only the item "ab" is
+								// marked selected, and "abc" and "xab" are not.
+								if (dropDownItem.trim().equals(selVal)) {
 
 				
 							out.write(__jsp_string_36);
