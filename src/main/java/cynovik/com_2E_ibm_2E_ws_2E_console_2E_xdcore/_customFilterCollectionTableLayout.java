@@ -684,7 +684,7 @@ public final class _customFilterCollectionTableLayout extends HttpJspBase implem
                 IExtension[] exts = pluginReg.getExtensions(colItemExtID, sel);
 
                 String prefExtID = "com.ibm.websphere.wsc.preferences";
-                new ConfigurationElementSelector(contextType, prefExtID);
+                sel = new ConfigurationElementSelector(contextType, prefExtID);
                 IExtension[] prefExts = pluginReg.getExtensions(prefExtID, sel);
 
                 // Extra properties are loaded only when some plugin extends the items or the
