@@ -728,13 +728,13 @@ public final class _httpRuleActionLayout extends HttpJspBase
           return;
         }
         pageContext.getOut().write(_jspt_30);
-        // Reads the selected action type from property actionItem0 of the bean named
-        // "listcheckbox". It decides whether the sections below start visible.
+        // Reads the selected action type from property actionItem0 of the bean named by
+        // actionForm. It decides whether the sections below start visible.
         DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_Resource.get("_jspx_th_bean_define_1");
         _jspx_th_bean_define_1.setPageContext(pageContext);
         _jspx_th_bean_define_1.setParent(null);
         _jspx_th_bean_define_1.setId("actionType");
-        _jspx_th_bean_define_1.setName("listcheckbox");
+        _jspx_th_bean_define_1.setName(actionForm);
         _jspx_th_bean_define_1.setProperty(actionItem0);
         _jspx_th_bean_define_1.setType("java.lang.String");
         _jspx_th_bean_define_1.doStartTag();
