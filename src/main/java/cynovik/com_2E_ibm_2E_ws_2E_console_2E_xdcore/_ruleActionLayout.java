@@ -986,14 +986,14 @@ public final class _ruleActionLayout
       out = pageContext.getOut();
       out.write(_jsp_string31);
      
-    // The current action type is read from property actionItem0 of the bean named "listcheckbox"
+    // The current action type is read from property actionItem0 of the bean named by actionForm
     // and exposed as a String. It may be null or empty when nothing has been chosen, and the check
     // below allows for both.
     _jspx_th_bean_define_1 = (DefineTag) _jspx_th.get("_jspx_th_bean_define_1");
     _jspx_th_bean_define_1.setPageContext(pageContext);
     _jspx_th_bean_define_1.setParent(null);
     _jspx_th_bean_define_1.setId("actionType");
-    _jspx_th_bean_define_1.setName("listcheckbox");
+    _jspx_th_bean_define_1.setName(actionForm);
     _jspx_th_bean_define_1.setProperty(actionItem0);
     _jspx_th_bean_define_1.setType("java.lang.String");
     _jspx_th_bean_define_1.doStartTag();
