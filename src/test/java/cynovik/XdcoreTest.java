@@ -298,8 +298,14 @@ public class XdcoreTest {
     }
 
     @Test
+    public void anEmptyRuleIsSummedUpAsEmptyWithItsEditLink() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=spEmpty");
+        assertTrue(html, html.contains("No rule expression is specified.</span></i>") && html.contains("id=\"quickEditLink0\""));
+    }
+
+    @Test
     public void sipRuleSummaryNamesItsActionAndTargets() throws Exception {
-        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&selectedAction=reject&rejectCode=486");
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&matchExpression=uri+%3D+%27a%27&selectedAction=reject&rejectCode=486");
         assertTrue(html, html.contains("id=\"te0\">Reject routing with return code 486</span>"));
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&matchExpression=uri+%3D+%27a%27&selectedAction=permit", "Cookie", s);
@@ -334,8 +340,8 @@ public class XdcoreTest {
 
     @Test
     public void sipPermitByExpressionIsSummedUpWithItsTargetExpression() throws Exception {
-        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&selectedAction=permit&selectedSpecifyBy=expression"
-                + "&sipRoutingMatchExpression=port+%3D+5060");
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&matchExpression=uri+%3D+%27a%27&selectedAction=permit"
+                + "&selectedSpecifyBy=expression&sipRoutingMatchExpression=port+%3D+5060");
         assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />port = 5060</span>"));
     }
 

@@ -1705,9 +1705,9 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 		out.print(showEditStaticDiv);
 		out.write(text73);
 		
-		// This tests the rule attribute, which is the property name, for an empty string, not the
-		// bound value held in myRule.
-		if ( rule.equals("") ) {
+		// This tests the bound value held in myRule, not the rule property name, for an empty
+		// string.
+		if ( myRule.equals("") ) {
 		// For an empty rule, the row's apply function runs inline as soon as the script is parsed,
 		// for example <script>applyButtonClicked('2');</script>.
 		out.write(text74);
