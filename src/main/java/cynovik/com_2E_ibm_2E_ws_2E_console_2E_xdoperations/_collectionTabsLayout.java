@@ -645,7 +645,7 @@ if (!contextType.equals("XDOperations")) {
       out.write(_jsp_string29);
       out.print(refId_i);
       out.write(_jsp_string30);
-      out.print(name_i);
+      out.print(jsEncode(htmlEncode(name_i)));
       out.write(_jsp_string31);
       out.print(translatedPleaseWait);
       out.write(_jsp_string32);
@@ -707,7 +707,7 @@ if (contextType.equals("XDOperations")) {
       out.write(_jsp_string50);
       out.print(refId_i);
       out.write(_jsp_string51);
-      out.print(name_i);
+      out.print(htmlEncode(htmlEncode(name_i)));
       out.write(_jsp_string52);
       if (_jspx_meth_bean_message_7(_jspx_th_tiles_useAttribute_1_ParamMap, pageContext))
         return;
