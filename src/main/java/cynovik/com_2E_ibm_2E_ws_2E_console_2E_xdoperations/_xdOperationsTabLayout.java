@@ -451,7 +451,7 @@ String customDefaultSelectedTab = (String) request.getSession().getAttribute( "c
  // Two ways to build the tabs. For any other context type, the script creates the TabContainer and
  // its ContentPanes in dojo.ready. For "XDOperations", the container is declared in the markup
  // further down. Both ways use the same "tab"+index pane ids.
- if (!contextType.equals("XDOperations")) { 
+ if (!"XDOperations".equals(contextType)) { 
       out.write(text23);
       out.print( tabContainerName );
       out.write(text24);
@@ -492,7 +492,7 @@ if (index == selectedTabIndex) {
       out.write(text35);
 
   // Markup mode. The container and its panes are declared as HTML with dojoType attributes.
-  if (contextType.equals("XDOperations")) { 
+  if ("XDOperations".equals(contextType)) { 
       out.write(text36);
       out.print(tabContainerName);
       out.write(text37);
