@@ -588,7 +588,7 @@ public final class _collectionTableLayoutwFilter
 
 
             String perfstatsExtPoint = "com.ibm.websphere.wsc.preferences";
-            new ConfigurationElementSelector(currentType, perfstatsExtPoint);
+            itemSelector = new ConfigurationElementSelector(currentType, perfstatsExtPoint);
             IExtension[] perfstatsExtensions =
                 registry.getExtensions(perfstatsExtPoint, itemSelector);
 
