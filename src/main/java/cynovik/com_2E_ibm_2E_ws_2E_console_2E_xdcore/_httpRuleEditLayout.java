@@ -1513,10 +1513,10 @@ if (!hideRuleAction.equalsIgnoreCase("true")) {
       out.print(staticEditDisplay );
       out.write(_jsp_string74);
 
-	// An empty rule property name shows the empty-rule message. The edit link is then offered only
+	// An empty rule value (myRule) shows the empty-rule message. The edit link is then offered only
 	// when security is off or the user holds the administrator or configurator role. With security
 	// off, checkAccess is never called.
-	if (rule.equals("")) {
+	if (myRule.equals("")) {
      out.write(_jsp_string75);
       out.print(onClickValue);
       out.write(_jsp_string76);
