@@ -1295,9 +1295,9 @@ if (label.equals("routing.rules.policy.expression")) {
       out.write(_jsp_string28);
       out.print(staticEditDisplay);
       out.write(_jsp_string79);
- // An empty rule attribute shows the empty-rule message and runs applyClick as inline script,
+ // An empty rule value (myRule) shows the empty-rule message and runs applyClick as inline script,
  // instead of showing a rule value.
- if (rule.equals("")) { 
+ if (myRule.equals(evalExp)) { 
       out.write(_jsp_string80);
       out.print(applyClick);
       out.write(_jsp_string81);
