@@ -910,9 +910,9 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_define_1.setPageContext(pageContext);
 	  _jspx_th_bean_define_1.setParent(null);
 	  _jspx_th_bean_define_1.setId("actionType");
-	  // Reads property actionItem0 from the bean named "listcheckbox" into page attribute
+	  // Reads property actionItem0 from the bean named by actionForm into page attribute
 	  // "actionType" as a String. The value is tested for null and empty below.
-	  _jspx_th_bean_define_1.setName("listcheckbox");
+	  _jspx_th_bean_define_1.setName(actionForm);
 	  _jspx_th_bean_define_1.setProperty(actionItem0);
 	  _jspx_th_bean_define_1.setType("java.lang.String");
 	  _jspx_th_bean_define_1.doStartTag();
