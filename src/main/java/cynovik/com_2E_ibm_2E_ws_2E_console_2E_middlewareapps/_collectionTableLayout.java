@@ -871,7 +871,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 
                 String extensionPointPref = "com.ibm.websphere.wsc.preferences";
                 ConfigurationElementSelector preferenceSelector = new ConfigurationElementSelector(contextType, extensionPointPref);
-                IExtension[] extensionsPref = iRegistry.getExtensions(extensionPointPref, collectionItemSelector);
+                IExtension[] extensionsPref = iRegistry.getExtensions(extensionPointPref, preferenceSelector);
                 
                 if (((extensions != null) && (extensions.length > 0))
                 	|| ((extensionsPref != null) && (extensionsPref.length > 0))){
