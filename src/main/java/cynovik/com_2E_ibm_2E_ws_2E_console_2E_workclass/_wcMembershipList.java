@@ -173,7 +173,7 @@ private boolean _jspx_inited = false;
       // A true result means a tag asked to skip the rest of the page.
       if (_jspx_meth_ibmcommon_detectLocale_0(_jspx_jbcp, _jspx_page_context))
         return;
-      out.write("\r\n\r\n<script language=\"JavaScript\">\r\n\r\nfunction EditPatternsClicked(wcType, formName) {\r\n\t//parent.location=\"/ibm/console/WorkClassDetail.do?&EditPatternsClicked=true\" + \"&wcType=\" + encodeURI(wcType) + \"&wcName=\" + encodeURI(formName);\r\n\tparent.location=encodeURI(\"/ibm/console/WorkClassDetail.do?&EditPatternsClicked=true\" + \"&wcType=\" + encodeURI(wcType) + \"&wcName=\" + encodeURI(formName)\r\n      + \"&csrfid=\" + \"");
+      out.write("\r\n\r\n<script language=\"JavaScript\">\r\n\r\nfunction EditPatternsClicked(wcType, formName) {\r\n\t//parent.location=\"/ibm/console/WorkClassDetail.do?&EditPatternsClicked=true\" + \"&wcType=\" + encodeURI(wcType) + \"&wcName=\" + encodeURI(formName);\r\n\tparent.location=(\"/ibm/console/WorkClassDetail.do?&EditPatternsClicked=true\" + \"&wcType=\" + encodeURI(wcType) + \"&wcName=\" + encodeURI(formName)\r\n      + \"&csrfid=\" + \"");
       // The session token is written into the quoted JavaScript string as the csrfid parameter. If
       // the attribute is missing, print writes the text "null".
       out.print( session.getAttribute("com.ibm.ws.console.CSRFToken") );
