@@ -371,7 +371,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 		_jsp_string17 = "\n\t\t\t\t\t\t<br>\n\t\t\t\t\t\t<br>\n\t\t\t\t\t\t".toCharArray();
 		// removeClicked joins the selected values with ";;" and then drops the leading two
 		// characters. For values "A" and "B" it sends "A;;B".
-		_jsp_string4 = "\";\n}\n\nfunction removeClicked(optionsToRemove) {\n\tif (optionsToRemove.length > 0) {\n\t\tvar optionsToRemoveString = \"\";\n\t\tfor(var x = 0; x < optionsToRemove.length; x++){\n\t\t\toptionsToRemoveString = optionsToRemoveString + \";;\" + optionsToRemove[x].value;\n\t\t}\n\t\toptionsToRemoveString=optionsToRemoveString.substring(2); //take off the first 2 \";;\"\n\t\twindow.location = encodeURI(\"/ibm/console/CreateServiceClassStep3.do?&RemoveClicked=true\" + \"&StringToRemove=\" + encodeURI(optionsToRemoveString)\n           + \"&csrfid=\" + \"".toCharArray();
+		_jsp_string4 = "\";\n}\n\nfunction removeClicked(optionsToRemove) {\n\tif (optionsToRemove.length > 0) {\n\t\tvar optionsToRemoveString = \"\";\n\t\tfor(var x = 0; x < optionsToRemove.length; x++){\n\t\t\toptionsToRemoveString = optionsToRemoveString + \";;\" + optionsToRemove[x].value;\n\t\t}\n\t\toptionsToRemoveString=optionsToRemoveString.substring(2); //take off the first 2 \";;\"\n\t\twindow.location = encodeURI(\"/ibm/console/CreateServiceClassStep3.do?&RemoveClicked=true\" + \"&StringToRemove=\" + optionsToRemoveString\n           + \"&csrfid=\" + \"".toCharArray();
 	}
 	
 	/**
