@@ -182,6 +182,23 @@ public class DynamicclusterTest {
     }
 
     @Test
+    public void finishShowsAClusterWithAnAmpersandInItsName() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=R%26D&serverType=APPLICATION_SERVER&membershipType=Automatic", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
+        ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=default&defaultServer=defaultXD", "Cookie", s);
+        String html = ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        Element dc = CellData.find("cluster", "R&D");
+        try {
+            assertFalse(html, html.contains("does not exist"));
+            assertTrue(html, html.contains("readOnlyElement\">R&amp;D</span>"));
+        } finally {
+            CellData.remove(dc);
+            CellData.remove(CellData.server("node01", "R&D_node01"));
+        }
+    }
+
+    @Test
     public void addMemberAndNewListMembersThatFinishStores() throws Exception {
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=tcNew&serverType=TOMCAT_SERVER&membershipType=Manual", "Cookie", s);

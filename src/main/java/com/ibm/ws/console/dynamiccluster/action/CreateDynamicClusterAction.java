@@ -100,7 +100,7 @@ public class CreateDynamicClusterAction extends Action {
         } else if (finish) {
             store(wizard);
             end(session, steps);
-            return new ActionForward("/DynamicClusterDetail.do?name=" + wizard.getName(), true);
+            return new ActionForward("/DynamicClusterDetail.do?name=" + RequestUtils.encodeURL(wizard.getName()), true);
         }
 
         List clusters = new ArrayList();
