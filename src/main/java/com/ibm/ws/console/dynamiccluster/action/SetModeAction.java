@@ -7,6 +7,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.RequestUtils;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.CellData;
@@ -26,6 +27,6 @@ public class SetModeAction extends Action {
         if (cluster != null && request.getParameter("mode") != null) {
             CellData.set(cluster, "operationalMode", request.getParameter("mode").toLowerCase());
         }
-        return new ActionForward("/DynamicClusterDetail.do?name=" + name, true);
+        return new ActionForward("/DynamicClusterDetail.do?name=" + RequestUtils.encodeURL(name), true);
     }
 }
