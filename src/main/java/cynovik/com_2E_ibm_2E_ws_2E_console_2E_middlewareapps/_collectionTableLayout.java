@@ -1282,25 +1282,24 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 							return;
                 						out.write(_jsp_text56);
                 					}    
-                					if (sortIconLocation.equalsIgnoreCase("left")){
-                						out.write(_jsp_text57);
-                						_jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
-                						_jspx_th_bean_message_0.setPageContext(pageContext);
-                						_jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_1);
-                						_jspx_th_bean_message_0.setKey(cellItem.getTooltip());
-                						_jspx_th_bean_message_0.doStartTag();
-                						if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                							return;
-                						out = pageContext.getOut();
-                						out.write(_jsp_text40);
-                					}
-                					
                 					if (sortElementFlag.equals("false")){
                 						out.write(_jsp_text58);
                 						out.print(request.getContextPath());
                 						out.write(_jsp_text46);
                 					}                
                 					
+                				}
+                				if (sortIconLocation.equalsIgnoreCase("left")){
+                					out.write(_jsp_text57);
+                					_jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                					_jspx_th_bean_message_0.setPageContext(pageContext);
+                					_jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_1);
+                					_jspx_th_bean_message_0.setKey(cellItem.getTooltip());
+                					_jspx_th_bean_message_0.doStartTag();
+                					if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                						return;
+                					out = pageContext.getOut();
+                					out.write(_jsp_text40);
                 				}
                 				out.write(_jsp_text40);
                 				if (sortElement.equals("status")){
