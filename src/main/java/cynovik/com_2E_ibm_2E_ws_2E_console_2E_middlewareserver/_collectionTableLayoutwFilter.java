@@ -1321,28 +1321,28 @@ public final class _collectionTableLayoutwFilter
                                     return;
                                 out.write(_jsp_string58);
                             }
-                            if (sortIconLocation.equalsIgnoreCase("left")) {
-                                out.write(_jsp_string49);
-                                MessageTag _jspx_th_bean_message_1 =
-                                    (MessageTag)taglibs.get("_jspx_th_bean_message_0");
-                                _jspx_th_bean_message_1.setPageContext(pageContext);
-                                _jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_2);
-                                _jspx_th_bean_message_1.setKey(cellItem.getTooltip());
-                                _jspx_th_bean_message_1.doStartTag();
-                                if (_jspx_th_bean_message_1.doEndTag() ==
-                                    Tag.SKIP_PAGE) {
-                                    return;
-                                }
-                                out =
-                                        pageContext.getOut();
-                                out.write(_jsp_string46);
-                            }
                             if (isSortable.equals("false")) {
                                 out.write(_jsp_string50);
                                 out.print(request.getContextPath());
                                 out.write(_jsp_string51);
                             }
 
+                        }
+                        if (sortIconLocation.equalsIgnoreCase("left")) {
+                            out.write(_jsp_string49);
+                            MessageTag _jspx_th_bean_message_1 =
+                                (MessageTag)taglibs.get("_jspx_th_bean_message_0");
+                            _jspx_th_bean_message_1.setPageContext(pageContext);
+                            _jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_2);
+                            _jspx_th_bean_message_1.setKey(cellItem.getTooltip());
+                            _jspx_th_bean_message_1.doStartTag();
+                            if (_jspx_th_bean_message_1.doEndTag() ==
+                                Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            out =
+                                    pageContext.getOut();
+                            out.write(_jsp_string46);
                         }
                         out.write(_jsp_string23);
                         // The refresh link points at the parent tile's value.
