@@ -1054,24 +1054,24 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                                         }
                                         out.write(_jsp_string49);
                                     }
-                                    if (sortIconLocation.equalsIgnoreCase("left")) {
-                                        out.write(_jsp_string36);
-                                        MessageTag messageTag = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
-                                        messageTag.setPageContext(pageContext);
-                                        messageTag.setParent(headerIterate);
-                                        messageTag.setKey(cellItem.getTooltip());
-                                        messageTag.doStartTag();
-                                        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                        out = pageContext.getOut();
-                                        out.write(_jsp_string50);
-                                    }
                                     if (isSortable.equals("false")) {
                                         out.write(_jsp_string37);
                                         out.print(request.getContextPath());
                                         out.write(_jsp_string51);
                                     }
+                                }
+                                if (sortIconLocation.equalsIgnoreCase("left")) {
+                                    out.write(_jsp_string36);
+                                    MessageTag messageTag = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+                                    messageTag.setPageContext(pageContext);
+                                    messageTag.setParent(headerIterate);
+                                    messageTag.setKey(cellItem.getTooltip());
+                                    messageTag.doStartTag();
+                                    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    out = pageContext.getOut();
+                                    out.write(_jsp_string50);
                                 }
                                 out.write(_jsp_string50);
                                 // Only the column whose field is "status" gets the refresh link,
