@@ -1072,24 +1072,24 @@ public final class _customFilterCollectionTableLayout extends HttpJspBase implem
                                         }
                                         out.write(_jsp_string36);
                                     }
-                                    if (sortIconLocation.equalsIgnoreCase("left")) {
-                                        out.write(_jsp_string25);
-                                        MessageTag _jspx_th_bean_message_16 = (MessageTag) tagLookup.get("_jspx_th_bean_message_0");
-                                        _jspx_th_bean_message_16.setPageContext(pageContext);
-                                        _jspx_th_bean_message_16.setParent(_jspx_th_logic_iterate_0);
-                                        _jspx_th_bean_message_16.setKey(cellItem.getTooltip());
-                                        _jspx_th_bean_message_16.doStartTag();
-                                        if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                        out = pageContext.getOut();
-                                        out.write(_jsp_string20);
-                                    }
                                     if (isSortable.equals("false")) {
                                         out.write(_jsp_string26);
                                         out.print(request.getContextPath());
                                         out.write(_jsp_string27);
                                     }
+                                }
+                                if (sortIconLocation.equalsIgnoreCase("left")) {
+                                    out.write(_jsp_string25);
+                                    MessageTag _jspx_th_bean_message_16 = (MessageTag) tagLookup.get("_jspx_th_bean_message_0");
+                                    _jspx_th_bean_message_16.setPageContext(pageContext);
+                                    _jspx_th_bean_message_16.setParent(_jspx_th_logic_iterate_0);
+                                    _jspx_th_bean_message_16.setKey(cellItem.getTooltip());
+                                    _jspx_th_bean_message_16.doStartTag();
+                                    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    out = pageContext.getOut();
+                                    out.write(_jsp_string20);
                                 }
                                 out.write(_jsp_string20);
                                 // Status-like columns get a refresh icon. In a sub tab it calls
