@@ -564,7 +564,7 @@ _jspx_isJspInited
         String preferencesPointId ="com.ibm.websphere.wsc.preferences";
         ConfigurationElementSelector preferencesSelector = new ConfigurationElementSelector(contextType, preferencesPointId);
         // the preference extensions are filtered with the collection item selector
-        IExtension[] preferencesExt = filterRegistry.getExtensions(preferencesPointId,collectionSelector);
+        IExtension[] preferencesExt = filterRegistry.getExtensions(preferencesPointId,preferencesSelector);
         // Metadata is loaded only when some extension applies. A contextId of null or "nocontext"
         // skips node metadata, but the adaptive properties are still added, starting from null.
         if((ivalueExt !=null && ivalueExt.length > 0) || (preferencesExt !=null && preferencesExt.length > 0)){
