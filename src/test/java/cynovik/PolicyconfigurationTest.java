@@ -98,6 +98,16 @@ public class PolicyconfigurationTest {
     }
 
     @Test
+    public void collectionKeepsItsFilterFieldWhenSorted() throws Exception {
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/ServiceClassCollection.do?searchFilter=description&searchPattern=Trading*", "Cookie", s);
+        ConsoleHelper.get("/selectServerForPHPServerTemplate.do", "Cookie", s);
+        String html = ConsoleHelper.get("/ServiceClassCollection.do?SortAction=true&col=name&order=DSC", "Cookie", s);
+        assertTrue(html, html.contains("refId=Gold&amp;contextId=nocontext"));
+        assertFalse(html, html.contains("refId=Bronze"));
+    }
+
+    @Test
     public void policyListsItsTransactionClasses() throws Exception {
         String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold");
         assertTrue(html, html.contains("Transaction classes of Gold"));
@@ -108,6 +118,13 @@ public class PolicyconfigurationTest {
     public void moveOffersTheOtherPolicies() throws Exception {
         String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold&MoveClicked=true");
         assertTrue(html, html.contains("id=\"servclassField\"><option value=\"Default_SP\">Default_SP</option>\r\n<option value=\"Bronze\">Bronze</option>"));
+    }
+
+    @Test
+    public void moveSendsThePolicyNameEncodedOnce() throws Exception {
+        String html = ConsoleHelper.get("/ServiceClassDetail.do?refId=Gold&MoveClicked=true");
+        assertTrue(html, html.contains("\"&scName=\") + encodeURIComponent(selectedApp)"));
+        assertFalse(html, html.contains("encodeURI(selectedApp)"));
     }
 
     @Test
@@ -317,6 +334,16 @@ public class PolicyconfigurationTest {
         assertTrue(ConsoleHelper.get("/ServiceClassDetail.do?refId=Cobalt").contains("<option value=\"TC_Cobalt\">"));
         String html = ConsoleHelper.get("/TransactionClassDetail.do?refId=TC_Cobalt&appName=DayTrader");
         assertTrue(html, html.contains("id=\"currentNodes\"><option value=\"/daytrader/cobalt\">"));
+    }
+
+    @Test
+    public void transactionClassOkGoesBackToAPolicyWithAnAmpersandInItsName() throws Exception {
+        create("R%26D");
+        String s = ConsoleHelper.session();
+        ConsoleHelper.get("/TransactionClassDetail.do?refId=Default_TC_R%26D&appName=DayTrader", "Cookie", s);
+        String html = ConsoleHelper.post("/TransactionClassDetail.do", "ok=OK", "Cookie", s);
+        assertFalse(html, html.contains("was not found"));
+        assertTrue(html, html.contains("<span id=\"name\" class=\"readOnlyElement\">R&amp;D</span>"));
     }
 
     @Test

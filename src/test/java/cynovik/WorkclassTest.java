@@ -70,6 +70,13 @@ public class WorkclassTest {
     }
 
     @Test
+    public void matchActionSendsTheChosenClassEncodedOnce() throws Exception {
+        String html = get(open("DayTrader", "1.0"), "/WorkClassDetail.do?gotoWCMatchAction=true&wcName=TradeWC&requestType=HTTP");
+        assertTrue(html, html.contains("WorkClassDetail.do?tcName=\" + encodeURI(selectedTC) + \"&wcName=\" + encodeURI(formName)"));
+        assertFalse(html, html.contains("encodeURI(\"/ibm/console/WorkClassDetail.do?tcName="));
+    }
+
+    @Test
     public void classificationRulesShowEachRuleAndItsClass() throws Exception {
         String s = open("DayTrader", "1.0");
         String html = get(s, "/WorkClassDetail.do?gotoClassificationRules=true&wcName=TradeWC&requestType=HTTP");
@@ -318,5 +325,11 @@ public class WorkclassTest {
         html = ConsoleHelper.get("/RuleBuilderConditionCollection.do?type=clientipv4&prefix=c0&initial=10.1");
         assertTrue(html, html.contains("value=\" \"></input>."));
         assertFalse(html, html.contains("value=\"10\""));
+    }
+
+    @Test
+    public void ruleBuilderInputFieldSendsItsValueAndTheToken() throws Exception {
+        String html = ConsoleHelper.get("/RuleBuilderConditionCollection.do?type=single&prefix=v&initial=ab");
+        assertTrue(html, html.matches("(?s).*Update&v_single='\\+this\\.value\\+'&csrfid=\\w+'\\)\".*"));
     }
 }

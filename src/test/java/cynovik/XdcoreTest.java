@@ -120,6 +120,13 @@ public class XdcoreTest {
     }
 
     @Test
+    public void comboBoxSelectsOnlyTheJobTransactionClassOfTheRule() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreJobRule.do?refId=j2&matchAction=Default_TC");
+        assertTrue(html, html.contains("<option value=\"Default_TC\" selected>Default_TC</option>"));
+        assertTrue(html, html.contains("<option value=\"Default_TC_Bronze\">Default_TC_Bronze</option>"));
+    }
+
+    @Test
     public void inListOffersTheValuesOfTheOperand() throws Exception {
         String html = ConsoleHelper.post("/xdcoreServiceRule.do", "refId=r1&operand=method&newInValue=POST&installAction=Add");
         assertTrue(html, html.contains("<select name=\"newInValue\" id=\"newInValuer1\"><option value=\"GET\">GET</option>"));
@@ -291,8 +298,14 @@ public class XdcoreTest {
     }
 
     @Test
+    public void anEmptyRuleIsSummedUpAsEmptyWithItsEditLink() throws Exception {
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=spEmpty");
+        assertTrue(html, html.contains("No rule expression is specified.</span></i>") && html.contains("id=\"quickEditLink0\""));
+    }
+
+    @Test
     public void sipRuleSummaryNamesItsActionAndTargets() throws Exception {
-        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&selectedAction=reject&rejectCode=486");
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&matchExpression=uri+%3D+%27a%27&selectedAction=reject&rejectCode=486");
         assertTrue(html, html.contains("id=\"te0\">Reject routing with return code 486</span>"));
         String s = ConsoleHelper.session();
         ConsoleHelper.get("/xdcoreSipRule.do?refId=sp2&matchExpression=uri+%3D+%27a%27&selectedAction=permit", "Cookie", s);
@@ -327,8 +340,8 @@ public class XdcoreTest {
 
     @Test
     public void sipPermitByExpressionIsSummedUpWithItsTargetExpression() throws Exception {
-        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&selectedAction=permit&selectedSpecifyBy=expression"
-                + "&sipRoutingMatchExpression=port+%3D+5060");
+        String html = ConsoleHelper.get("/xdcoreSipRule.do?refId=sx1&matchExpression=uri+%3D+%27a%27&selectedAction=permit"
+                + "&selectedSpecifyBy=expression&sipRoutingMatchExpression=port+%3D+5060");
         assertTrue(html, html.contains("id=\"te0\">Permit routing to<br />port = 5060</span>"));
     }
 
