@@ -336,7 +336,7 @@ public final class _tabsLayout
         tabs.add(tabList.get(i));
   }           
         
-  IPluginRegistry registry = (IPluginRegistry) IPluginRegistryFactory.getPluginRegistry();
+  IPluginRegistry registry = IPluginRegistryFactory.getPluginRegistry();
   String extPointId = "com.ibm.websphere.wsc.detailTab";
   IExtension[] extensions = registry.getExtensions(extPointId, new ConfigurationElementSelector(contextType,extPointId));     
                 
@@ -376,7 +376,7 @@ public final class _tabsLayout
       }
         out = pageContext.getOut();
       java.lang.Object perspectiveValue = null;
-      perspectiveValue = (java.lang.Object) pageContext.findAttribute("perspectiveValue");
+      perspectiveValue = pageContext.findAttribute("perspectiveValue");
       out.write(_jsp_string1);
       //  bean:define
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_5 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglibLookup.get("_jspx_th_bean_define_2");
@@ -391,7 +391,7 @@ public final class _tabsLayout
       }
         out = pageContext.getOut();
       java.lang.Object mbeanId = null;
-      mbeanId = (java.lang.Object) pageContext.findAttribute("mbeanId");
+      mbeanId = pageContext.findAttribute("mbeanId");
       out.write(_jsp_string2);
   
       // Stays null unless a tab is rendered as the only tab or as the selected one. It is the tile

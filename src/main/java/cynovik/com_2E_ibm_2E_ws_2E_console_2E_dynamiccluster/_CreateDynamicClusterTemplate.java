@@ -364,7 +364,7 @@ return;
           String nodeKey = (String)iterator.next();
           // Each value must be an ArrayList of String template names. A null value fails at
           // al.size().
-          ArrayList al = (ArrayList)(ArrayList)nodeTypesAndTemplatesMap.get(nodeKey);
+          ArrayList al = (ArrayList)nodeTypesAndTemplatesMap.get(nodeKey);
           
       
       out.write("\r\n");
@@ -841,7 +841,7 @@ _jspx_th_html_option_1.setValue(coreGroupName);
 int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-_jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
+_jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
 _jspx_th_html_option_1.doInitBody();
 }
 do {

@@ -506,8 +506,8 @@ try{
 		else {
 			adaptiveProperties = ConfigFileHelper.getAdditionalAdaptiveProperties(request, metadataProps);
 		}
-	    // The result replaces itemList and must be an ArrayList, or the cast fails.
-	    itemList = (ArrayList)ActionSetSelector.getButtons(extensions, itemList, adaptiveProperties, perspective, definitionName);
+	    // The result replaces itemList.
+	    itemList = ActionSetSelector.getButtons(extensions, itemList, adaptiveProperties, perspective, definitionName);
 	}
 
    // The merged list is published in page scope as "actionList_ext" for the rest of the page.
@@ -616,7 +616,7 @@ try{
 		}
 
 		if (wasVersion >= 7 && (item.getScope() == null || item.getScope().equals("")) ) {
-			jsonObject.put (titleLookUp, (JSONArray) ja);
+			jsonObject.put (titleLookUp, ja);
 			jsonArray.add(jsonObject);
 		}
 

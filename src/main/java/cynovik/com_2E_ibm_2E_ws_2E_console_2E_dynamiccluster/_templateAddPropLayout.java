@@ -559,7 +559,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
                   // treeNode and treeNodeLevel are parallel lists: the node id at index k has the
                   // depth at index k. An item is rendered one level below its parent, and only
                   // when the parent was registered earlier in this pass.
-                  level = (Integer) treeNodeLevel.get(treeNode
+                  level = treeNodeLevel.get(treeNode
                       .indexOf(internalParentId));
                   level++;
                   // Only categories are registered as parents. A link item is never recorded, so
@@ -681,7 +681,7 @@ public final class _templateAddPropLayout extends HttpJspBase implements JspClas
                 // there is a link so we need to take different
                 // action
                 if (treeNode.indexOf(internalParentId) > -1) {
-                  level = (Integer) treeNodeLevel.get(treeNode
+                  level = treeNodeLevel.get(treeNode
                       .indexOf(internalParentId));
                   level++;
                   // Moving up from a deeper link closes the current DIV and opens a fresh

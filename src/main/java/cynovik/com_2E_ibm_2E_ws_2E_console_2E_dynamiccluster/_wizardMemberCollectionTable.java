@@ -269,7 +269,7 @@ public final class _wizardMemberCollectionTable extends com.ibm.ws.jsp.runtime.H
       // end of bean:define
       _jspx_out = pageContext.getOut();
       _jspx_beanHolder = null;
-      java.lang.Object nodes = (java.lang.Object) pageContext.findAttribute("nodes");
+      java.lang.Object nodes = pageContext.findAttribute("nodes");
       _jspx_out.write(_jsp_string2);
 
     // Check For Z/OS Nodes
@@ -591,7 +591,7 @@ _jspx_out.write(_jsp_string26);
   private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  ibmcommon:detectLocale
  com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_taghandlermap.get("_jspx_th_ibmcommon_detectLocale_0");
  //  ibmcommon:detectLocale
@@ -615,7 +615,7 @@ return false;
 private boolean _jspx_meth_bean_message_0(HashMap _jspx_taghandlermap,JspTag _jspx_th_html_submit_0_jspx_th_bean_message_0_parent,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -642,7 +642,7 @@ return false;
 private boolean _jspx_meth_html_submit_0(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  html:submit
   org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_taghandlermap.get("_jspx_th_html_submit_0");
  //  html:submit
@@ -695,7 +695,7 @@ return false;
 private boolean _jspx_meth_bean_message_1(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -721,7 +721,7 @@ return false;
 private boolean _jspx_meth_bean_message_2(HashMap _jspx_taghandlermap,JspTag _jspx_th_html_submit_1_jspx_th_bean_message_2_parent,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -747,7 +747,7 @@ return false;
 private boolean _jspx_meth_html_submit_1(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  html:submit
   org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) _jspx_taghandlermap.get("_jspx_th_html_submit_0");
  //  html:submit
@@ -794,7 +794,7 @@ return false;
 private boolean _jspx_meth_bean_message_3(HashMap _jspx_taghandlermap,JspTag _jspx_th_html_submit_2_jspx_th_bean_message_3_parent,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -820,7 +820,7 @@ return false;
 private boolean _jspx_meth_html_submit_2(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  html:submit
   org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_2 = (org.apache.struts.taglib.html.SubmitTag) _jspx_taghandlermap.get("_jspx_th_html_submit_0");
  //  html:submit
@@ -867,7 +867,7 @@ return false;
 private boolean _jspx_meth_bean_message_4(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -892,7 +892,7 @@ return false;
 private boolean _jspx_meth_bean_message_5(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -917,7 +917,7 @@ return false;
 private boolean _jspx_meth_bean_message_6(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -939,7 +939,7 @@ return false;
 private boolean _jspx_meth_bean_message_7(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -961,7 +961,7 @@ return false;
 private boolean _jspx_meth_bean_message_8(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -983,7 +983,7 @@ return false;
 private boolean _jspx_meth_bean_message_9(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message
@@ -1009,7 +1009,7 @@ return false;
 private boolean _jspx_meth_bean_message_10(HashMap _jspx_taghandlermap,PageContext _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext)
  throws Throwable
  {
-JspWriter _jspx_out = (JspWriter)_jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
+JspWriter _jspx_out = _jspx_th_ibmcommon_setPluginInformation_0_jspx_pageContext.getOut();
  //  bean:message
  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
  //  bean:message

@@ -71,7 +71,7 @@ public final class _GJCTextFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
   public void _jspInit() {
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _jsp_annotationprocessor = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper) 
+    _jsp_annotationprocessor =
            com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     // The flag is set last, so if either lookup above throws, init is tried again on the next
     // request.

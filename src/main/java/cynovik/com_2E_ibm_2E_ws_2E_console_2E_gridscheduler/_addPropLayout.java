@@ -190,7 +190,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
         }
         out = pageContext.getOut();
         _jspx_th_bean_define_0 = null;
-        java.lang.Object resourceUri = (java.lang.Object) pageContext.findAttribute("resourceUri");
+        java.lang.Object resourceUri = pageContext.findAttribute("resourceUri");
         out.write(_jsp_string1);
           //  bean:define
           DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_th.get("_jspx_th_bean_define_0");
@@ -207,7 +207,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
         }
         out = pageContext.getOut();
         _jspx_th_bean_define_1 = null;
-        java.lang.Object refId = (java.lang.Object) pageContext.findAttribute("refId");
+        java.lang.Object refId = pageContext.findAttribute("refId");
         out.write(_jsp_string1);
           //  bean:define
           DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_th.get("_jspx_th_bean_define_0");
@@ -222,7 +222,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
         }
         out = pageContext.getOut();
         _jspx_th_bean_define_2 = null;
-        java.lang.Object action = (java.lang.Object) pageContext.findAttribute("action");
+        java.lang.Object action = pageContext.findAttribute("action");
         out.write(_jsp_string1);
           //  bean:define
           DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_th.get("_jspx_th_bean_define_0");
@@ -237,7 +237,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
         }
         out = pageContext.getOut();
         _jspx_th_bean_define_3 = null;
-        java.lang.Object contextId = (java.lang.Object) pageContext.findAttribute("contextId");
+        java.lang.Object contextId = pageContext.findAttribute("contextId");
         out.write(_jsp_string1);
           //  bean:define
           DefineTag _jspx_th_bean_define_4 = (DefineTag) _jspx_th.get("_jspx_th_bean_define_0");
@@ -252,7 +252,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
         }
         out = pageContext.getOut();
         _jspx_th_bean_define_4 = null;
-        java.lang.Object perspective = (java.lang.Object) pageContext.findAttribute("perspective");
+        java.lang.Object perspective = pageContext.findAttribute("perspective");
         out.write(_jsp_string1);
           //  bean:define
           DefineTag _jspx_th_bean_define_5 = (DefineTag) _jspx_th.get("_jspx_th_bean_define_1");

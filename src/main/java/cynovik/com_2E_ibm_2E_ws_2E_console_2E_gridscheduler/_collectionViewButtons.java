@@ -60,7 +60,7 @@ public final class _collectionViewButtons extends HttpJspBase
       expressionFactory = tmpFactory;
       
       AnnotationHelperManager aMgr = 
-          (AnnotationHelperManager) AnnotationHelperManager.getInstance(getServletConfig().getServletContext());    	    	
+          AnnotationHelperManager.getInstance(getServletConfig().getServletContext());    	    	
       annotationHelper = aMgr.getAnnotationHelper();
     		
     jspInited = true;
@@ -295,11 +295,11 @@ formName = (java.lang.String) pageContext.findAttribute("formName");
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap tlm) {
       Object th;
       
-      th = (Object)tlm.get( "_jspx_th_tiles_useAttribute_0");
+      th = tlm.get( "_jspx_th_tiles_useAttribute_0");
       putTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag)th);
-      th = (Object)tlm.get( "_jspx_th_tiles_useAttribute_1");
+      th = tlm.get( "_jspx_th_tiles_useAttribute_1");
       putTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", (UseAttributeTag)th);
-      th = (Object)tlm.get( "_jspx_th_bean_message_0");
+      th = tlm.get( "_jspx_th_bean_message_0");
       putTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag)th);
   } // cleanupTaglibLookup
   

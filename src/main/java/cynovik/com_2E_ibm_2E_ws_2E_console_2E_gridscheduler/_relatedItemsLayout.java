@@ -97,7 +97,7 @@ public final class _relatedItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
         }
         // Tag handlers are taken from a request-keyed pool for this request. cleanupTaglibLookup
         // must return them under the same keys.
-        HashMap _jspx_th_stack = (HashMap)initTaglibLookup(request);
+        HashMap _jspx_th_stack = initTaglibLookup(request);
 
         try {
             response.setContentType("text/html");
@@ -177,7 +177,7 @@ public final class _relatedItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                 return;
             }
             java.lang.Object resourceUri = null;
-            resourceUri = (java.lang.Object) pageContext.findAttribute("resourceUri");
+            resourceUri = pageContext.findAttribute("resourceUri");
             out.write(newline);
             //  bean:define
             _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_stack.get("_jspx_th_bean_define_0");
@@ -191,7 +191,7 @@ public final class _relatedItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                 return;
             }
             java.lang.Object refId = null;
-            refId = (java.lang.Object) pageContext.findAttribute("refId");
+            refId = pageContext.findAttribute("refId");
             out.write(newline);
             //  bean:define
             _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_stack.get("_jspx_th_bean_define_0");
@@ -218,7 +218,7 @@ public final class _relatedItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                 return;
             }
             java.lang.Object contextId = null;
-            contextId = (java.lang.Object) pageContext.findAttribute("contextId");
+            contextId = pageContext.findAttribute("contextId");
             out.write(newline);
             //  bean:define
             _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_stack.get("_jspx_th_bean_define_0");
@@ -232,7 +232,7 @@ public final class _relatedItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                 return;
             }
             java.lang.Object perspective = null;
-            perspective = (java.lang.Object) pageContext.findAttribute("perspective");
+            perspective = pageContext.findAttribute("perspective");
             out.write(newline);
             //  bean:define
             org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = null;
@@ -393,60 +393,60 @@ if (doMessageTag(_jspx_th_stack, pageContext))
  	        	  if (item.getLink().indexOf("contextId=") != -1) {
  	        		  href = item.getLink()
  	    		              + "&parentRefId="
- 	    		              + (String) URLEncoder.encode((String) refId, encType)
+ 	    		              + URLEncoder.encode((String) refId, encType)
  	    		              + "&perspective="
- 	    		              + (String) URLEncoder.encode((String) perspective,
+ 	    		              + URLEncoder.encode((String) perspective,
  	    		                      encType);
  	    			} else if (item.getLink().indexOf("contextId") != -1) {
  	    				href = item.getLink()
  	    						+ "&parentRefId="
- 	    						+ (String) URLEncoder.encode((String) refId, encType)
+ 	    						+ URLEncoder.encode((String) refId, encType)
  	    						+ "&perspective="
- 	    						+ (String) URLEncoder.encode(
+ 	    						+ URLEncoder.encode(
  	    								(String) perspective, encType);
  	    			} else {
  	    				href = item.getLink()
  	    						+ "&parentRefId="
- 	    						+ (String) URLEncoder.encode((String) refId, encType)
+ 	    						+ URLEncoder.encode((String) refId, encType)
  	    						+ "&contextId="
- 	    						+ (String) URLEncoder.encode((String) contextId,
+ 	    						+ URLEncoder.encode((String) contextId,
  	    								encType) + "&perspective="
- 	    						+ (String) URLEncoder.encode((String) perspective,
+ 	    						+ URLEncoder.encode((String) perspective,
  	    								encType);
  	    			}
  	    		} else {
  	    			if (item.getLink().indexOf("contextId=") != -1) {
  	    				href = item.getLink()
  	    						+ "&resourceUri="
- 	    						+ (String) URLEncoder.encode(
+ 	    						+ URLEncoder.encode(
  	    								(String) resourceUri, encType)
  	    						+ "&parentRefId="
 
- 	    						+ (String) URLEncoder.encode((String) refId, encType)
+ 	    						+ URLEncoder.encode((String) refId, encType)
  	    						+ "&perspective="
- 	    						+ (String) URLEncoder.encode((String) perspective,
+ 	    						+ URLEncoder.encode((String) perspective,
  	    								encType);
  	    			} else if (item.getLink().indexOf("contextId") != -1) {
  	    				href = item.getLink()
  	    						+ "&resourceUri="
- 	    						+ (String) URLEncoder.encode(
+ 	    						+ URLEncoder.encode(
  	    								(String) resourceUri, encType)
  	    						+ "&parentRefId="
- 	    						+ (String) URLEncoder.encode((String) refId, encType)
+ 	    						+ URLEncoder.encode((String) refId, encType)
  	    						+ "&perspective="
- 	    						+ (String) URLEncoder.encode(
+ 	    						+ URLEncoder.encode(
  	    								(String) perspective, encType);
  	    			} else {
  	    				href = item.getLink()
  	    						+ "&resourceUri="
- 	    						+ (String) URLEncoder.encode(
+ 	    						+ URLEncoder.encode(
  	    								(String) resourceUri, encType)
  	    						+ "&parentRefId="
- 	    						+ (String) URLEncoder.encode((String) refId, encType)
+ 	    						+ URLEncoder.encode((String) refId, encType)
  	    						+ "&contextId="
- 	    						+ (String) URLEncoder.encode((String) contextId,
+ 	    						+ URLEncoder.encode((String) contextId,
  	    								encType) + "&perspective="
- 	    						+ (String) URLEncoder.encode((String) perspective,
+ 	    						+ URLEncoder.encode((String) perspective,
  	    								encType);
  	    			}
  	    		}

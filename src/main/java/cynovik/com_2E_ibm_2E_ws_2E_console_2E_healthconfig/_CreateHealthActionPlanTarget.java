@@ -131,7 +131,7 @@ out.write(_jsp_string4);
  // The session token is printed inside the JavaScript string literal that _jsp_string4 opens and
  // _jsp_string5 closes. This means updateServerNames sends it as csrfid when it reloads the page.
  // If the attribute is absent, print(Object) writes the text "null".
- out.print((java.lang.Object)session.getAttribute("com.ibm.ws.console.CSRFToken")); 
+ out.print(session.getAttribute("com.ibm.ws.console.CSRFToken")); 
 out.write(_jsp_string5);
 
             // The form is read from the session under a fixed key, not through actionForm. The
@@ -205,7 +205,7 @@ out.write(_jsp_string9);
       java.lang.Object obj=null;
       // The iterate tag exposes the current element under the id "dropDownItem". The same lookup
       // is repeated after each doAfterBody at 252 to pick up the next element.
-      obj=(java.lang.Object)_jspx_page_context.findAttribute("dropDownItem");
+      obj=_jspx_page_context.findAttribute("dropDownItem");
       do {
 out.write(_jsp_string10);
 // Every element of targetNodeList must be a String. Any other type throws ClassCastException,
@@ -306,7 +306,7 @@ out.write(_jsp_string10);
         // The element is read again here because doAfterBody has moved the iterator to the next
         // item. When it does not return EVAL_BODY_AGAIN, the loop ends and the last value is not
         // used.
-        obj=(java.lang.Object)_jspx_page_context.findAttribute("dropDownItem");
+        obj=_jspx_page_context.findAttribute("dropDownItem");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -379,7 +379,7 @@ out.write(_jsp_string9);
           _jspx_th_logic_iterate_0.doInitBody();
         }
       java.lang.Object obj=null;
-      obj=(java.lang.Object)_jspx_page_context.findAttribute("dropDownItem");
+      obj=_jspx_page_context.findAttribute("dropDownItem");
       do {
 out.write(_jsp_string10);
 // Every element of targetServerList must be a String, as with the node list above.
@@ -504,7 +504,7 @@ out.write(_jsp_string10);
 				}
 out.write(_jsp_string10);
         int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-        obj=(java.lang.Object)_jspx_page_context.findAttribute("dropDownItem");
+        obj=_jspx_page_context.findAttribute("dropDownItem");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);

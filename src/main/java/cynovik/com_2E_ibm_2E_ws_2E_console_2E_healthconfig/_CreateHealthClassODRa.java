@@ -289,8 +289,8 @@ try {            response.setContentType("text/html");
             _th_PluginInformationTag.setParent(null);
             // Receives the values parsed above, which may be empty strings when descImage carried
             // neither marker.
-            _th_PluginInformationTag.setPluginIdentifier((java.lang.String)pluginId);
-            _th_PluginInformationTag.setPluginContextRoot((java.lang.String)pluginContextRoot);
+            _th_PluginInformationTag.setPluginIdentifier(pluginId);
+            _th_PluginInformationTag.setPluginContextRoot(pluginContextRoot);
             int _jspx_eval_ibmcommon_setPluginInformation_0 = _th_PluginInformationTag.doStartTag();
             if (_th_PluginInformationTag.doEndTag() == Tag.SKIP_PAGE ) 
               return;
@@ -299,7 +299,7 @@ try {            response.setContentType("text/html");
             out.write(_jsp_text0);
             // Runs before the script and any messages, so later message lookups see the detected
             // locale.
-            if (renderDetectLocale((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderDetectLocale(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text3);
@@ -319,11 +319,11 @@ try {
             // buttons and the member list.
             out.print(colSpan);
             out.write(_jsp_text6);
-            if (renderMessage0((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderMessage0(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text7);
-            if (renderMessage1((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderMessage1(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text8);
@@ -346,7 +346,7 @@ try {
     java.lang.String commandOnclick2 = "initVars(this);moveOptions(selectedAvailableODR, availODR.options, currentODR.options)";
 
             out.write(_jsp_text9);
-            if (renderMessage2((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderMessage2(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text10);
@@ -355,7 +355,7 @@ try {
             _th_MessageTag.setParent(null);
             _th_MessageTag.setKey("healthclass.details.membersOf");
             // The health class name fills argument 0 of the "members of" heading.
-            _th_MessageTag.setArg0((java.lang.String)name);
+            _th_MessageTag.setArg0(name);
             int _jspx_eval_bean_message_1 = _th_MessageTag.doStartTag();
             if (_th_MessageTag.doEndTag() == Tag.SKIP_PAGE ) 
               return;
@@ -367,7 +367,7 @@ try {
             // hidden field and the member hidden field. That holds only while this select, the two
             // buttons, the second select and the two hidden fields render in exactly this order.
             // No other "notUsed" element may come earlier in the form.
-            if (renderSelect0((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderSelect0(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text14);
@@ -378,8 +378,8 @@ try {
             _th_ButtonTag.setProperty("notUsed");
             // The add button takes commandOnclick2 (available to members). Onkeypress repeats it
             // so keyboard users get the same move.
-            _th_ButtonTag.setOnclick((java.lang.String)commandOnclick2);
-            _th_ButtonTag.setOnkeypress((java.lang.String)commandOnclick2);
+            _th_ButtonTag.setOnclick(commandOnclick2);
+            _th_ButtonTag.setOnkeypress(commandOnclick2);
             _th_ButtonTag.setStyleId("other");
             _th_ButtonTag.setStyle("width:125px;");
             int _jspx_eval_html_button_0 = _th_ButtonTag.doStartTag();
@@ -395,7 +395,7 @@ try {
               }
               do {
                 out.write(_jsp_text15);
-                if (renderMessage3((HashMap)_jspx_th_tags, _th_ButtonTag, (PageContext)pageContext)) {
+                if (renderMessage3(_jspx_th_tags, _th_ButtonTag, pageContext)) {
                   return;
                 }
                 out.write(_jsp_text16);
@@ -420,8 +420,8 @@ try {
             _th_ButtonTag2.setStyleClass("buttons");
             _th_ButtonTag2.setProperty("notUsed");
             // The remove button takes commandOnclick (members to available).
-            _th_ButtonTag2.setOnclick((java.lang.String)commandOnclick);
-            _th_ButtonTag2.setOnkeypress((java.lang.String)commandOnclick);
+            _th_ButtonTag2.setOnclick(commandOnclick);
+            _th_ButtonTag2.setOnkeypress(commandOnclick);
             _th_ButtonTag2.setStyleId("other");
             _th_ButtonTag2.setStyle("width:125px;");
             int _jspx_eval_html_button_1 = _th_ButtonTag2.doStartTag();
@@ -434,7 +434,7 @@ try {
               }
               do {
                 out.write(_jsp_text18);
-                if (renderMessage4((HashMap)_jspx_th_tags, _th_ButtonTag2, (PageContext)pageContext)) {
+                if (renderMessage4(_jspx_th_tags, _th_ButtonTag2, pageContext)) {
                   return;
                 }
                 out.write(_jsp_text19);
@@ -450,15 +450,15 @@ try {
             out = pageContext.getOut();
 
             out.write(_jsp_text20);
-            if (renderSelect1((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderSelect1(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text23);
-            if (renderHidden0((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderHidden0(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text24);
-            if (renderHidden1((HashMap)_jspx_th_tags, (PageContext)pageContext)) {
+            if (renderHidden1(_jspx_th_tags, pageContext)) {
               return;
             }
             out.write(_jsp_text25);
@@ -490,7 +490,7 @@ try {
             jspFactory.releasePageContext(pageContext);
             // Hands every pooled handler back under the key it was taken with. This runs on normal
             // completion, on every early return after SKIP_PAGE, and on errors.
-            cleanupTaglibLookup(request, (java.util.HashMap)_jspx_th_tags);
+            cleanupTaglibLookup(request, _jspx_th_tags);
 
         }
     }
@@ -634,7 +634,7 @@ try {
                 // The options tag must run inside this select's body, between the pushed and the
                 // popped body.
                 out.write(_jsp_text12);
-                if (renderOptions0((HashMap)_jspx_th_tags, (JspTag)_th_SelectTag, (PageContext)pageContext)) {
+                if (renderOptions0(_jspx_th_tags, (JspTag)_th_SelectTag, pageContext)) {
                     return true;
                 }
                 out.write(_jsp_text13);
@@ -720,7 +720,7 @@ try {
             }
             do {
                 out.write(_jsp_text21);
-                if (renderOptions1((HashMap)_jspx_th_tags, (JspTag)_th_SelectTag2, (PageContext)pageContext)) {
+                if (renderOptions1(_jspx_th_tags, (JspTag)_th_SelectTag2, pageContext)) {
                     return true;
                 }
                 out.write(_jsp_text22);

@@ -48,7 +48,7 @@ public final class _CreateHealthClassResponse extends com.ibm.ws.jsp.runtime.Htt
      */
     public void _jspInit() {
         _el_expressionfactory = pageFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        _annotationHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper)com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        _annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
         jspInited = true;
     }    
     private boolean jspInited = false;

@@ -3517,7 +3517,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         // Any result other than EVAL_BODY_INCLUDE here means a buffered body. The tag gets a fresh
         // BodyContent from pushBody and doInitBody runs before the first body pass.
         if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
-          _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+          _jspx_th_html_option_0.setBodyContent(_jspx_page_context.pushBody());
           _jspx_th_html_option_0.doInitBody();
         }
         // The body is rendered at least once and repeated only while doAfterBody returns
@@ -3576,7 +3576,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         _jspx_page_context.getOut();
         
         if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
-          _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+          _jspx_th_html_option_0.setBodyContent(_jspx_page_context.pushBody());
           _jspx_th_html_option_0.doInitBody();
         }
         do {
@@ -6432,7 +6432,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
                 // The pushed BodyContent goes straight to the tag. The nested message still writes
                 // into it, because it fetches pageContext.getOut() itself and that now returns the
                 // pushed body.
-                _jspx_th_html_option_21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_html_option_21.setBodyContent(pageContext.pushBody());
                 _jspx_th_html_option_21.doInitBody();
             }
             do {
@@ -6509,7 +6509,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
             if (_jspx_eval_html_option_22!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 // The nested label reaches this buffer through pageContext.getOut(), not through
                 // the local out.
-                _jspx_th_html_option_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_html_option_22.setBodyContent(pageContext.pushBody());
                 _jspx_th_html_option_22.doInitBody();
             }
             do {

@@ -281,7 +281,7 @@ DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_th_tiles_useAttribute_0_tag
       return;
       out = pageContext.getOut();
 
-Object bean = (Object) pageContext.findAttribute("bean");
+Object bean = pageContext.findAttribute("bean");
 
     out.write(_jsp_string5);
 
@@ -395,7 +395,7 @@ DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_th_tiles_useAttribute_0_tag
       return;
       out = pageContext.getOut();
 
-Object thevalue = (Object) pageContext.findAttribute("thevalue");
+Object thevalue = pageContext.findAttribute("thevalue");
 
     out.write(_jsp_string20);
 
@@ -493,7 +493,7 @@ DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_th_tiles_useAttribute_0_tag
       return;
       out = pageContext.getOut();
 
-Object thevalues = (Object) pageContext.findAttribute("thevalues");
+Object thevalues = pageContext.findAttribute("thevalues");
 
     out.write(_jsp_string32);
 SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_th_tiles_useAttribute_0_taglib.get ("_jspx_th_html_select_0");
@@ -544,7 +544,7 @@ IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_tiles_useAttribute_0
       // IterateTag publishes each element under "currentValue". The value is read before the first
       // pass and again after every doAfterBody, because the next element appears there. Every
       // element must be a String.
-      Object currentValue = (Object) pageContext.findAttribute("currentValue");
+      Object currentValue = pageContext.findAttribute("currentValue");
       do {
         
           out.write(_jsp_string33);
@@ -557,7 +557,7 @@ IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_tiles_useAttribute_0
           out.write(_jsp_string33);
         
         int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-      currentValue = (Object) pageContext.findAttribute("currentValue");
+      currentValue = pageContext.findAttribute("currentValue");
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
@@ -640,7 +640,7 @@ DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_th_tiles_useAttribute_0_tag
       return;
       out = pageContext.getOut();
 
-Object selectedvalue = (Object) pageContext.findAttribute("selectedvalue");
+Object selectedvalue = pageContext.findAttribute("selectedvalue");
 
     out.write(_jsp_string20);
 

@@ -548,8 +548,8 @@ HashMap _jspx_taghandlerLookup = initTaglibLookup(request);
 			// sends the page through the catch block below.
 			for(int i = 0; i < valueVector.size(); i++)
 			{
-				String value = (String)valueVector.elementAt(i);
-				String description = (String)descVector.elementAt(i);
+				String value = valueVector.elementAt(i);
+				String description = descVector.elementAt(i);
 				description = description.trim();
 				// A description that is blank after trimming, such as "   ", still gets an option
 				// for its value. Its text comes from the "none.text" message instead of a lookup

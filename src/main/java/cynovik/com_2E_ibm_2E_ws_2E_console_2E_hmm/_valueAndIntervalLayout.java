@@ -521,7 +521,7 @@ int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
   pageContext.getOut();
   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
-    _jspx_th_html_option_0.setBodyContent((BodyContent) pageContext.pushBody());
+    _jspx_th_html_option_0.setBodyContent(pageContext.pushBody());
     _jspx_th_html_option_0.doInitBody();
   }
   do {
@@ -559,7 +559,7 @@ int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
   pageContext.getOut();
   if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
-    _jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
+    _jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
     _jspx_th_html_option_1.doInitBody();
   }
   do {

@@ -90,7 +90,7 @@ public final class  _InstallWizConfirm extends com.ibm.ws.jsp.runtime.HttpJspBas
     // The expression factory comes from the application context of this servlet context. Line 109
     // publishes it to the page under a fixed attribute name.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_annotationHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper) com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		_annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     _jspInit = true;
   }
 

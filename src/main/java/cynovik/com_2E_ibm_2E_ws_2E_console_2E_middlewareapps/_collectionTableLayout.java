@@ -726,7 +726,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_th_tiles_useAttribute_1.setParent(null);
                 _jspx_th_tiles_useAttribute_1.setName("treatAdminSecurityManagerRoleAsMonitor");
                 _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
-                _jspx_th_tiles_useAttribute_1.setIgnore((boolean) true);
+                _jspx_th_tiles_useAttribute_1.setIgnore(true);
                 _jspx_th_tiles_useAttribute_1.doStartTag();
                 if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
@@ -759,7 +759,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                     return;
                 out = pageContext.getOut();
                 Object sortedColumn = null;
-                sortedColumn = (Object) pageContext.findAttribute("sortedColumn");
+                sortedColumn = pageContext.findAttribute("sortedColumn");
                 out.write(_jsp_text1);
                 _jspx_th_bean_define_2 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_2");
                 _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -880,7 +880,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 	}
                 	
                 	// get the additional properties of the product specific adapter
-                	preferredProps = ConfigFileHelper.getAdditionalAdaptiveProperties((HttpServletRequest) request, preferredProps, formName);
+                	preferredProps = ConfigFileHelper.getAdditionalAdaptiveProperties(request, preferredProps, formName);
                 }
                 
                 if ((extensions != null) && (extensions.length > 0)){        	
@@ -917,7 +917,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 		}
                 		Object listcheckbox = null;
                 		do {
-                			listcheckbox = (Object) pageContext.findAttribute("listcheckbox");
+                			listcheckbox = pageContext.findAttribute("listcheckbox");
                 			out.write(_jsp_text15);
                 			_jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
                 			_jspx_th_bean_define_0.setPageContext(pageContext);
@@ -968,7 +968,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 				return;
                 			out = pageContext.getOut();
                 			out.write(_jsp_text15);
-                			String newInContextId = ConfigFileHelper.encodeContextUri((String)inContextId);
+                			String newInContextId = ConfigFileHelper.encodeContextUri(inContextId);
                 			if (newInContextId == null) {
                 				newInContextId = contextId;
                 			}
@@ -984,7 +984,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 			rowAccessMap.put(newInContextId, ids);
                 			out.write(_jsp_text1);
                 			int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                			listcheckbox = (Object) pageContext.findAttribute("listcheckbox");
+                			listcheckbox = pageContext.findAttribute("listcheckbox");
                 			if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 				break;
                 		} while (true);
@@ -1083,7 +1083,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 		_jspx_th_tiles_put_0.setPageContext(pageContext);
                 		_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
                 		_jspx_th_tiles_put_0.setName("parent");
-                		_jspx_th_tiles_put_0.setValue((String)parent);
+                		_jspx_th_tiles_put_0.setValue(parent);
                 		_jspx_th_tiles_put_0.doStartTag();
                 		if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 			return;
@@ -1101,10 +1101,10 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 _jspx_th_html_form_0 = (FormTag) _jspx_th_map.get("_jspx_th_html_form_0");
                 _jspx_th_html_form_0.setPageContext(pageContext);
                 _jspx_th_html_form_0.setParent(null);
-                _jspx_th_html_form_0.setAction((String)formAction);
-                _jspx_th_html_form_0.setName((String)formName);
-                _jspx_th_html_form_0.setStyleId((String)formName);
-                _jspx_th_html_form_0.setType((String)formType);
+                _jspx_th_html_form_0.setAction(formAction);
+                _jspx_th_html_form_0.setName(formName);
+                _jspx_th_html_form_0.setStyleId(formName);
+                _jspx_th_html_form_0.setType(formType);
                 _jspx_eval_tiles_insert_1 = _jspx_th_html_form_0.doStartTag();
                 if (_jspx_eval_tiles_insert_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 	out = pageContext.getOut();
@@ -1136,7 +1136,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 					_jspx_th_tiles_put_0.setPageContext(pageContext);
                 					_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
                 					_jspx_th_tiles_put_0.setName("rolemap");
-                					_jspx_th_tiles_put_0.setValue((Map) rowAccessMap);
+                					_jspx_th_tiles_put_0.setValue(rowAccessMap);
                 					_jspx_th_tiles_put_0.doStartTag();
                 					if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 						return;
@@ -1332,7 +1332,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 					_jspx_th_bean_write_0 = (WriteTag) _jspx_th_map.get("_jspx_th_bean_write_0");
                 					_jspx_th_bean_write_0.setPageContext(pageContext);
                 					_jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_1);
-                					_jspx_th_bean_write_0.setName((String)formName);
+                					_jspx_th_bean_write_0.setName(formName);
                 					_jspx_th_bean_write_0.setProperty("searchPattern");
                 					_jspx_th_bean_write_0.setScope("session");
                 					_jspx_th_bean_write_0.doStartTag();
@@ -1491,7 +1491,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 		_jspx_th_bean_write_0 = (WriteTag) _jspx_th_map.get("_jspx_th_bean_write_0");
                 		_jspx_th_bean_write_0.setPageContext(pageContext);
                 		_jspx_th_bean_write_0.setParent(_jspx_th_html_form_0);
-                		_jspx_th_bean_write_0.setName((String)formName);
+                		_jspx_th_bean_write_0.setName(formName);
                 		_jspx_th_bean_write_0.setProperty("searchPattern");
                 		_jspx_th_bean_write_0.setScope("session");
                 		_jspx_th_bean_write_0.doStartTag();
@@ -1502,7 +1502,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 		if (_jspx_meth_bean_message_20(_jspx_th_html_form_0, _jspx_page_context, _jspx_th_map))
                 			return;
                 		out.write(_jsp_text101);
-                		out.print((String)filterStyle);
+                		out.print(filterStyle);
                 		out.write(_jsp_text102);
                 		out.write(_jsp_text103);
                 		cellCount = 0;
@@ -1514,7 +1514,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 		_jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
                 		_jspx_th_logic_iterate_0.setId("listcheckbox");
                 		_jspx_th_logic_iterate_0.setName(iterationName);
-                		_jspx_th_logic_iterate_0.setProperty((String)iterationProperty);
+                		_jspx_th_logic_iterate_0.setProperty(iterationProperty);
                 		_jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
                 		if ( _jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 			out = pageContext.getOut();
@@ -1525,7 +1525,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 			}
                 			Object listcheckbox = null;
                 			do {
-                				listcheckbox = (Object) pageContext.findAttribute("listcheckbox");
+                				listcheckbox = pageContext.findAttribute("listcheckbox");
                 				out.write(_jsp_text19);
                 				_jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
                 				_jspx_th_bean_define_0.setPageContext(pageContext);
@@ -1698,7 +1698,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 				
                 				String assumedRole = null;
                 				if (wasVersion >= 7  ){
-                					assumedRole = com.ibm.ws.console.core.ConfigFileHelper.getAssumedRole((Set) rowAccessMap.get((String)contextId_new));
+                					assumedRole = com.ibm.ws.console.core.ConfigFileHelper.getAssumedRole((Set) rowAccessMap.get(contextId_new));
                 					if (assumedRole.equals("adminsecuritymanager") && treatAdminSecurityManagerRoleAsMonitor.equals("true")){
                 						assumedRole = "monitor";
                 					}
@@ -1736,7 +1736,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 									_jspx_th_bean_define_0.setParent(_jspx_th_logic_iterate_0);
                 									_jspx_th_bean_define_0.setId("selectId");
                 									_jspx_th_bean_define_0.setName("listcheckbox");
-                									_jspx_th_bean_define_0.setProperty((String)idColumn);
+                									_jspx_th_bean_define_0.setProperty(idColumn);
                 									_jspx_th_bean_define_0.setType("java.lang.String");
                 									_jspx_th_bean_define_0.doStartTag();
                 									if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1759,7 +1759,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 									_jspx_th_html_multibox_0.setParent(_jspx_th_logic_iterate_0);
                 									_jspx_th_html_multibox_0.setName("listcheckbox");
                 									_jspx_th_html_multibox_0.setProperty("selectedObjectIds");
-                									_jspx_th_html_multibox_0.setValue((String) selectId);
+                									_jspx_th_html_multibox_0.setValue(selectId);
                 									_jspx_th_html_multibox_0.setOnclick("checkChecks(this)");
                 									_jspx_th_html_multibox_0.setOnkeypress("checkChecks(this)");
                 									_jspx_th_html_multibox_0.setStyleId(selectId);
@@ -1784,7 +1784,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 									_jspx_th_html_multibox_0.setParent(_jspx_th_logic_iterate_0);
                 									_jspx_th_html_multibox_0.setName("listcheckbox");
                 									_jspx_th_html_multibox_0.setProperty("selectedObjectIds");
-                									_jspx_th_html_multibox_0.setValue((String) refId);
+                									_jspx_th_html_multibox_0.setValue(refId);
                 									_jspx_th_html_multibox_0.setOnclick("checkChecks(this)");
                 									_jspx_th_html_multibox_0.setOnkeypress("checkChecks(this)");
                 									_jspx_th_html_multibox_0.setStyleId(refId);
@@ -1885,7 +1885,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 										return;
                 									out = pageContext.getOut();
                 									Object colvar = null;
-                									colvar = (Object) pageContext.findAttribute("colvar");
+                									colvar = pageContext.findAttribute("colvar");
                 									out.write(_jsp_text40);
                 									statusText += "&"+colItem+"="+URLEncoder.encode((String) colvar, "UTF-8");
                 								}
@@ -2098,7 +2098,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 							_jspx_th_bean_define_0.setParent(_jspx_th_logic_iterate_1);
                 							_jspx_th_bean_define_0.setId("prop");
                 							_jspx_th_bean_define_0.setName("listcheckbox");
-                							_jspx_th_bean_define_0.setProperty((String)columnName);
+                							_jspx_th_bean_define_0.setProperty(columnName);
                 							_jspx_th_bean_define_0.setType("java.lang.String");
                 							_jspx_th_bean_define_0.doStartTag();
                 							if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2110,7 +2110,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 							_jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
                 							_jspx_th_bean_message_0.setPageContext(pageContext);
                 							_jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_1);
-                							_jspx_th_bean_message_0.setKey((String)prop);
+                							_jspx_th_bean_message_0.setKey(prop);
                 							_jspx_th_bean_message_0.doStartTag();
                 							if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 								return;
@@ -2123,7 +2123,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 							_jspx_th_bean_write_1.setParent(_jspx_th_logic_iterate_1);
                 							_jspx_th_bean_write_1.setFilter(false);
                 							_jspx_th_bean_write_1.setName("listcheckbox");
-                							_jspx_th_bean_write_1.setProperty((String)columnName);
+                							_jspx_th_bean_write_1.setProperty(columnName);
                 							_jspx_th_bean_write_1.doStartTag();
                 							if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 								return;
@@ -2135,7 +2135,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 							_jspx_th_bean_write_2.setPageContext(pageContext);
                 							_jspx_th_bean_write_2.setParent(_jspx_th_logic_iterate_1);
                 							_jspx_th_bean_write_2.setName("listcheckbox");
-                							_jspx_th_bean_write_2.setProperty((String)columnName);
+                							_jspx_th_bean_write_2.setProperty(columnName);
                 							_jspx_th_bean_write_2.doStartTag();
                 							if (_jspx_th_bean_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 								return;
@@ -2169,7 +2169,7 @@ extends com.ibm.ws.jsp.runtime.HttpJspBase
                 				cellCount++;
                 				out.write(_jsp_text17);
                 				int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                				listcheckbox = (Object) pageContext.findAttribute("listcheckbox");
+                				listcheckbox = pageContext.findAttribute("listcheckbox");
                 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 					break;
                 			} while (true);

@@ -206,7 +206,7 @@ public final class _deploymentModulesCollectionLayout extends HttpJspBase implem
 		
 	testForm.getAvailableModuleDeploymentTargets().remove("----------------------------------------");
 
-	String collectionClass = "com.ibm.ws.console.middlewareapps.form."+(String) actionForm;
+	String collectionClass = "com.ibm.ws.console.middlewareapps.form."+actionForm;
 	
     out.write(_jsp_string5);
       if (_jspx_meth_bean_message_0(_jspx_th_htmlTags, _jspx_page_context))

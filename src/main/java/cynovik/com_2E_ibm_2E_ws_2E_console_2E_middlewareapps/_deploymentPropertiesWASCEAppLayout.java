@@ -136,20 +136,20 @@ public final class _deploymentPropertiesWASCEAppLayout extends HttpJspBase imple
 			// Each of the six script functions builds a console URL ending in csrfid. The session
 			// token is printed between the two halves of that URL, so the writes and prints must
 			// stay strictly alternating.
-			out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+			out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 			out.write(_jsp_string5);
 			out.write(_jsp_string6);
-			out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+			out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 			out.write(_jsp_string7);
 			out.write(_jsp_string8);
-			out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+			out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 			out.write(_jsp_string9);
 			out.write(_jsp_string10);
-			out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+			out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 			out.write(_jsp_string11);
-			out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+			out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 			out.write(_jsp_string12);
-			out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+			out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 			out.write(_jsp_string13);
 
 			// These handler strings call initVars first so the script's globals exist before use.

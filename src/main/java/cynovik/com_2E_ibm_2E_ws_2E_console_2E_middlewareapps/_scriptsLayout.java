@@ -441,9 +441,9 @@ public final class _scriptsLayout extends HttpJspBase implements JspClassInforma
 			_jspx_th_html_form_0_th.setParent(null);
 			// The three form settings come from the tile attributes actionHandler, actionForm and
 			// formType fetched above.
-			_jspx_th_html_form_0_th.setAction((java.lang.String)actionHandler);
-			_jspx_th_html_form_0_th.setName((java.lang.String)actionForm);
-			_jspx_th_html_form_0_th.setType((java.lang.String)formType);
+			_jspx_th_html_form_0_th.setAction(actionHandler);
+			_jspx_th_html_form_0_th.setName(actionForm);
+			_jspx_th_html_form_0_th.setType(formType);
 			// A multipart encoding is needed because fileField0 and fileField1 upload the local
 			// script files. A plain form post would send only the file names.
 			_jspx_th_html_form_0_th.setEnctype("multipart/form-data");

@@ -727,7 +727,7 @@ public final class _selectAppType extends HttpJspBase
           // under "bclinks".
           if (session.getAttribute("bcnames") != null)
           {
-            String first = ((String[])(String[])session.getAttribute("bcnames"))[0];
+            String first = ((String[])session.getAttribute("bcnames"))[0];
             String[] links = (String[])session.getAttribute("bclinks");
 
             int last = 0;

@@ -154,7 +154,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       out.write(_literal_2);
      
 
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -181,7 +181,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
 
   // The same UseAttributeTag handler is reused for every attribute. Each use sets page context,
   // parent, id, name and classname again, so no value from the previous use carries over.
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -204,7 +204,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out.write(_literal_3);
      
 
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -227,7 +227,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out.write(_literal_3);
      
 
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -250,7 +250,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out.write(_literal_3);
      
 
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -275,7 +275,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
 
   // The Tiles attribute "bean" is exposed under the id "formBean". It must be read before the
   // bean:define below, which then stores the bean it names under "bean".
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -298,7 +298,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out.write(_literal_3);
      
 
-  _jspx_th_tiles_useAttribute_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
+  _jspx_th_tiles_useAttribute_0 = _jspx_th_handlerTable.get("_jspx_th_tiles_useAttribute_0");
 
   ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
 
@@ -323,7 +323,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
 
   // Looks up the bean whose name is held in formBean and stores it as "bean". The select further
   // down is bound by that same name, so both refer to one form bean.
-  _jspx_th_bean_define_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_bean_define_0");
+  _jspx_th_bean_define_0 = _jspx_th_handlerTable.get("_jspx_th_bean_define_0");
 
   ((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_0).setPageContext(pageContext);
 
@@ -356,7 +356,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out.write(_literal_6);
      
 
-  _jspx_th_html_select_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_html_select_0");
+  _jspx_th_html_select_0 = _jspx_th_handlerTable.get("_jspx_th_html_select_0");
 
   ((org.apache.struts.taglib.html.SelectTag)_jspx_th_html_select_0).setPageContext(pageContext);
 
@@ -399,7 +399,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
                       _jspx_out.write(_literal_8);
      
 
-  _jspx_th_html_option_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_html_option_0");
+  _jspx_th_html_option_0 = _jspx_th_handlerTable.get("_jspx_th_html_option_0");
 
   ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).setPageContext(pageContext);
 
@@ -413,7 +413,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
     // The option body is buffered the same way as the select body, and popBody after its loop
     // restores the outer writer.
     if (_jspx_eval_bean_message_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-      ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).setBodyContent((BodyContent) pageContext.pushBody());
+      ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).setBodyContent(pageContext.pushBody());
       ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).doInitBody();
     }
 
@@ -421,7 +421,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out = pageContext.getOut();
       // Both branches use the one MessageTag handler stored under "_jspx_th_bean_message_0". It is
       // reconfigured (page context, parent, key) before every use, so no earlier key carries over.
-      _jspx_th_bean_message_1 = (Object)_jspx_th_handlerTable.get("_jspx_th_bean_message_0");
+      _jspx_th_bean_message_1 = _jspx_th_handlerTable.get("_jspx_th_bean_message_0");
 
       ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setPageContext(pageContext);
 
@@ -453,7 +453,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
       _jspx_out.write(_literal_8);
      
 
-  _jspx_th_html_option_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_html_option_0");
+  _jspx_th_html_option_0 = _jspx_th_handlerTable.get("_jspx_th_html_option_0");
 
   ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).setPageContext(pageContext);
 
@@ -467,7 +467,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
 
   if (_jspx_eval_bean_message_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     if (_jspx_eval_bean_message_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-      ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).setBodyContent((BodyContent) pageContext.pushBody());
+      ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).setBodyContent(pageContext.pushBody());
       ((org.apache.struts.taglib.html.OptionTag)_jspx_th_html_option_0).doInitBody();
     }
 
@@ -556,23 +556,23 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
   private void cleanupTaglibLookup(HttpServletRequest req, HashMap lookupTable) {
       Object handler;
       
-      handler = (Object) lookupTable.get("_jspx_th_tiles_useAttribute_0");
+      handler = lookupTable.get("_jspx_th_tiles_useAttribute_0");
       putTagHandler(req, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) handler);
       
 
-      handler = (Object) lookupTable.get("_jspx_th_bean_define_0");
+      handler = lookupTable.get("_jspx_th_bean_define_0");
       putTagHandler(req, "org.apache.struts.taglib.bean.DefineTag_-2073355832", (org.apache.struts.taglib.bean.DefineTag) handler);
       
 
-      handler = (Object) lookupTable.get("_jspx_th_html_select_0");
+      handler = lookupTable.get("_jspx_th_html_select_0");
       putTagHandler(req, "org.apache.struts.taglib.html.SelectTag_-2096775962", (org.apache.struts.taglib.html.SelectTag) handler);
       
 
-      handler = (Object) lookupTable.get("_jspx_th_html_option_0");
+      handler = lookupTable.get("_jspx_th_html_option_0");
       putTagHandler(req, "org.apache.struts.taglib.html.OptionTag_1752640809", (org.apache.struts.taglib.html.OptionTag) handler);
       
 
-      handler = (Object) lookupTable.get("_jspx_th_bean_message_0");
+      handler = lookupTable.get("_jspx_th_bean_message_0");
       putTagHandler(req, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) handler);
       
   }
@@ -586,7 +586,7 @@ private static ProtectedFunctionMapper _jspx_fnmap_0= null;
     JspWriter _jspx_out = pageContext.getOut();
     Object _jspx_th_bean_message_0 = null;
     
-    _jspx_th_bean_message_0 = (Object)_jspx_th_handlerTable.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0 = _jspx_th_handlerTable.get("_jspx_th_bean_message_0");
 
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setPageContext(pageContext);
 

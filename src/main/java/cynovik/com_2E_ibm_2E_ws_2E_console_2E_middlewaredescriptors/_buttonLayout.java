@@ -285,7 +285,7 @@ public final class _buttonLayout   extends com.ibm.ws.jsp.runtime.HttpJspBase
     // throws NumberFormatException for null as well, so "8" gives 8 while null or "eight" give 6.
     int _buttonCount = 6;
     try {
-        _buttonCount = Integer.parseInt((String)buttonCount);
+        _buttonCount = Integer.parseInt(buttonCount);
     } catch (NumberFormatException nfe) {
         _buttonCount = 6;
     }

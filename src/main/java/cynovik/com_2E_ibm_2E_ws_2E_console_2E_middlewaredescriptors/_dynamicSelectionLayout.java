@@ -509,7 +509,7 @@ public final class _dynamicSelectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
                                       _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                                       _jspx_th_logic_iterate_0.doInitBody();
                                     }
-                                    currentValue = (java.lang.Object) _jspx_page_context.findAttribute("currentValue");
+                                    currentValue = _jspx_page_context.findAttribute("currentValue");
                                     do {
                                       out.write(_jsp_string33);
  	 // The elements of the property collection are cast to String, so they must be Strings. Once
@@ -519,7 +519,7 @@ public final class _dynamicSelectionLayout extends com.ibm.ws.jsp.runtime.HttpJs
 } 
                                       out.write(_jsp_string33);
                                       int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                                      currentValue = (java.lang.Object) _jspx_page_context.findAttribute("currentValue");
+                                      currentValue = _jspx_page_context.findAttribute("currentValue");
                                       // Fetching currentValue again after doAfterBody picks up the
                                       // next element before the next pass.
                                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

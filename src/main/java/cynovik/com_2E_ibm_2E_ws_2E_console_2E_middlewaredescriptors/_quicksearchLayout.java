@@ -159,7 +159,7 @@ _jspx_th_tiles_useAttribute_0.doStartTag();
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
 // The writer is read again because a tag may change the page's current writer.
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_0 = null;
 String selectUri = (String) pageContext.findAttribute("selectUri");
             out.write(_jsp_string1);
@@ -172,7 +172,7 @@ _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 _jspx_th_tiles_useAttribute_0.doStartTag();
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_1 = null;
 String parameterName = (String) pageContext.findAttribute("parameterName");
             out.write(_jsp_string1);
@@ -185,7 +185,7 @@ _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 _jspx_th_tiles_useAttribute_0.doStartTag();
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_2 = null;
 String collectionForm = (String) pageContext.findAttribute("collectionForm");
             out.write(_jsp_string2);
@@ -198,7 +198,7 @@ _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 _jspx_th_tiles_useAttribute_0.doStartTag();
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 String formAction = (String) pageContext.findAttribute("formAction");
             out.write(_jsp_string1);
     
@@ -210,7 +210,7 @@ _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 _jspx_th_tiles_useAttribute_0.doStartTag();
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 String formName = (String) pageContext.findAttribute("formName");
             out.write(_jsp_string1);
     
@@ -222,7 +222,7 @@ _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 _jspx_th_tiles_useAttribute_0.doStartTag();
 if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 String formType = (String) pageContext.findAttribute("formType");
             out.write(_jsp_string2);
     
@@ -235,7 +235,7 @@ _jspx_th_tiles_useAttribute_1.setClassname("java.util.List");
 _jspx_th_tiles_useAttribute_1.doStartTag();
 if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_3 = null;
 // The attribute is cast to List, and the loop below casts each element to String.
 List searchList = (List) pageContext.findAttribute("searchList");
@@ -253,9 +253,9 @@ _jspx_th_bean_define_0.setScope("session");
 _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_4 = null;
-Object quickSearchState = (Object) pageContext.findAttribute("quickSearchState");
+Object quickSearchState = pageContext.findAttribute("quickSearchState");
             out.write(_jsp_string1);
     _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) ___tagPoolTable.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -267,9 +267,9 @@ _jspx_th_bean_define_0.setScope("session");
 _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_5 = null;
-Object searchPattern = (Object) pageContext.findAttribute("searchPattern");
+Object searchPattern = pageContext.findAttribute("searchPattern");
             out.write(_jsp_string1);
     _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) ___tagPoolTable.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -281,9 +281,9 @@ _jspx_th_bean_define_0.setScope("session");
 _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_6 = null;
-Object searchFilter = (Object) pageContext.findAttribute("searchFilter");
+Object searchFilter = pageContext.findAttribute("searchFilter");
             out.write(_jsp_string1);
     _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) ___tagPoolTable.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -295,9 +295,9 @@ _jspx_th_bean_define_0.setScope("session");
 _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_7 = null;
-Object selectedNodeFilter = (Object) pageContext.findAttribute("selectedNodeFilter");
+Object selectedNodeFilter = pageContext.findAttribute("selectedNodeFilter");
             out.write(_jsp_string1);
     _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) ___tagPoolTable.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -309,9 +309,9 @@ _jspx_th_bean_define_0.setScope("session");
 _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_8 = null;
-Object selectedClusterFilter = (Object) pageContext.findAttribute("selectedClusterFilter");
+Object selectedClusterFilter = pageContext.findAttribute("selectedClusterFilter");
             out.write(_jsp_string1);
     _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) ___tagPoolTable.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -323,9 +323,9 @@ _jspx_th_bean_define_0.setScope("session");
 _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-out = (JspWriter)(JspWriter) pageContext.getOut();
+out = pageContext.getOut();
 Object _jspx_special_obj_9 = null;
-Object selectedStatusFilter = (Object) pageContext.findAttribute("selectedStatusFilter");
+Object selectedStatusFilter = pageContext.findAttribute("selectedStatusFilter");
             out.write(_jsp_string4);
             out.write(_jsp_string5);
  // A query string may already be present on selectUri, so the state parameter is joined with '&'

@@ -235,7 +235,7 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
       }
       out = pageContext.getOut();
       java.lang.Object bean = null;
-		bean = (java.lang.Object) pageContext.findAttribute("bean");
+		bean = pageContext.findAttribute("bean");
       out.write(WSJSP_C7_Q);
       // An empty desc falls back to the label key, so the legend title always gets a message key
       // to look up.
@@ -257,7 +257,7 @@ public final class _radioButtonLayout extends HttpJspBase implements JspClassInf
       }
       out = pageContext.getOut();
       java.lang.Object state = null;
-		state = (java.lang.Object) pageContext.findAttribute("state");
+		state = pageContext.findAttribute("state");
       out.write(WSJSP_C4_Q);
       java.lang.String defaultVal = "";
         // Concatenating with "" turns a null state into the text "null". In that case no radio is

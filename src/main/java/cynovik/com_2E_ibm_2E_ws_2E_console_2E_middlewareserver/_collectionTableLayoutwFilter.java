@@ -886,7 +886,7 @@ public final class _collectionTableLayoutwFilter
                     // "contextScopeForm". Its scopes list must hold Strings.
                     ContextScopeForm contextScopeForm =
                                       (ContextScopeForm)session.getAttribute("contextScopeForm");
-                    List contextscopes  =  (List)contextScopeForm.getAllscopes();
+                    List contextscopes  =  contextScopeForm.getAllscopes();
                     Iterator scopelist  =  contextscopes.iterator();
                     String str;
                     while (scopelist.hasNext())
@@ -901,7 +901,7 @@ public final class _collectionTableLayoutwFilter
                     ContextScopeForm contextScopeForm =
                                       (ContextScopeForm)session.getAttribute("contextScopeForm");
                     if(contextScopeForm.getCurrentScope().equals("All Scopes")){
-                        List contextscopes  =  (List)contextScopeForm.getAllscopes();
+                        List contextscopes  =  contextScopeForm.getAllscopes();
                         Iterator scopelist  =  contextscopes.iterator();
                         String str;
                         while (scopelist.hasNext())

@@ -77,7 +77,7 @@ public final class _SelectPHPServerTemplate
     JspApplicationContext jspApplicationContext = pageFactory.getJspApplicationContext(servletContext);
     elExpressionFactory = jspApplicationContext.getExpressionFactory();
 
-    annotationHelper = (AnnotationHelper) AnnotationHelperManager.getInstance(servletContext).getAnnotationHelper();
+    annotationHelper = AnnotationHelperManager.getInstance(servletContext).getAnnotationHelper();
     isJspInited = true;
   }
 

@@ -482,10 +482,9 @@ public final class _selectServerForTemplateCollectionLayout extends HttpJspBase
 
             }
             
-            // The result is cast to ArrayList, so getCollectionItems must return an ArrayList or
-            // this line throws ClassCastException. It receives the copied list and may return it
-            // with extension columns merged in.
-            columnList_ext = (ArrayList)CollectionItemSelector.getCollectionItems(exts, columnList_ext, nodeProperties);
+            // getCollectionItems receives the copied list and may return it with extension columns
+            // merged in.
+            columnList_ext = CollectionItemSelector.getCollectionItems(exts, columnList_ext, nodeProperties);
 
        }
        
@@ -562,7 +561,7 @@ public final class _selectServerForTemplateCollectionLayout extends HttpJspBase
       String isSortable      = "true" ;
       String sortBy          = "name" ;
       String[] sortImageSrcs = {"Sort_ascend2.gif" ,  "Sort_desc2.gif" , "Sort_none.gif"};
-      ServletContext ctx = (ServletContext) pageContext.getServletContext();
+      ServletContext ctx = pageContext.getServletContext();
       MessageResources resources = (MessageResources) ctx.getAttribute(Globals.MESSAGES_KEY);
       String hideSearchClass = "";
       String filterBoxCssStyle = "none";

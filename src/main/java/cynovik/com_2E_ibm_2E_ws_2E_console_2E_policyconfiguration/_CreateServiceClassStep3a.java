@@ -380,7 +380,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 	 */
 	private  boolean _jspx_meth_ibmcommon_detectLocale_0( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // ibmcommon:detectLocale
         com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_lookup.get("_jspx_th_ibmcommon_detectLocale_0");
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(_jspx_page_context);
@@ -393,7 +393,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_bean_message_0( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -407,7 +407,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_bean_message_1( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -421,7 +421,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_bean_message_2( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -435,7 +435,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_html_options_0( HashMap _jspx_th_lookup ,javax.servlet.jsp.tagext.JspTag _jspx_th_html_select_0 ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // html:options
         org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_th_lookup.get("_jspx_th_html_options_0");
         _jspx_th_html_options_0.setPageContext(_jspx_page_context);
@@ -454,7 +454,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 	 */
 	private  boolean _jspx_meth_html_select_0( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // html:select
         org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_lookup.get("_jspx_th_html_select_0");
         _jspx_th_html_select_0.setPageContext(_jspx_page_context);
@@ -498,7 +498,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 	 */
 	private  boolean _jspx_meth_bean_message_3( HashMap _jspx_th_lookup ,javax.servlet.jsp.tagext.JspTag _jspx_th_html_button_0 ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
@@ -516,7 +516,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 	 */
 	private  boolean _jspx_meth_html_button_0( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // html:button
         org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _jspx_th_lookup.get("_jspx_th_html_button_0");
         _jspx_th_html_button_0.setPageContext(_jspx_page_context);
@@ -551,7 +551,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_bean_message_4( HashMap _jspx_th_lookup ,javax.servlet.jsp.tagext.JspTag _jspx_th_html_button_1 ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
@@ -565,7 +565,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_html_button_1( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // html:button
         org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _jspx_th_lookup.get("_jspx_th_html_button_0");
         _jspx_th_html_button_1.setPageContext(_jspx_page_context);
@@ -599,7 +599,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_bean_message_5( HashMap _jspx_th_lookup ,javax.servlet.jsp.tagext.JspTag _jspx_th_html_button_2 ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
@@ -613,7 +613,7 @@ public final class _CreateServiceClassStep3a extends HttpJspBase implements JspC
 
 	private  boolean _jspx_meth_html_button_2( HashMap _jspx_th_lookup ,PageContext _jspx_page_context) throws Throwable
 {
-        JspWriter _jspx_out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         // html:button
         org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_2 = (org.apache.struts.taglib.html.ButtonTag) _jspx_th_lookup.get("_jspx_th_html_button_0");
         _jspx_th_html_button_2.setPageContext(_jspx_page_context);

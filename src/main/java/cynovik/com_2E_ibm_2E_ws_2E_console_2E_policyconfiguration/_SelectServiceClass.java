@@ -317,7 +317,7 @@ out.write(_jspt_string_0);
 // The token lands inside the JavaScript string left open at the end of _jspt_string_0 and closed
 // by _jspt_string_1, so these three writes must stay together and in this order. A missing session
 // attribute prints the text null.
-out.print((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"));
+out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 out.write(_jspt_string_1);
 
   // An Exception thrown while building the form is only printed, and the page then goes on to

@@ -282,7 +282,7 @@ static {
               }
               out = pageContext.getOut();
               __value = null;
-              java.lang.Object isTimeDisabled = (java.lang.Object)pageContext.findAttribute("isTimeDisabled");
+              java.lang.Object isTimeDisabled = pageContext.findAttribute("isTimeDisabled");
               out.write(_jsp_text5);
               org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) tagHandlerHashMap.get("_jspx_th_bean_define_1");
               _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -296,7 +296,7 @@ static {
               }
               out = pageContext.getOut();
               __value = null;
-              java.lang.Object isValueDisabled = (java.lang.Object)pageContext.findAttribute("isValueDisabled");
+              java.lang.Object isValueDisabled = pageContext.findAttribute("isValueDisabled");
               out.write(_jsp_text7);
 
 		MessageResources resources;
@@ -343,7 +343,7 @@ out.write(_jsp_text9);
               _jspx_th_bean_message_0.setParent(null);
               // The tooltip message key is the tiles attribute "desc", with the unit name filled
               // in as argument 0.
-              _jspx_th_bean_message_0.setKey((java.lang.String) desc);
+              _jspx_th_bean_message_0.setKey(desc);
               _jspx_th_bean_message_0.setArg0(message);
               int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
               if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -361,7 +361,7 @@ out.write(_jsp_text11);
               _jspx_th_bean_message_1.setPageContext(pageContext);
               _jspx_th_bean_message_1.setParent(null);
               // The label text comes from the message whose key is the tiles attribute "label".
-              _jspx_th_bean_message_1.setKey((java.lang.String) label);
+              _jspx_th_bean_message_1.setKey(label);
               int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
               if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
@@ -377,8 +377,8 @@ out.write(_jsp_text13);
               org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) tagHandlerHashMap.get("_jspx_th_bean_write_0");
               _jspx_th_bean_write_0.setPageContext(pageContext);
               _jspx_th_bean_write_0.setParent(null);
-              _jspx_th_bean_write_0.setProperty((java.lang.String) property);
-              _jspx_th_bean_write_0.setName((java.lang.String) formBean);
+              _jspx_th_bean_write_0.setProperty(property);
+              _jspx_th_bean_write_0.setName(formBean);
               int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
               if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
@@ -392,10 +392,10 @@ out.write(_jsp_text13);
               org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) tagHandlerHashMap.get("_jspx_th_html_text_0");
               _jspx_th_html_text_0.setPageContext(pageContext);
               _jspx_th_html_text_0.setParent(null);
-              _jspx_th_html_text_0.setProperty((java.lang.String) property);
-              _jspx_th_html_text_0.setName((java.lang.String) formBean);
-              _jspx_th_html_text_0.setSize((java.lang.String) size);
-              _jspx_th_html_text_0.setStyleId((java.lang.String) property);
+              _jspx_th_html_text_0.setProperty(property);
+              _jspx_th_html_text_0.setName(formBean);
+              _jspx_th_html_text_0.setSize(size);
+              _jspx_th_html_text_0.setStyleId(property);
               // The field is disabled when the form bean's valueDisabled property reads as "true".
               _jspx_th_html_text_0.setDisabled((java.lang.Boolean.valueOf(disableValue).booleanValue()));
               _jspx_th_html_text_0.setStyleClass("textEntryRequired");
@@ -423,7 +423,7 @@ out.write(_jsp_text17);
               // The select is bound to the form bean's timeInterval property. Its style id matches
               // the hidden label's for target written just before.
               _jspx_th_html_select_0.setProperty("timeInterval");
-              _jspx_th_html_select_0.setName((java.lang.String) formBean);
+              _jspx_th_html_select_0.setName(formBean);
               _jspx_th_html_select_0.setStyleId("timeInterval");
               // The unit select follows the bean's disabled property, separately from the value
               // field.
@@ -467,11 +467,11 @@ out.write(_jsp_text17);
               // The option's parent is the enclosing select tag, which is how a Struts option tag
               // finds the select's current value to decide whether it is selected.
               _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
-              _jspx_th_html_option_0.setValue((java.lang.String) selectedValue);
+              _jspx_th_html_option_0.setValue(selectedValue);
               int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
               if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
-                  _jspx_th_html_option_0.setBodyContent((BodyContent) pageContext.pushBody());
+                  _jspx_th_html_option_0.setBodyContent(pageContext.pushBody());
                   _jspx_th_html_option_0.doInitBody();
                 }
                 do {
@@ -481,7 +481,7 @@ out.write(_jsp_text17);
                   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) tagHandlerHashMap.get("_jspx_th_bean_message_1");
                   _jspx_th_bean_message_2.setPageContext(pageContext);
                   _jspx_th_bean_message_2.setParent(_jspx_th_html_option_0);
-                  _jspx_th_bean_message_2.setKey((java.lang.String) description);
+                  _jspx_th_bean_message_2.setKey(description);
                   int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
                   if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
@@ -505,11 +505,11 @@ out.write(_jsp_text17);
               org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) tagHandlerHashMap.get("_jspx_th_html_option_0");
               _jspx_th_html_option_1.setPageContext(pageContext);
               _jspx_th_html_option_1.setParent(_jspx_th_html_select_0);
-              _jspx_th_html_option_1.setValue((java.lang.String) selectedValue);
+              _jspx_th_html_option_1.setValue(selectedValue);
               int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
               if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
-                  _jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
+                  _jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
                   _jspx_th_html_option_1.doInitBody();
                 }
                 do {

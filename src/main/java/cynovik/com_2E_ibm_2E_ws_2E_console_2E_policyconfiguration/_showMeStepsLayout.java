@@ -623,7 +623,7 @@ if (stepsTitleList == null)
           // When breadcrumbs exist, their first name replaces the title from titleKey. bclinks
           // must then be set too, with a non-null entry at each index up to the first empty one.
           String[] crumbs = (String[]) session.getAttribute("bcnames");
-          wizardTitle = (String) crumbs[0];
+          wizardTitle = crumbs[0];
           String[] crumblinks = (String[]) session.getAttribute("bclinks");
           int bcCurrentPos = 0;
           // Finds the first empty link, which marks the current crumb.

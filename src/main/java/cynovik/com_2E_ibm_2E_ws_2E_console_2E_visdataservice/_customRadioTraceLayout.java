@@ -566,7 +566,7 @@ private boolean isJspInited = false;
             if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
               pageContext.getOut();
               if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_option_0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_html_option_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_html_option_0.doInitBody();
               }
               do {
@@ -653,7 +653,7 @@ private boolean isJspInited = false;
             if (_jspx_eval_html_option_0_1 != Tag.SKIP_BODY) {
               pageContext.getOut();
               if (_jspx_eval_html_option_0_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_option_0_1.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_html_option_0_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_html_option_0_1.doInitBody();
               }
               do {

@@ -520,10 +520,10 @@ out = pageContext.getOut();
         	formattedSelectedMatches.add(formattedSelectedMatches.size(), empty);
         if (!formattedAvailableMatches.contains(empty))
         	formattedAvailableMatches.add(formattedAvailableMatches.size(), empty);
-        String selectedApplication = (String) detailForm.getSelectedApp();
-        String selectedModule = (String) detailForm.getSelectedMod();
-        String selectedMethod = (String) detailForm.getSelectedMethod();
-        String selectedJMSEJB = (String) detailForm.getSelectedJMSEJB();
+        String selectedApplication = detailForm.getSelectedApp();
+        String selectedModule = detailForm.getSelectedMod();
+        String selectedMethod = detailForm.getSelectedMethod();
+        String selectedJMSEJB = detailForm.getSelectedJMSEJB();
         String contextRoot = detailForm.getContextRoot();
         String wcName = detailForm.getName();
 

@@ -186,7 +186,7 @@ public final class _RuleBuilderDetailPanel extends com.ibm.ws.jsp.runtime.HttpJs
     // every request to this page.
     javax.servlet.jsp.JspApplicationContext jspContext = _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext());
     _el_expressionfactory = jspContext.getExpressionFactory();
-    _jspx_iaHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper) com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+    _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
     _jspx_isJspInited = true;
   }
 
@@ -386,7 +386,7 @@ String contextId_new = (java.lang.String)pageContext.findAttribute("contextId_ne
       Object perspective_th_bean_define_1 = null;
 // bean:define stored the property in page scope, and it is read back from there. Its type is
 // whatever the form bean returns.
-perspective = (java.lang.Object)pageContext.findAttribute("perspective");
+perspective = pageContext.findAttribute("perspective");
       out.write(_jsp_string1);
 
                 String type=null;
@@ -444,7 +444,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
       // The session's CSRF token is placed inside the script's reload URL as the csrfid parameter,
       // so a reload for a new operand carries it. If the session attribute is absent,
       // print(Object) writes the text "null" into the script instead.
-      out.print((Object)session.getAttribute("com.ibm.ws.console.CSRFToken"));
+      out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
       out.write(_jsp_string6);
 
 			// The operator literals printed below must equal the Identifier names offered in the
@@ -841,7 +841,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
         do {
           out.write(_jsp_string1);
           for (int j = 0; j < ip_operators.size(); j++) {
-            Identifier operator = (Identifier) ip_operators.get(j);
+            Identifier operator = ip_operators.get(j);
             String optionDisplayValue = "";
             try{
             // Each option shows the localized name followed by the raw operator name. For example,

@@ -51,7 +51,7 @@ public final class _RuleBuilderInputLayout extends HttpJspBase
   public void _jspInit() {
     javax.el.ExpressionFactory expressionFactoryValue = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     this.elExpressionFactory = expressionFactoryValue;
-    this.annotationHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper)com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this.annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     isJspInited = true;
   }
   private static String _jsp_versionInfo = new String("unknown");
@@ -261,7 +261,7 @@ out.write(_jspx_html_text3);
   // The tag stores the tile attribute as a scoped attribute under its id, and findAttribute reads
   // it back from there.
   String initial =
-(String)(java.lang.String)pageContext.findAttribute("initial");
+(java.lang.String)pageContext.findAttribute("initial");
 out.write(_jspx_html_text4);
 
   org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tagPool.get("_jspx_th_tiles_useAttribute_0");
@@ -273,7 +273,7 @@ out.write(_jspx_html_text4);
   int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
   if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) return;
   String type =
-(String)(java.lang.String)pageContext.findAttribute("type");
+(java.lang.String)pageContext.findAttribute("type");
 out.write(_jspx_html_text4);
 
   org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tagPool.get("_jspx_th_tiles_useAttribute_0");
@@ -285,7 +285,7 @@ out.write(_jspx_html_text4);
   int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
   if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) return;
   String prefix =
-(String)(java.lang.String)pageContext.findAttribute("prefix");
+(java.lang.String)pageContext.findAttribute("prefix");
 out.write(_jspx_html_text5);
 out.write(_jspx_html_text1);
 out.write(_jspx_html_text6);

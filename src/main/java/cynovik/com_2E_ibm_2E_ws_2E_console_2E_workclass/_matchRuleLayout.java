@@ -1814,7 +1814,7 @@ public final class _matchRuleLayout
                           String ruleBuilderURL = new StringBuilder("/ibm/console/com.ibm.ws.console.workclass.forwardCmd.do?forwardName=workclass.rulebuilder.condition.detail.panel&isNewSession=true&wcName=")
                               .append(wcNameUE)
                               .append("&closeURL=javascript:self.close()&csrfid=")
-                              .append((Object) session.getAttribute("com.ibm.ws.console.CSRFToken"))
+                              .append(session.getAttribute("com.ibm.ws.console.CSRFToken"))
                               .toString();
                           String popupImgId = "allSPsImg" + rowIdx;
                           out.write(_jsp_array113);

@@ -330,7 +330,7 @@ JspWriter _jspx_out_5 = pageContext.getOut();
           // theform.tcList read by initVars. Renaming it breaks both.
           _jspx_th_html_select_0.setStyleId("tcList");
           // selectedPC decides which option is preselected in the list.
-          _jspx_th_html_select_0.setValue((java.lang.String)selectedPC);
+          _jspx_th_html_select_0.setValue(selectedPC);
           _jspx_th_html_select_0.setSize("1");
           _jspx_th_html_select_0.setProperty("notUsed");
           _jspx_th_html_select_0.setDisabled(isAAD);

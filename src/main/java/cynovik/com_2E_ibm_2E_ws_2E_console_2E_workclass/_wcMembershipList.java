@@ -310,7 +310,7 @@ private boolean _jspx_inited = false;
                 }
                 do {
                   out.write("\r\n\t\t\t\t\t");
-                  if (_jspx_meth_html_options_0(_jspx_jbcp, (javax.servlet.jsp.tagext.JspTag)_jspx_th_html_select_0, (javax.servlet.jsp.PageContext)_jspx_page_context))
+                  if (_jspx_meth_html_options_0(_jspx_jbcp, (javax.servlet.jsp.tagext.JspTag)_jspx_th_html_select_0, _jspx_page_context))
                     return;
                   out.write("\r\n\t\t\t\t");
                   int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();

@@ -353,7 +353,7 @@ public final class _comboBoxLayout
 		if (_jspx_th_bean_define_1.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
 		out = pageContext.getOut();
-		selectedAction = (java.lang.Object) pageContext.findAttribute("selectedAction");
+		selectedAction = pageContext.findAttribute("selectedAction");
 
 		// property is used as the label's for and as both id and name of the select, which ties
 		// the label to the drop-down.
@@ -417,14 +417,14 @@ public final class _comboBoxLayout
 			out.write(__jsp_string_20);
 
 				if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.Tag) null,
-						(javax.servlet.jsp.PageContext) pageContext,
-						(java.util.HashMap) json__EL_hm__json))
+						pageContext,
+						json__EL_hm__json))
 					return;
 				out.write(__jsp_string_15);
 
 				if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.Tag) null,
-						(javax.servlet.jsp.PageContext) pageContext,
-						(java.util.HashMap) json__EL_hm__json))
+						pageContext,
+						json__EL_hm__json))
 					return;
 				out.write(__jsp_string_21);
 
@@ -492,8 +492,8 @@ public final class _comboBoxLayout
 							out.print(dropDownItem.trim());
 							out.write(__jsp_string_28);
 							if (_jspx_meth_bean_message_5(_jspx_th_logic_iterate_1,
-									(javax.servlet.jsp.PageContext) pageContext,
-									(java.util.HashMap) json__EL_hm__json))
+									pageContext,
+									json__EL_hm__json))
 								return;
 							out.write(__jsp_string_31);
 
@@ -590,8 +590,8 @@ public final class _comboBoxLayout
 							out.print(dropDownItem.trim());
 							out.write(__jsp_string_28);
 							if (_jspx_meth_bean_message_6(_jspx_th_logic_iterate_2,
-									(javax.servlet.jsp.PageContext) pageContext,
-									(java.util.HashMap) json__EL_hm__json))
+									pageContext,
+									json__EL_hm__json))
 								return;
 							out.write(__jsp_string_42);
 
@@ -693,10 +693,10 @@ public final class _comboBoxLayout
          pageContext.getOut();
          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag)json__EL_hm__json.get("_jspx_th_bean_message_0");
          _jspx_th_bean_message_3.setPageContext(pageContext);
-         _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
+         _jspx_th_bean_message_3.setParent(parent);
          // The message handler is shared with every other message tag on the page, so the key is
          // set on each call rather than left over from the last use.
-         _jspx_th_bean_message_3.setKey((java.lang.String) "information.required");
+         _jspx_th_bean_message_3.setKey("information.required");
          _jspx_th_bean_message_3.doStartTag();
          if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -715,8 +715,8 @@ public final class _comboBoxLayout
          pageContext.getOut();
          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag)json__EL_hm__json.get("_jspx_th_bean_message_0");
          _jspx_th_bean_message_4.setPageContext(pageContext);
-         _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
-         _jspx_th_bean_message_4.setKey((java.lang.String) "information.required");
+         _jspx_th_bean_message_4.setParent(parent);
+         _jspx_th_bean_message_4.setKey("information.required");
          _jspx_th_bean_message_4.doStartTag();
          if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -735,8 +735,8 @@ public final class _comboBoxLayout
          pageContext.getOut();
          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag)json__EL_hm__json.get("_jspx_th_bean_message_0");
          _jspx_th_bean_message_5.setPageContext(pageContext);
-         _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-         _jspx_th_bean_message_5.setKey((java.lang.String) "none.text");
+         _jspx_th_bean_message_5.setParent(parent);
+         _jspx_th_bean_message_5.setKey("none.text");
          _jspx_th_bean_message_5.doStartTag();
          if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
@@ -755,8 +755,8 @@ public final class _comboBoxLayout
          pageContext.getOut();
          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag)json__EL_hm__json.get("_jspx_th_bean_message_0");
          _jspx_th_bean_message_6.setPageContext(pageContext);
-         _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-         _jspx_th_bean_message_6.setKey((java.lang.String) "none.text");
+         _jspx_th_bean_message_6.setParent(parent);
+         _jspx_th_bean_message_6.setKey("none.text");
          _jspx_th_bean_message_6.doStartTag();
          if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;

@@ -299,7 +299,7 @@ private boolean _jspx_isJspInited = false;
       if (_jspx_th_bean_define_0.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){return;}
             out = _jspx_page_context.getOut();
             Object quickSearchState = null;
-            quickSearchState = (Object) _jspx_page_context.findAttribute("quickSearchState");
+            quickSearchState = _jspx_page_context.findAttribute("quickSearchState");
             out.write(text1);
       // The same pooled define handler is reused for each property, and id, name, property and
       // scope are all set again each time.
@@ -313,7 +313,7 @@ private boolean _jspx_isJspInited = false;
       if (_jspx_th_bean_define_1.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){return;}
             out = _jspx_page_context.getOut();
             Object searchPattern = null;
-            searchPattern = (Object) _jspx_page_context.findAttribute("searchPattern");
+            searchPattern = _jspx_page_context.findAttribute("searchPattern");
             out.write(text1);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagLookup.get("_jspx_th_bean_define_0");
           _jspx_th_bean_define_2.setPageContext(pageContext);_jspx_th_bean_define_2.setParent(null);
@@ -325,7 +325,7 @@ private boolean _jspx_isJspInited = false;
       if (_jspx_th_bean_define_2.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE){return;}
             out = _jspx_page_context.getOut();
             Object searchFilter = null;
-            searchFilter = (Object) _jspx_page_context.findAttribute("searchFilter");
+            searchFilter = _jspx_page_context.findAttribute("searchFilter");
             out.write(text2);
       out.write(text4);
 

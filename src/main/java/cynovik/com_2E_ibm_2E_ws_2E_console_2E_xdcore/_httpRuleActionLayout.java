@@ -688,7 +688,7 @@ public final class _httpRuleActionLayout extends HttpJspBase
                   int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
                   if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
-                      _jspx_th_html_option_0.setBodyContent((BodyContent) pageContext.pushBody());
+                      _jspx_th_html_option_0.setBodyContent(pageContext.pushBody());
                       _jspx_th_html_option_0.doInitBody();
                     }
                     do {
@@ -868,7 +868,7 @@ public final class _httpRuleActionLayout extends HttpJspBase
                   int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
                   if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
                     if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
-                      _jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
+                      _jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
                       _jspx_th_html_option_1.doInitBody();
                     }
                     do {

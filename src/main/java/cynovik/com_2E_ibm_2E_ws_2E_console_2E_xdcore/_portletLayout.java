@@ -343,7 +343,7 @@ if (_jspx_th_bean_message_0 == null)
 _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
-_jspx_th_bean_message_0.setKey((java.lang.String)desc);
+_jspx_th_bean_message_0.setKey(desc);
 _jspx_th_bean_message_0.doStartTag();
 if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 return;
@@ -354,7 +354,7 @@ if (_jspx_th_bean_message_0 == null)
 _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
-_jspx_th_bean_message_0.setKey((java.lang.String)label);
+_jspx_th_bean_message_0.setKey(label);
 _jspx_th_bean_message_0.doStartTag();
 if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 return;
@@ -428,7 +428,7 @@ if (_jspx_th_tiles_insert_0 == null)
 _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0");
 _jspx_th_tiles_insert_0.setPageContext(pageContext);
 _jspx_th_tiles_insert_0.setParent(null);
-_jspx_th_tiles_insert_0.setPage((java.lang.String)tiledefinition);
+_jspx_th_tiles_insert_0.setPage(tiledefinition);
 _jspx_th_tiles_insert_0.setFlush(false);
 _jspx_th_tiles_insert_0.doStartTag();
 if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -443,7 +443,7 @@ if (_jspx_th_tiles_insert_1 == null)
 _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_1");
 _jspx_th_tiles_insert_1.setPageContext(pageContext);
 _jspx_th_tiles_insert_1.setParent(null);
-_jspx_th_tiles_insert_1.setName((java.lang.String)tiledefinition);
+_jspx_th_tiles_insert_1.setName(tiledefinition);
 _jspx_th_tiles_insert_1.setFlush(true);
 _jspx_th_tiles_insert_1.doStartTag();
 if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

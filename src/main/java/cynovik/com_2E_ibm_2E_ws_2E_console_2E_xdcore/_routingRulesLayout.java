@@ -3179,7 +3179,7 @@ private boolean _jspx_meth_tiles_put_24(HashMap tempHashMap, JspTag _jspx_parent
    // reconfigured on each call. Set page context, parent, name and value every time, before
    // doStartTag.
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_24 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_24.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_24.setPageContext(pageContext);
    _jspx_th_tiles_put_24.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_24.setName("actionItem1");
    _jspx_th_tiles_put_24.setValue("notUsed");
@@ -3201,7 +3201,7 @@ private boolean _jspx_meth_tiles_put_25(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_25 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_25.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_25.setPageContext(pageContext);
    _jspx_th_tiles_put_25.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_25.setName("actionListItem1");
    _jspx_th_tiles_put_25.setValue("notUsed");
@@ -3219,7 +3219,7 @@ private boolean _jspx_meth_tiles_put_26(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_26 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_26.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_26.setPageContext(pageContext);
    _jspx_th_tiles_put_26.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_26.setName("customOperands");
    _jspx_th_tiles_put_26.setValue("custom");
@@ -3234,7 +3234,7 @@ private boolean _jspx_meth_tiles_put_27(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_27 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_27.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_27.setPageContext(pageContext);
    _jspx_th_tiles_put_27.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_27.setName("sipAction");
    _jspx_th_tiles_put_27.setValue("sip");
@@ -3249,7 +3249,7 @@ private boolean _jspx_meth_tiles_put_28(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_28 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_28.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_28.setPageContext(pageContext);
    _jspx_th_tiles_put_28.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_28.setName("inButtonPropertyName");
    _jspx_th_tiles_put_28.setValue("installActionCustom");
@@ -3270,7 +3270,7 @@ private boolean _jspx_meth_bean_message_6(HashMap tempHashMap, PageContext pageC
   // All bean:message helpers share this single handler from the map. The key must be set on every
   // call, because the instance may still hold the key from the previous message.
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_6.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_6.setPageContext(pageContext);
   // A null parent marks the tag as not nested. Helpers that take a parent argument pass it here
   // instead.
   _jspx_th_bean_message_6.setParent(null);
@@ -3286,7 +3286,7 @@ private boolean _jspx_meth_bean_message_7(HashMap tempHashMap, PageContext pageC
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_7.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_7.setPageContext(pageContext);
   _jspx_th_bean_message_7.setParent(null);
   _jspx_th_bean_message_7.setKey("routing.rules.select.cell.name");
 _jspx_th_bean_message_7.doStartTag();
@@ -3306,7 +3306,7 @@ private boolean _jspx_meth_html_option_0(HashMap tempHashMap, JspTag _jspx_paren
    // Every option helper, this one included, uses the handler stored under the "_1" key. One
    // instance therefore serves all option renderings.
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_0.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_0.setPageContext(pageContext);
    _jspx_th_html_option_0.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_0.setValue("*");
 // The start result picks the body mode. SKIP_BODY writes nothing, EVAL_BODY_INCLUDE writes
@@ -3352,7 +3352,7 @@ private boolean _jspx_meth_bean_message_8(HashMap tempHashMap, PageContext pageC
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_8.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_8.setPageContext(pageContext);
   _jspx_th_bean_message_8.setParent(null);
   _jspx_th_bean_message_8.setKey("routing.rules.select.cluster.name");
 _jspx_th_bean_message_8.doStartTag();
@@ -3366,7 +3366,7 @@ private boolean _jspx_meth_bean_message_9(HashMap tempHashMap, PageContext pageC
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_9.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_9.setPageContext(pageContext);
   _jspx_th_bean_message_9.setParent(null);
   _jspx_th_bean_message_9.setKey("routing.rules.select.cluster.name");
 _jspx_th_bean_message_9.doStartTag();
@@ -3384,7 +3384,7 @@ private boolean _jspx_meth_html_option_1(HashMap tempHashMap, JspTag _jspx_paren
 	 JspWriter out = pageContext.getOut();
 
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_1.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_1.setPageContext(pageContext);
    _jspx_th_html_option_1.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_1.setValue("*");
 int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
@@ -3417,7 +3417,7 @@ private boolean _jspx_meth_bean_message_10(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_10.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_10.setPageContext(pageContext);
   _jspx_th_bean_message_10.setParent(null);
   _jspx_th_bean_message_10.setKey("routing.rules.select.node.name");
 _jspx_th_bean_message_10.doStartTag();
@@ -3431,7 +3431,7 @@ private boolean _jspx_meth_bean_message_11(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_11.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_11.setPageContext(pageContext);
   _jspx_th_bean_message_11.setParent(null);
   _jspx_th_bean_message_11.setKey("routing.rules.select.node.name");
 _jspx_th_bean_message_11.doStartTag();
@@ -3449,7 +3449,7 @@ private boolean _jspx_meth_html_option_2(HashMap tempHashMap, JspTag _jspx_paren
 	 JspWriter out = pageContext.getOut();
 
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_2 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_2.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_2.setPageContext(pageContext);
    _jspx_th_html_option_2.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_2.setValue("*");
 int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
@@ -3482,7 +3482,7 @@ private boolean _jspx_meth_bean_message_12(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_12.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_12.setPageContext(pageContext);
   _jspx_th_bean_message_12.setParent(null);
   _jspx_th_bean_message_12.setKey("routing.rules.select.server.name");
 _jspx_th_bean_message_12.doStartTag();
@@ -3496,7 +3496,7 @@ private boolean _jspx_meth_bean_message_13(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_13.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_13.setPageContext(pageContext);
   _jspx_th_bean_message_13.setParent(null);
   _jspx_th_bean_message_13.setKey("routing.rules.select.server.name");
 _jspx_th_bean_message_13.doStartTag();
@@ -3513,7 +3513,7 @@ private boolean _jspx_meth_html_option_3(HashMap tempHashMap, JspTag _jspx_paren
 	 JspWriter out = pageContext.getOut();
 
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_3 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_3.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_3.setPageContext(pageContext);
    _jspx_th_html_option_3.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_3.setValue("*");
 int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
@@ -3546,7 +3546,7 @@ private boolean _jspx_meth_bean_message_14(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_14.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_14.setPageContext(pageContext);
   _jspx_th_bean_message_14.setParent(null);
   _jspx_th_bean_message_14.setKey("routing.rules.select.app.name");
 _jspx_th_bean_message_14.doStartTag();
@@ -3560,7 +3560,7 @@ private boolean _jspx_meth_bean_message_15(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_15.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_15.setPageContext(pageContext);
   _jspx_th_bean_message_15.setParent(null);
   _jspx_th_bean_message_15.setKey("routing.rules.select.app.name");
 _jspx_th_bean_message_15.doStartTag();
@@ -3577,7 +3577,7 @@ private boolean _jspx_meth_html_option_4(HashMap tempHashMap, JspTag _jspx_paren
 	 JspWriter out = pageContext.getOut();
 
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_4 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_4.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_4.setPageContext(pageContext);
    _jspx_th_html_option_4.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_4.setValue("*");
 int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
@@ -3610,7 +3610,7 @@ private boolean _jspx_meth_bean_message_16(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_16.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_16.setPageContext(pageContext);
   _jspx_th_bean_message_16.setParent(null);
   _jspx_th_bean_message_16.setKey("routing.rules.select.app.edition");
 _jspx_th_bean_message_16.doStartTag();
@@ -3624,7 +3624,7 @@ private boolean _jspx_meth_bean_message_17(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_17.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_17.setPageContext(pageContext);
   _jspx_th_bean_message_17.setParent(null);
   _jspx_th_bean_message_17.setKey("routing.rules.select.app.edition");
 _jspx_th_bean_message_17.doStartTag();
@@ -3641,7 +3641,7 @@ private boolean _jspx_meth_html_option_5(HashMap tempHashMap, JspTag _jspx_paren
 	 JspWriter out = pageContext.getOut();
 
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_5 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_5.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_5.setPageContext(pageContext);
    _jspx_th_html_option_5.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_5.setValue("*");
 int _jspx_eval_html_option_5 = _jspx_th_html_option_5.doStartTag();
@@ -3674,7 +3674,7 @@ private boolean _jspx_meth_bean_message_18(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_18.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_18.setPageContext(pageContext);
   _jspx_th_bean_message_18.setParent(null);
   _jspx_th_bean_message_18.setKey("routing.rules.select.app.module");
 _jspx_th_bean_message_18.doStartTag();
@@ -3688,7 +3688,7 @@ private boolean _jspx_meth_bean_message_19(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_19.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_19.setPageContext(pageContext);
   _jspx_th_bean_message_19.setParent(null);
   _jspx_th_bean_message_19.setKey("routing.rules.select.app.module");
 _jspx_th_bean_message_19.doStartTag();
@@ -3705,7 +3705,7 @@ private boolean _jspx_meth_html_option_6(HashMap tempHashMap, JspTag _jspx_paren
 	 JspWriter out = pageContext.getOut();
 
    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_6 = (org.apache.struts.taglib.html.OptionTag)tempHashMap.get("_jspx_th_html_option_1");
-   _jspx_th_html_option_6.setPageContext((PageContext)pageContext);
+   _jspx_th_html_option_6.setPageContext(pageContext);
    _jspx_th_html_option_6.setParent((Tag) _jspx_parent);
    _jspx_th_html_option_6.setValue("*");
 int _jspx_eval_html_option_6 = _jspx_th_html_option_6.doStartTag();
@@ -3739,7 +3739,7 @@ private boolean _jspx_meth_bean_message_20(HashMap tempHashMap, JspTag _jspx_par
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_20.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_20.setPageContext(pageContext);
   // The cast to Tag requires the supplied parent to be a classic Tag. A parent that is only a
   // SimpleTag would fail here with ClassCastException.
   _jspx_th_bean_message_20.setParent((Tag) _jspx_parent);
@@ -3759,7 +3759,7 @@ private boolean _jspx_meth_bean_message_21(HashMap tempHashMap, JspTag _jspx_par
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_21.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_21.setPageContext(pageContext);
   _jspx_th_bean_message_21.setParent((Tag) _jspx_parent);
   _jspx_th_bean_message_21.setKey("workclass.button.remove");
 _jspx_th_bean_message_21.doStartTag();
@@ -3776,7 +3776,7 @@ private boolean _jspx_meth_bean_message_22(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_22 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_22.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_22.setPageContext(pageContext);
   _jspx_th_bean_message_22.setParent(null);
   _jspx_th_bean_message_22.setKey("routing.rules.selected.filters.text");
 _jspx_th_bean_message_22.doStartTag();
@@ -3790,7 +3790,7 @@ private boolean _jspx_meth_bean_message_23(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_23 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_23.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_23.setPageContext(pageContext);
   _jspx_th_bean_message_23.setParent(null);
   _jspx_th_bean_message_23.setKey("routing.rules.selected.filters.name");
 _jspx_th_bean_message_23.doStartTag();
@@ -3804,7 +3804,7 @@ private boolean _jspx_meth_bean_message_24(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_24 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_24.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_24.setPageContext(pageContext);
   _jspx_th_bean_message_24.setParent(null);
   // The key is set again even though the next helper uses the same key. The shared handler may
   // hold any key from an earlier call.
@@ -3820,7 +3820,7 @@ private boolean _jspx_meth_bean_message_25(HashMap tempHashMap, PageContext page
 	 pageContext.getOut();
 
   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_25 = (org.apache.struts.taglib.bean.MessageTag)tempHashMap.get("_jspx_th_bean_message_0");
-  _jspx_th_bean_message_25.setPageContext((PageContext)pageContext);
+  _jspx_th_bean_message_25.setPageContext(pageContext);
   _jspx_th_bean_message_25.setParent(null);
   _jspx_th_bean_message_25.setKey("select.routing.policy");
 _jspx_th_bean_message_25.doStartTag();
@@ -3838,7 +3838,7 @@ private boolean _jspx_meth_tiles_put_29(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_29 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_29.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_29.setPageContext(pageContext);
    _jspx_th_tiles_put_29.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_29.setName("isReadOnly");
    _jspx_th_tiles_put_29.setValue("no");
@@ -3856,7 +3856,7 @@ private boolean _jspx_meth_tiles_put_30(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_30 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_30.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_30.setPageContext(pageContext);
    _jspx_th_tiles_put_30.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_30.setName("isRequired");
    _jspx_th_tiles_put_30.setValue("yes");
@@ -3874,7 +3874,7 @@ private boolean _jspx_meth_tiles_put_31(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_31 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_31.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_31.setPageContext(pageContext);
    _jspx_th_tiles_put_31.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_31.setName("label");
    _jspx_th_tiles_put_31.setValue("siprules.routing.policy.rejectcode");
@@ -3892,7 +3892,7 @@ private boolean _jspx_meth_tiles_put_32(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_32 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_32.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_32.setPageContext(pageContext);
    _jspx_th_tiles_put_32.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_32.setName("desc");
    _jspx_th_tiles_put_32.setValue("siprules.routing.policy.rejectcode.desc");
@@ -3911,7 +3911,7 @@ private boolean _jspx_meth_tiles_put_33(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_33 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_33.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_33.setPageContext(pageContext);
    _jspx_th_tiles_put_33.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_33.setName("size");
    _jspx_th_tiles_put_33.setValue("30");
@@ -3930,7 +3930,7 @@ private boolean _jspx_meth_tiles_put_34(HashMap tempHashMap, JspTag _jspx_parent
 	 pageContext.getOut();
 
    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_34 = (org.apache.struts.taglib.tiles.PutTag)tempHashMap.get("_jspx_th_tiles_put_0");
-   _jspx_th_tiles_put_34.setPageContext((PageContext)pageContext);
+   _jspx_th_tiles_put_34.setPageContext(pageContext);
    _jspx_th_tiles_put_34.setParent((Tag) _jspx_parent);
    _jspx_th_tiles_put_34.setName("units");
    _jspx_th_tiles_put_34.setValue("");

@@ -851,14 +851,14 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 	// the submap under the sipRouting key, then plain request attributes under those same two
 	// keys. At most one of popupState and popupStateSipRouting is set per render.
 	if (smap.get(smapKey)!=null ) {
-		popupState = (String)smap.get(smapKey);
+		popupState = smap.get(smapKey);
 		// This empties the whole map, not just this row's entry. Once one row has consumed its
 		// state, no row rendered later in the same request finds anything in the submap.
 		smap.clear();
 		request.setAttribute("submap", smap);
 	}
 	else if (smap.get(sipRoutesmapKey)!=null ) {
-		popupStateSipRouting = (String)smap.get(sipRoutesmapKey);
+		popupStateSipRouting = smap.get(sipRoutesmapKey);
 		smap.clear();
 		request.setAttribute("submap", smap);
 	} else if (request.getAttribute(smapKey) != null) {
@@ -937,7 +937,7 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 	out = pageContext.getOut();
 	_jspx_page_context = pageContext;
 	java.lang.Object myRule = null;
-	myRule = (java.lang.Object) _jspx_page_context.findAttribute("myRule");
+	myRule = _jspx_page_context.findAttribute("myRule");
 	out.write(text2);
 
 	String showEditStatic = "none";

@@ -992,7 +992,7 @@ else {
   private boolean _jspx_meth_bean_message_0(HashMap _jspx_TagLibLookup, PageContext pageContext)
     throws Throwable {
 
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     PageContext _jspx_page_context = pageContext;
     //  bean:message_4
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_TagLibLookup.get("_jspx_th_bean_message_0");
@@ -1013,7 +1013,7 @@ else {
   private boolean _jspx_meth_bean_message_1(HashMap _jspx_TagLibLookup, PageContext pageContext)
     throws Throwable {
 
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     PageContext _jspx_page_context = pageContext;
     //  bean:message_5
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_TagLibLookup.get("_jspx_th_bean_message_0");
@@ -1034,7 +1034,7 @@ else {
   private boolean _jspx_meth_bean_message_2(HashMap _jspx_TagLibLookup, JspTag _jspx_parent, PageContext pageContext)
     throws Throwable {
 
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     PageContext _jspx_page_context = pageContext;
     //  bean:message_6
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_TagLibLookup.get("_jspx_th_bean_message_0");
@@ -1055,7 +1055,7 @@ else {
   private boolean _jspx_meth_bean_message_3(HashMap _jspx_TagLibLookup, JspTag _jspx_parent, PageContext pageContext)
     throws Throwable {
 
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     PageContext _jspx_page_context = pageContext;
     //  bean:message_7
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_TagLibLookup.get("_jspx_th_bean_message_0");

@@ -1609,7 +1609,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspxFactory.releasePageContext(pageContext);
 
       // Returns the handlers taken in initTaglibLookup, under the same lookup keys.
-      cleanupTaglibLookup(request, (HashMap)_jspx_th_1);
+      cleanupTaglibLookup(request, _jspx_th_1);
     }
   }
 

@@ -315,7 +315,7 @@ public final class _checkBoxLayout extends HttpJspBase implements
                 return;
             out = pageContext.getOut();
             java.lang.Object bean = null;
-            bean = (java.lang.Object) pageContext.findAttribute("bean");
+            bean = pageContext.findAttribute("bean");
             out
                     .write(text6);
             DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_taglib_lookup
@@ -332,7 +332,7 @@ public final class _checkBoxLayout extends HttpJspBase implements
                 return;
             out = pageContext.getOut();
             java.lang.Object state = null;
-            state = (java.lang.Object) pageContext.findAttribute("state");
+            state = pageContext.findAttribute("state");
             out
                     .write(text5);
             String checked = "";

@@ -593,7 +593,7 @@ if (!contextType.equals("XDOperations")) {
 		tabName = contextType + "*" + resourceName + "*" + currWindow;
 	}
 
-	ArrayList currentGroup = (ArrayList)(((ArrayList) tabTable.get(tabName)));
+	ArrayList currentGroup = (ArrayList) tabTable.get(tabName);
 	String selectedRefId = (String)targets.get(tabName);
 
 	String translatedPleaseWait = getString("trace.tree.pleaseWaitLabel", resources, request);

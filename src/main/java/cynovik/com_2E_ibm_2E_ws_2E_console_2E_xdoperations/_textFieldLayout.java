@@ -110,7 +110,7 @@ public final class _textFieldLayout extends com.ibm.ws.jsp.runtime.HttpJspBase  
 		// Tag handlers come from a per-request map filled by initTaglibLookup and are put back in
 		// the finally block. Each handler instance is reused for several tags, so every use must
 		// set all the properties it relies on before doStartTag.
-		java.util.HashMap _jspx_th_tiles_useAttribute_0_especialCircumstances = (java.util.HashMap)initTaglibLookup(request);
+		java.util.HashMap _jspx_th_tiles_useAttribute_0_especialCircumstances = initTaglibLookup(request);
 		org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
 		org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = null;
 		org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = null;

@@ -96,7 +96,7 @@ public final class _xdOperationsTabs
 
   public void _jspInit() {
      expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-     this.annotationHelper = ((AnnotationHelper)AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper());
+     this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 
      jspInited = true;
   }
@@ -277,7 +277,7 @@ public final class _xdOperationsTabs
                 out.write(text15);
           out.print(tab );
           out.write(text16);
-          out.print(( String ) tabMap.get(tab) );
+          out.print(tabMap.get(tab) );
           out.write(text17);
                  							}
 						
@@ -390,7 +390,7 @@ if (ws != null && ws.getModifiedList().size() > 0) {
         listOfErrorMsgs.addAll(Arrays.asList(ibmErrorMssgs));
         // The merged array replaces the request attribute before the errors tag runs further down.
         // Moving that tag above this block would show only the earlier messages.
-        request.setAttribute("com.ibm.ws.messages.error", (IBMErrorMessage[])listOfErrorMsgs.toArray(new IBMErrorMessage[listOfErrorMsgs.size()]));
+        request.setAttribute("com.ibm.ws.messages.error", listOfErrorMsgs.toArray(new IBMErrorMessage[listOfErrorMsgs.size()]));
         }
 
     }
