@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -160,7 +161,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // A tag may change the page's current writer, so the writer is fetched again; the error
@@ -192,7 +193,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -214,7 +215,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -236,7 +237,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -258,7 +259,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -280,7 +281,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -304,7 +305,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -326,7 +327,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -348,7 +349,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -369,7 +370,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_define_0.setName(formBean);
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -394,7 +395,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_define_1.setType("java.util.List");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -418,7 +419,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_define_1.setType("java.util.HashMap");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -442,7 +443,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -466,7 +467,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -490,7 +491,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_define_1.setType("java.lang.String");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out = pageContext.getOut();
@@ -535,7 +536,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_message_0.setKey(desc);
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       _jspx_out.write(text8);
@@ -548,7 +549,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
       _jspx_th_bean_message_0.setKey(label);
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -612,7 +613,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
         _jspx_th_html_textarea_0.setDisabled(readOnlyValue);
         _jspx_th_html_textarea_0.doStartTag();
-        if (_jspx_th_html_textarea_0.doEndTag() == 5) {
+        if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The textarea tag may change the current writer, so out is refreshed before writing more.
@@ -645,7 +646,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
         _jspx_th_html_textarea_1.setDisabled(readOnlyValue);
         _jspx_th_html_textarea_1.doStartTag();
-        if (_jspx_th_html_textarea_1.doEndTag() == 5) {
+        if (_jspx_th_html_textarea_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out = pageContext.getOut();
@@ -745,7 +746,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -763,7 +764,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -781,7 +782,7 @@ public final class _DCServTemplateCustomAddLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("logging.spec.textArea");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

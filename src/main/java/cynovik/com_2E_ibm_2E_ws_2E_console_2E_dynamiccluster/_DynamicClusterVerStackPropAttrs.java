@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -159,7 +160,7 @@ public final class _DynamicClusterVerStackPropAttrs
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. Returning here stops the rest of the page, and the finally block still
       // releases the page context and hands the pooled handlers back.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 
       String property = null;
@@ -179,7 +180,7 @@ public final class _DynamicClusterVerStackPropAttrs
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 
       String bean = null;
@@ -198,7 +199,7 @@ public final class _DynamicClusterVerStackPropAttrs
 
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 
       String formBean = null;
@@ -215,7 +216,7 @@ public final class _DynamicClusterVerStackPropAttrs
 
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 
       String readOnly = null;
@@ -276,7 +277,7 @@ public final class _DynamicClusterVerStackPropAttrs
 
       _jspx_th_html_checkbox_0.setOnkeypress("enableDisable('VERTICALSTACKING_INSTANCES_ALLOW:selectedVerticalStackingNumberInstances')");
       _jspx_th_html_checkbox_0.doStartTag();
-      if (_jspx_th_html_checkbox_0.doEndTag() == 5) return;
+      if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
       out.write(BEFORE_ALLOW_LABEL);
 
@@ -303,7 +304,7 @@ public final class _DynamicClusterVerStackPropAttrs
 
       _jspx_th_html_text_0.setStyleClass("textEntry");
       _jspx_th_html_text_0.doStartTag();
-      if (_jspx_th_html_text_0.doEndTag() == 5) return;
+      if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
       out.write(TABLE_END_SCRIPT);
     }
@@ -377,7 +378,7 @@ public final class _DynamicClusterVerStackPropAttrs
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("dynamiccluster.verticalStacking.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -395,7 +396,7 @@ public final class _DynamicClusterVerStackPropAttrs
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey("dynamiccluster.verticalStacking.instances");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false; } 
@@ -405,7 +406,7 @@ public final class _DynamicClusterVerStackPropAttrs
     _jspx_th_bean_message_2.setParent(null);
     _jspx_th_bean_message_2.setKey("dynamiccluster.verticalStacking.allow");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false; } 
@@ -415,7 +416,7 @@ public final class _DynamicClusterVerStackPropAttrs
     _jspx_th_bean_message_3.setParent(null);
     _jspx_th_bean_message_3.setKey("dynamiccluster.number.instances");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -42,6 +42,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -338,7 +339,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be rendered, so
       // the method returns at once. Every tag call below follows this same rule.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       // out is fetched again after each tag, because a tag may have pushed or popped a body
       // writer.
@@ -356,7 +357,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("stepArraySessionKey");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -371,7 +372,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("reqdTaskSessionKey");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -389,7 +390,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_1.setName("contextType");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -480,7 +481,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("titleKey");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -495,7 +496,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("descKey");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_5 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -510,7 +511,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("actionHandler");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_6 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -525,7 +526,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("actionForm");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_7 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -540,7 +541,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("formType");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_8 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -555,7 +556,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setName("disableStepsLink");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_9 = _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -573,7 +574,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       // page. pluginId and additionalInfo are fetched the same way further on.
       _jspx_th_tiles_useAttribute_2.setIgnore(true);
       int _jspx_eval_tiles_useAttribute_10 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -589,7 +590,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.setIgnore(true);
       int _jspx_eval_tiles_useAttribute_11 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
 
@@ -719,7 +720,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      if (_jspx_eval_html_html_0 != 0) {
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
         do {
           out.write(_jsp_string5);
@@ -747,7 +748,7 @@ public final class _showMeStepsLayout extends HttpJspBase
           _jspx_th_html_form_0.setStyleId(actionForm);
           _jspx_th_html_form_0.setType(formType);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-          if (_jspx_eval_html_form_0 != 0) {
+          if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             do {
               out.write(_jsp_string10);
@@ -766,7 +767,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
               _jspx_th_bean_message_0.setKey(titleKey);
               int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-              if (_jspx_th_bean_message_0.doEndTag() == 5)
+              if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out = pageContext.getOut();
               out.write(_jsp_string14);
@@ -786,7 +787,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                 _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(temp);
                 _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
                 int _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 out = pageContext.getOut();
                 out.write(_jsp_string16);
@@ -798,7 +799,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
                 _jspx_th_ibmcommon_info_0.setTopic(helpKey);
                 int _jspx_eval_ibmcommon_info_0 = _jspx_th_ibmcommon_info_0.doStartTag();
-                if (_jspx_th_ibmcommon_info_0.doEndTag() == 5)
+                if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 out = pageContext.getOut();
                 out.write(_jsp_string17);
@@ -829,7 +830,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
               _jspx_th_bean_message_0.setKey(descKey);
               int _jspx_eval_bean_message_1 = _jspx_th_bean_message_0.doStartTag();
-              if (_jspx_th_bean_message_0.doEndTag() == 5)
+              if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out = pageContext.getOut();
               out.write(_jsp_string25);
@@ -873,7 +874,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                   _jspx_th_html_hidden_0.setProperty("currentStep");
                   _jspx_th_html_hidden_0.setValue(stepItem.getValue());
                   int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-                  if (_jspx_th_html_hidden_0.doEndTag() == 5)
+                  if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out = pageContext.getOut();
                   out.write(_jsp_string28);
@@ -884,7 +885,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
                   _jspx_th_bean_message_0.setKey(stepItem.getValue());
                   int _jspx_eval_bean_message_2 = _jspx_th_bean_message_0.doStartTag();
-                  if (_jspx_th_bean_message_0.doEndTag() == 5)
+                  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out = pageContext.getOut();
                   out.write(_jsp_string29);
@@ -907,7 +908,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
                   _jspx_th_bean_message_0.setKey(stepItem.getValue());
                   int _jspx_eval_bean_message_3 = _jspx_th_bean_message_0.doStartTag();
-                  if (_jspx_th_bean_message_0.doEndTag() == 5)
+                  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out = pageContext.getOut();
                   out.write(_jsp_string34);
@@ -970,8 +971,8 @@ public final class _showMeStepsLayout extends HttpJspBase
                     // A start result of 0 skips the body. Any result other than 1 means the body
                     // is buffered, so a body writer is pushed before the body and popped after it.
                     // A doAfterBody result of 2 repeats the body.
-                    if (_jspx_eval_html_submit_0 != 0) {
-                      if (_jspx_eval_html_submit_0 != 1) {
+                    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
                         _jspx_th_html_submit_0.doInitBody();
@@ -985,15 +986,15 @@ public final class _showMeStepsLayout extends HttpJspBase
                         out.print(Integer.toString(index));
                         out.write(_jsp_string39);
                         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-                        if (evalDoAfterBody != 2)
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
                       }
 					  while (true);
-                      if (_jspx_eval_html_submit_0 != 1) {
+                      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
-                    if (_jspx_th_html_submit_0.doEndTag() == 5)
+                    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out = pageContext.getOut();
                     out.write(_jsp_string44);
@@ -1006,7 +1007,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
                   _jspx_th_bean_message_0.setKey(stepItem.getValue());
                   int _jspx_eval_bean_message_4 = _jspx_th_bean_message_0.doStartTag();
-                  if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out = pageContext.getOut();
@@ -1035,7 +1036,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
               _jspx_th_bean_message_0.setKey(currStepName);
               int _jspx_eval_bean_message_5 = _jspx_th_bean_message_0.doStartTag();
-              if (_jspx_th_bean_message_0.doEndTag() == 5)
+              if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out = pageContext.getOut();
               out.write(_jsp_string49);
@@ -1050,7 +1051,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_tiles_insert_0.setPage(currStepJSP);
               _jspx_th_tiles_insert_0.setFlush(true);
               int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-              if (_jspx_eval_tiles_insert_0 != 0) {
+              if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {
                   out.write(_jsp_string53);
@@ -1059,7 +1060,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                   }
                   out.write(_jsp_string54);
                   int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-                  if (evalDoAfterBody != 2) {
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 }
@@ -1068,7 +1069,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
               }
 
-              if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+              if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out = pageContext.getOut();
               out.write(_jsp_string55);
@@ -1093,8 +1094,8 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_html_submit_1.setProperty("installAction");
               _jspx_th_html_submit_1.setStyleClass("buttons_navigation");
               int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-              if (_jspx_eval_html_submit_1 != 0) {
-                if (_jspx_eval_html_submit_1 != 1) {
+              if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
                   _jspx_th_html_submit_1.doInitBody();
@@ -1121,15 +1122,15 @@ public final class _showMeStepsLayout extends HttpJspBase
                   }
                   out.write(_jsp_string54);
                   int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
-                  if (evalDoAfterBody != 2)
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
 				while (true);
-                if (_jspx_eval_html_submit_1 != 1) {
+                if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_html_submit_1.doEndTag() == 5)
+              if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out = pageContext.getOut();
               out.write(_jsp_string54);
@@ -1161,7 +1162,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_tiles_useAttribute_2.setClassname("java.util.List");
               _jspx_th_tiles_useAttribute_2.setIgnore(true);
               int _jspx_eval_tiles_useAttribute_12 = _jspx_th_tiles_useAttribute_2.doStartTag();
-              if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+              if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out = pageContext.getOut();
 
@@ -1333,7 +1334,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                     _jspx_th_ibmcommon_info_1.setLabel("wsc.field.help.page.link");
                     _jspx_th_ibmcommon_info_1.setTopic(fieldHelp);
                     int _jspx_eval_ibmcommon_info_1 = _jspx_th_ibmcommon_info_1.doStartTag();
-                    if (_jspx_th_ibmcommon_info_1.doEndTag() == 5)
+                    if (_jspx_th_ibmcommon_info_1.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out = pageContext.getOut();
                     out.write(_jsp_string98);
@@ -1395,7 +1396,7 @@ else
 
                   _jspx_th_bean_message_0.setKey(key);
                   int _jspx_eval_bean_message_6 = _jspx_th_bean_message_0.doStartTag();
-                  if (_jspx_th_bean_message_0.doEndTag() == 5)
+                  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out = pageContext.getOut();
                   out.write(_jsp_string111);
@@ -1545,18 +1546,18 @@ session.setAttribute("externalConnection", externalConnectionPref);
               out.write(_jsp_string2);
               out.write(_jsp_string131);
             }
-            while (_jspx_th_html_form_0.doAfterBody() == 2);
+            while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
 
-          if (_jspx_th_html_form_0.doEndTag() == 5)
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           out = pageContext.getOut();
           out.write(_jsp_string132);
         }
-        while (_jspx_th_html_html_0.doAfterBody() == 2);
+        while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_html_html_0.doEndTag() == 5)
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       out.write(_jsp_string1);
@@ -1651,7 +1652,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
 
     int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1669,7 +1670,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("portal.close.page");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1684,7 +1685,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1698,7 +1699,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
     _jspx_th_ibmcommon_errors_0.setParent((Tag)_jspx_th_html_form_0);
 
     int _jspx_eval_ibmcommon_errors_0 = _jspx_th_ibmcommon_errors_0.doStartTag();
-    if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1713,7 +1714,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("current.step");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1728,7 +1729,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("step.string");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1743,7 +1744,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("step.string");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1758,7 +1759,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("step.string");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1778,7 +1779,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
     _jspx_th_tiles_put_0.setBeanName("actionForm");
     _jspx_th_tiles_put_0.setBeanScope("page");
     int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1793,7 +1794,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("button.previous");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1813,8 +1814,8 @@ session.setAttribute("externalConnection", externalConnectionPref);
     _jspx_th_html_submit_1.setProperty("installAction");
     _jspx_th_html_submit_1.setStyleClass("buttons_navigation");
     int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-    if (_jspx_eval_html_submit_1 != 0) {
-      if (_jspx_eval_html_submit_1 != 1) {
+    if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_1.doInitBody();
@@ -1826,15 +1827,15 @@ session.setAttribute("externalConnection", externalConnectionPref);
         }
         out.write(_jsp_string56);
         int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
 	  while (true);
-      if (_jspx_eval_html_submit_1 != 1) {
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_1.doEndTag() == 5)
+    if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1849,7 +1850,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("button.next");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1864,7 +1865,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("button.finish");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1879,7 +1880,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("button.cancel");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1898,8 +1899,8 @@ session.setAttribute("externalConnection", externalConnectionPref);
     _jspx_th_html_cancel_0.setProperty("installAction");
     _jspx_th_html_cancel_0.setStyleClass("buttons_navigation");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0) {
-      if (_jspx_eval_html_cancel_0 != 1) {
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
         _jspx_th_html_cancel_0.doInitBody();
@@ -1911,15 +1912,15 @@ session.setAttribute("externalConnection", externalConnectionPref);
         }
         out.write(_jsp_string54);
         int evalDoAfterBody = _jspx_th_html_cancel_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
 	  while (true);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5)
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1935,7 +1936,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1951,7 +1952,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1967,7 +1968,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.field");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1983,7 +1984,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.noinfo");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1999,7 +2000,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.page");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2015,7 +2016,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.suggested.resources");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2031,7 +2032,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("commandassistance.link.header");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2047,7 +2048,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("commandassistance.link");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2063,7 +2064,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.tasks");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2079,7 +2080,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2095,7 +2096,7 @@ session.setAttribute("externalConnection", externalConnectionPref);
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.tasks.link");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 /**
@@ -535,7 +536,7 @@ if(multiSelect != null && multiSelect.equalsIgnoreCase("true") )
                     // IterateTag advances "dropDownItem" inside doAfterBody, so the variable must
                     // be read again before the next pass.
                     dropDownItem = (java.lang.String) pageContext.findAttribute("dropDownItem");
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 // Pops only what was pushed above. Otherwise later output would keep going into
                 // the iterator's body buffer.
                 if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
@@ -627,7 +628,7 @@ else
                     out.write(text30);
                     evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                     dropDownItem = (java.lang.String) pageContext.findAttribute("dropDownItem");
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE)
                     pageContext.popBody();
             }

@@ -173,7 +173,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
 	  // 5 is Tag.SKIP_PAGE. The tag asked to end the page, so rendering stops and the finally
 	  // block still releases the context and the handlers.
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  // A tag may push or pop a body writer, so the current writer is fetched again after each
 	  // tag.
 	  out = pageContext.getOut();
@@ -191,7 +191,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("refId");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String refId = null;
 	  refId = (String) pageContext.findAttribute("refId");
@@ -211,7 +211,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("rowindex");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String rowindex = null;
 	  rowindex = (String) pageContext.findAttribute("rowindex");
@@ -230,7 +230,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("ruleDetailForm");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String ruleDetailForm = null;
 	  ruleDetailForm = (String) pageContext.findAttribute("ruleDetailForm");
@@ -247,7 +247,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("ruleActionContext");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String ruleActionContext = null;
 	  ruleActionContext = (String) pageContext.findAttribute("ruleActionContext");
@@ -277,7 +277,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("template");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String template = null;
 	  template = (String) pageContext.findAttribute("template");
@@ -307,7 +307,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("actionItem0");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String actionItem0 = null;
 	  actionItem0 = (String) pageContext.findAttribute("actionItem0");
@@ -330,7 +330,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("actionListItem0");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String actionListItem0 = null;
 	  actionListItem0 = (String) pageContext.findAttribute("actionListItem0");
@@ -353,7 +353,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("actionItem1");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String actionItem1 = null;
 	  actionItem1 = (String) pageContext.findAttribute("actionItem1");
@@ -376,7 +376,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_useAttribute_0.setName("actionListItem1");
 	  _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	  _jspx_th_tiles_useAttribute_0.doStartTag();
-	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String actionListItem1 = null;
 	  actionListItem1 = (String) pageContext.findAttribute("actionListItem1");
@@ -411,7 +411,7 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_define_0.setId("actionForm");
 	  _jspx_th_bean_define_0.setValue("detailForm");
 	  _jspx_th_bean_define_0.doStartTag();
-	  if (_jspx_th_bean_define_0.doEndTag() == 5) return;
+	  if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  actionForm = (String) pageContext.findAttribute("actionForm");
  
@@ -475,7 +475,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("formBean");
 	  _jspx_th_tiles_put_0.setValue(actionForm);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -485,7 +485,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("label");
 	  _jspx_th_tiles_put_0.setValue(titleKey);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -495,7 +495,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("desc");
 	  _jspx_th_tiles_put_0.setValue(descKey);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -505,7 +505,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("property");
 	  _jspx_th_tiles_put_0.setValue(actionItem0);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -515,13 +515,13 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("listProperty");
 	  _jspx_th_tiles_put_0.setValue(actionListItem0);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 
       out.write(cynovik_text16);
-	    } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+	    } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  }
-      if (_jspx_th_tiles_insert_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
       out.write(cynovik_text17);
       
@@ -550,7 +550,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("formBean");
 	  _jspx_th_tiles_put_0.setValue(actionForm);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -560,7 +560,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("label");
 	  _jspx_th_tiles_put_0.setValue(titleKey);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -570,7 +570,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("desc");
 	  _jspx_th_tiles_put_0.setValue(descKey);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -580,7 +580,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("property");
 	  _jspx_th_tiles_put_0.setValue(actionItem0);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -590,7 +590,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("listProperty");
 	  _jspx_th_tiles_put_0.setValue(actionListItem0);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -600,7 +600,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("rowindex");
 	  _jspx_th_tiles_put_0.setValue(rowindex);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text19);
       
 
@@ -610,13 +610,13 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("refId");
 	  _jspx_th_tiles_put_0.setValue(refId);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 
       out.write(cynovik_text16);
-	    } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+	    } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  }
-      if (_jspx_th_tiles_insert_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
       out.write(cynovik_text20);
       
@@ -646,7 +646,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("formBean");
 	  _jspx_th_tiles_put_0.setValue(actionForm);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -656,7 +656,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("label");
 	  _jspx_th_tiles_put_0.setValue(titleKey);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -666,7 +666,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("desc");
 	  _jspx_th_tiles_put_0.setValue(descKey);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -676,7 +676,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("property");
 	  _jspx_th_tiles_put_0.setValue(actionItem0);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -686,7 +686,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("listProperty");
 	  _jspx_th_tiles_put_0.setValue(actionListItem0);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text15);
       
 
@@ -696,7 +696,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("rowindex");
 	  _jspx_th_tiles_put_0.setValue(rowindex);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text19);
       
 
@@ -706,7 +706,7 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("refId");
 	  _jspx_th_tiles_put_0.setValue(refId);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text19);
       
 
@@ -716,13 +716,13 @@ public final class _ruleActionLayout
 	  _jspx_th_tiles_put_0.setName("ruleDetailForm");
 	  _jspx_th_tiles_put_0.setValue(ruleDetailForm);
 	  _jspx_th_tiles_put_0.doStartTag();
-	  if (_jspx_th_tiles_put_0.doEndTag() == 5) return;
+	  if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 
       out.write(cynovik_text16);
-	    } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+	    } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  }
-      if (_jspx_th_tiles_insert_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
       out.write(cynovik_text21);
       
@@ -744,7 +744,7 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_message_0.setParent(null);
 	  _jspx_th_bean_message_0.setKey(descKey);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5) return;
+	  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text24);
       
 
@@ -753,7 +753,7 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_message_0.setParent(null);
 	  _jspx_th_bean_message_0.setKey(titleKey);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5) return;
+	  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text25);
       
 
@@ -916,7 +916,7 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_define_1.setProperty(actionItem0);
 	  _jspx_th_bean_define_1.setType("java.lang.String");
 	  _jspx_th_bean_define_1.doStartTag();
-	  if (_jspx_th_bean_define_1.doEndTag() == 5) return;
+	  if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) return;
 	  out = pageContext.getOut();
 	  String actionType = null;
 	  actionType = (String) pageContext.findAttribute("actionType");
@@ -963,7 +963,7 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_message_0.setParent(null);
 	  _jspx_th_bean_message_0.setKey(descKey);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5) return;
+	  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text36);
       
 
@@ -972,7 +972,7 @@ public final class _ruleActionLayout
 	  _jspx_th_bean_message_0.setParent(null);
 	  _jspx_th_bean_message_0.setKey(titleKey);
 	  _jspx_th_bean_message_0.doStartTag();
-	  if (_jspx_th_bean_message_0.doEndTag() == 5) return;
+	  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return;
 	  out.write(cynovik_text37);
       
 
@@ -1388,7 +1388,7 @@ public final class _ruleActionLayout
 				if (tilesPut6(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				_jspx_out.write(cynovik_text49);
-			} while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+			} while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if(_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
@@ -1538,7 +1538,7 @@ public final class _ruleActionLayout
 				if (tilesPut13(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
 					return true;
 				_jspx_out.write(cynovik_text49);
-			} while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+			} while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if(_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
         return true;

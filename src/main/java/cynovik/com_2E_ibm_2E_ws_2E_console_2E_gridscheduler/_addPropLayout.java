@@ -526,7 +526,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
           out = pageContext.getOut();
           // 1 is EVAL_BODY_INCLUDE. Any other start result needs a pushed BodyContent, and that
           // body is popped again after the loop.
-          if (_jspx_eval_logic_iterate_0 != 1) {
+          if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_logic_iterate_0).setBodyContent((BodyContent) out);
             ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_logic_iterate_0).doInitBody();
@@ -1033,7 +1033,7 @@ public final class _addPropLayout extends HttpJspBase  implements JspClassInform
             item = (NavigatorItem) pageContext.findAttribute("item");
           } while (_jspx_eval_after_body == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           // Pop only when a body was pushed above, so the writer stack stays balanced.
-          if (_jspx_eval_logic_iterate_0 != 1) {
+          if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }

@@ -339,7 +339,7 @@ out.write(_jsp_string10);
 		out = pageContext.getOut();
 		// A start-tag result of 1 is EVAL_BODY_INCLUDE and writes the body straight through. Any
 		// other non-skip result buffers the body in a pushed BodyContent.
-		if (_jspx_eval_html_button_0 != 1) {
+		if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_html_button_0.setBodyContent((BodyContent) out);
 			_jspx_th_html_button_0.doInitBody();
@@ -355,7 +355,7 @@ out.write(_jsp_string10);
 				break;
 		} while (true);
 		// Pops only when a body was pushed, so "out" goes back to the enclosing writer.
-		if (_jspx_eval_html_button_0 != 1) {
+		if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 	}
@@ -378,7 +378,7 @@ out.write(_jsp_string10);
 	_jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
 	if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
 		out = pageContext.getOut();
-		if (_jspx_eval_html_button_0 != 1) {
+		if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_html_button_0.setBodyContent((BodyContent) out);
 			_jspx_th_html_button_0.doInitBody();
@@ -392,7 +392,7 @@ out.write(_jsp_string10);
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
-		if (_jspx_eval_html_button_0 != 1) {
+		if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 	}
@@ -572,7 +572,7 @@ out.write(_jsp_string1);
 		int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 		if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 			out = pageContext.getOut();
-			if (_jspx_eval_html_select_0 != 1) {
+			if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_select_0.setBodyContent((BodyContent) out);
 				_jspx_th_html_select_0.doInitBody();
@@ -586,7 +586,7 @@ out.write(_jsp_string1);
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_html_select_0 != 1) {
+			if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 				// Undoes the push above so the page writer becomes current again before doEndTag.
 				pageContext.popBody();
 			}
@@ -633,7 +633,7 @@ out.write(_jsp_string1);
 		int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 		if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
 			out = pageContext.getOut();
-			if (_jspx_eval_html_select_1 != 1) {
+			if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_html_select_1.setBodyContent((BodyContent) out);
 				_jspx_th_html_select_1.doInitBody();
@@ -647,7 +647,7 @@ out.write(_jsp_string1);
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_html_select_1 != 1) {
+			if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}

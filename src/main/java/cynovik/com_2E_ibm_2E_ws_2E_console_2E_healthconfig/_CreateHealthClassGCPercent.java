@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -187,7 +188,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             // 5 is Tag.SKIP_PAGE. The handler asked for the rest of the page to be skipped, so the
             // method returns at once. The finally block still releases the page context and hands
             // back the handlers. The same check follows every doEndTag below.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -206,7 +207,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_tiles_useAttribute_1.setName("actionForm");
             _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_1.doStartTag();
-            if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+            if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -220,7 +221,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_tiles_useAttribute_2.setName("formType");
             _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_2.doStartTag();
-            if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+            if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -234,7 +235,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_tiles_useAttribute_3.setName("readOnlyView");
             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_3.doStartTag();
-            if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5)
+            if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -248,7 +249,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_tiles_useAttribute_4.setName("descImage");
             _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_4.doStartTag();
-            if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5)
+            if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -315,7 +316,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(plugin);
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(plugroot);
             _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-            if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+            if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -374,7 +375,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_html_text_0.setStyleId("garbageCollectionPercent");
             _jspx_th_html_text_0.setStyleClass("textEntryRequired");
             _jspx_th_html_text_0.doStartTag();
-            if (_jspx_th_html_text_0.doEndTag() == 5)
+            if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -407,7 +408,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_html_text_1.setStyleId("samplingPeriod");
             _jspx_th_html_text_1.setStyleClass("textEntryRequired");
             _jspx_th_html_text_1.doStartTag();
-            if (_jspx_th_html_text_1.doEndTag() == 5)
+            if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -429,9 +430,9 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             // first pass.
             int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 
-            if (_jspx_eval_html_select_0 != 0) {
+            if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
                 JspWriter bodyOut = pageContext.getOut();
-                if (_jspx_eval_html_select_0 != 1) {
+                if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                     bodyOut = pageContext.pushBody();
                     _jspx_th_html_select_0.setBodyContent((BodyContent)bodyOut);
                     _jspx_th_html_select_0.doInitBody();
@@ -450,14 +451,14 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                     }
                     bodyOut.write(_jsp_string16, 0, _jsp_string16.length);
                 }
-                while (_jspx_th_html_select_0.doAfterBody() == 2);
+                while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // This popBody pairs with the pushBody above. It restores the outer writer before
                 // doEndTag runs.
-                if (_jspx_eval_html_select_0 != 1) {
+                if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
             }
-            if (_jspx_th_html_select_0.doEndTag() == 5)
+            if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -489,9 +490,9 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             _jspx_th_html_select_1.setStyleId("reactionMode");
             int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 
-            if (_jspx_eval_html_select_1 != 0) {
+            if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
                 JspWriter bodyOut = pageContext.getOut();
-                if (_jspx_eval_html_select_1 != 1) {
+                if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                     bodyOut = pageContext.pushBody();
                     _jspx_th_html_select_1.setBodyContent((BodyContent)bodyOut);
                     _jspx_th_html_select_1.doInitBody();
@@ -508,12 +509,12 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                     }
                     bodyOut.write(_jsp_string23, 0, _jsp_string23.length);
                 }
-                while (_jspx_th_html_select_1.doAfterBody() == 2);
-                if (_jspx_eval_html_select_1 != 1) {
+                while (_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
             }
-            if (_jspx_th_html_select_1.doEndTag() == 5)
+            if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -530,7 +531,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
 
             // A non-zero doStartTag means the body's put tags run. The loop repeats only while
             // doAfterBody returns 2.
-            if (_jspx_eval_tiles_insert_0 != 0) {
+            if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
                 writer = pageContext.getOut();
                 while (true) {
                     writer.write(_jsp_string25, 0, _jsp_string25.length);
@@ -541,7 +542,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                     _jspx_th_tiles_put_0.setName("actionForm");
                     _jspx_th_tiles_put_0.setValue(actionForm);
                     _jspx_th_tiles_put_0.doStartTag();
-                    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+                    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     }
@@ -553,13 +554,13 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                     }
                     writer.write(_jsp_string27, 0, _jsp_string27.length);
                     int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     {
                         break;
                     }
                 }
             }
-            if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+            if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             }
@@ -692,7 +693,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0.setParent(null);
         _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-        if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+        if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -709,7 +710,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
         _jspx_th_html_hidden_0.setParent(null);
         _jspx_th_html_hidden_0.setProperty("action");
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -729,7 +730,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.gcpercentage.healthcondition.description");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -749,7 +750,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.gcpercentage.healthcondition.description");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -765,7 +766,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.conditionproperties");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -781,7 +782,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.wizard.gcpercentage.description");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -797,7 +798,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "information.required");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -813,7 +814,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.gcpercentage");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -829,7 +830,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "percent.sign");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -845,7 +846,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.wizard.samplingperiod.description");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -861,7 +862,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "information.required");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -877,7 +878,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.samplingperiod");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -893,7 +894,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.wizard.sampling.units");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -912,7 +913,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "UNITS_MINUTES");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -930,9 +931,9 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
         _jspx_th_html_option_0.setParent((Tag)_jspx_th_html_select_0);
         _jspx_th_html_option_0.setValue("UNITS_MINUTES");
         int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-        if (_jspx_eval_html_option_0 != 0) {
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
-            if (_jspx_eval_html_option_0 != 1) {
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_0.doInitBody();
@@ -942,12 +943,12 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                     return true;
                 }
             }
-            while (_jspx_th_html_option_0.doAfterBody() == 2);
-            if (_jspx_eval_html_option_0 != 1) {
+            while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -963,7 +964,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "UNITS_HOURS");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -981,9 +982,9 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
         _jspx_th_html_option_1.setParent((Tag)_jspx_th_html_select_0);
         _jspx_th_html_option_1.setValue("UNITS_HOURS");
         int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-        if (_jspx_eval_html_option_1 != 0) {
+        if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
-            if (_jspx_eval_html_option_1 != 1) {
+            if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_option_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_1.doInitBody();
@@ -993,12 +994,12 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                     return true;
                 }
             }
-            while (_jspx_th_html_option_1.doAfterBody() == 2);
-            if (_jspx_eval_html_option_1 != 1) {
+            while (_jspx_th_html_option_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_1.doEndTag() == 5) {
+        if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1014,7 +1015,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.monitorreaction.description");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1030,7 +1031,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.monitorreaction");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1046,7 +1047,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.wizard.reactionMode.description");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1062,7 +1063,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "healthclass.reactionMode");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1078,7 +1079,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "REACTION_MODE_SUPERVISED");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1096,9 +1097,9 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
         _jspx_th_html_option_2.setParent((Tag)_jspx_th_html_select_1);
         _jspx_th_html_option_2.setValue("REACTION_MODE_SUPERVISED");
         int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
-        if (_jspx_eval_html_option_2 != 0) {
+        if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
-            if (_jspx_eval_html_option_2 != 1) {
+            if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_option_2.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_2.doInitBody();
@@ -1110,12 +1111,12 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                 }
                 out.write(_jsp_string21, 0, _jsp_string21.length);
             }
-            while (_jspx_th_html_option_2.doAfterBody() == 2);
-            if (_jspx_eval_html_option_2 != 1) {
+            while (_jspx_th_html_option_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_2.doEndTag() == 5) {
+        if (_jspx_th_html_option_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1131,7 +1132,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "REACTION_MODE_AUTOMATIC");
 
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1149,9 +1150,9 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
         _jspx_th_html_option_3.setParent((Tag)_jspx_th_html_select_1);
         _jspx_th_html_option_3.setValue("REACTION_MODE_AUTOMATIC");
         int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
-        if (_jspx_eval_html_option_3 != 0) {
+        if (_jspx_eval_html_option_3 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
-            if (_jspx_eval_html_option_3 != 1) {
+            if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_option_3.setBodyContent((BodyContent)out);
                 _jspx_th_html_option_3.doInitBody();
@@ -1163,12 +1164,12 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
                 }
                 out.write(_jsp_string21, 0, _jsp_string21.length);
             }
-            while (_jspx_th_html_option_3.doAfterBody() == 2);
-            if (_jspx_eval_html_option_3 != 1) {
+            while (_jspx_th_html_option_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_3.doEndTag() == 5) {
+        if (_jspx_th_html_option_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1189,7 +1190,7 @@ public final class _CreateHealthClassGCPercent extends HttpJspBase
             "wizard");
 
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

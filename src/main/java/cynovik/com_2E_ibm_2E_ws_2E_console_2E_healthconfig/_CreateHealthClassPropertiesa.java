@@ -30,6 +30,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -184,7 +185,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // A doEndTag result of 5 is Tag.SKIP_PAGE: the rest of the page must not be written.
             // The return still passes through the finally block, so cleanup happens anyway.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // Reads the current writer again after a tag finishes, because a tag may have pushed
@@ -199,7 +200,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             _jspx_th_tiles_useAttribute_1.setName("actionForm");
             _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_1.doStartTag();
-            if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -211,7 +212,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             _jspx_th_tiles_useAttribute_2.setName("formType");
             _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_2.doStartTag();
-            if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -223,7 +224,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             _jspx_th_tiles_useAttribute_3.setName("readOnlyView");
             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_3.doStartTag();
-            if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -235,7 +236,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             _jspx_th_tiles_useAttribute_4.setName("descImage");
             _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_4.doStartTag();
-            if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -278,7 +279,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
             _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
             _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-            if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+            if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -349,9 +350,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                 // the page. Any other value buffers the body through pushBody, which must be
                 // balanced by the popBody after the loop.
                 final int doIter = iterateTag.doStartTag();
-                if (doIter != 0) {
+                if (doIter != Tag.SKIP_BODY) {
                     JspWriter _iterator = pageContext.getOut();
-                    if (doIter != 1) {
+                    if (doIter != Tag.EVAL_BODY_INCLUDE) {
                         _iterator = pageContext.pushBody();
                         iterateTag.setBodyContent((BodyContent)_iterator);
                         iterateTag.doInitBody();
@@ -427,7 +428,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 // A nonzero doStartTag lets the put tags below pass parameters to
                                 // the inserted page. The loop repeats only while doAfterBody
                                 // returns 2 (EVAL_BODY_AGAIN).
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -440,7 +441,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("label");
                                         putTag1.setValue(item.getLabel());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -450,7 +451,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("desc");
                                         putTag2.setValue(item.getDescription());
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -462,7 +463,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         // itself. The layout receives it as a string.
                                         putTag3.setValue(actionForm);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -479,7 +480,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("jspPage");
                                         putTag4.setValue(item.getUnits());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -494,7 +495,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("property");
                                         putTag5.setValue(item.getAttribute());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -504,7 +505,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("isRequired");
                                         putTag6.setValue(item.getRequired());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -513,10 +514,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             return;
                                         }
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 // Ends the insert. Skip-page here also stops the whole page.
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator = pageContext.getOut();
@@ -531,7 +532,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 // and it is also passed on as "jspPage".
                                 insertTag.setPage(item.getUnits());
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -541,7 +542,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("label");
                                         putTag1.setValue(item.getLabel());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -551,7 +552,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("desc");
                                         putTag2.setValue(item.getDescription());
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -561,7 +562,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("bean");
                                         putTag3.setValue(actionForm);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -576,7 +577,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("jspPage");
                                         putTag4.setValue(item.getUnits());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -591,7 +592,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("property");
                                         putTag5.setValue(item.getAttribute());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -601,7 +602,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("isRequired");
                                         putTag6.setValue(item.getRequired());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -610,9 +611,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             return;
                                         }
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator = pageContext.getOut();
@@ -671,7 +672,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -681,7 +682,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("label");
                                         putTag1.setValue(item.getLabel());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -691,7 +692,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isRequired");
                                         putTag2.setValue(item.getRequired());
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -706,7 +707,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("valueVector");
                                         putTag3.setValue(vstoy);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -716,7 +717,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("descVector");
                                         putTag4.setValue(vstox);
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -735,7 +736,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("property");
                                         putTag5.setValue(item.getAttribute());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -745,7 +746,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -755,14 +756,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator = pageContext.getOut();
@@ -802,7 +803,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -812,7 +813,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -827,7 +828,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isRequired");
                                         putTag2.setValue(item.getRequired());
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -837,7 +838,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("label");
                                         putTag3.setValue(item.getLabel());
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -856,7 +857,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("desc");
                                         putTag4.setValue(item.getDescription());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -866,7 +867,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("bean");
                                         putTag5.setValue(actionForm);
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -878,14 +879,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         // layouts on this page never receive it.
                                         putTag6.setValue(item.isMultiSelect());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string19);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator = pageContext.getOut();
@@ -902,7 +903,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 // the label as the key for the visible text.
                                 messageTag1.setKey(item.getDescription());
                                 messageTag1.doStartTag();
-                                if (messageTag1.doEndTag() == 5) {
+                                if (messageTag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 pageContext.getOut().write(_jsp_string22);
@@ -911,7 +912,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 messageTag2.setParent(iterateTag);
                                 messageTag2.setKey(item.getLabel());
                                 messageTag2.doStartTag();
-                                if (messageTag2.doEndTag() == 5) {
+                                if (messageTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator = pageContext.getOut();
@@ -924,7 +925,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 messageTag1.setParent(iterateTag);
                                 messageTag1.setKey(item.getDescription());
                                 messageTag1.doStartTag();
-                                if (messageTag1.doEndTag() == 5) {
+                                if (messageTag1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 pageContext.getOut().write(_jsp_string22);
@@ -933,7 +934,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 messageTag2.setParent(iterateTag);
                                 messageTag2.setKey(item.getLabel());
                                 messageTag2.doStartTag();
-                                if (messageTag2.doEndTag() == 5) {
+                                if (messageTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 pageContext.getOut().write(_jsp_string25);
@@ -945,7 +946,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 writeTag.setProperty(item.getAttribute());
                                 writeTag.setName(actionForm);
                                 writeTag.doStartTag();
-                                if (writeTag.doEndTag() == 5) {
+                                if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator = pageContext.getOut();
@@ -958,14 +959,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                         // "item".
                         evalBody = iterateTag.doAfterBody();
                         item = (PropertyItem)pageContext.findAttribute("item");
-                    } while (evalBody == 2);
+                    } while (evalBody == BodyTag.EVAL_BODY_AGAIN);
                     // Pairs with the pushBody above. Skipping it would leave later output going
                     // into the iterate tag's body buffer.
-                    if (doIter != 1) {
+                    if (doIter != Tag.EVAL_BODY_INCLUDE) {
                         pageContext.popBody();
                     }
                 }
-                if (iterateTag.doEndTag() == 5) {
+                if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -992,9 +993,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                 iterateTag.setName("attributeList");
                 iterateTag.setType("com.ibm.ws.console.core.item.PropertyItem");
                 final int doIter = iterateTag.doStartTag();
-                if (doIter != 0) {
+                if (doIter != Tag.SKIP_BODY) {
                     JspWriter _iterator2 = pageContext.getOut();
-                    if (doIter != 1) {
+                    if (doIter != Tag.EVAL_BODY_INCLUDE) {
                         _iterator2 = pageContext.pushBody();
                         iterateTag.setBodyContent((BodyContent)_iterator2);
                         iterateTag.doInitBody();
@@ -1079,7 +1080,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     // lists.
                                     insertTag.setPage("/com.ibm.ws.console.policyconfiguration/goalValueTextFieldLayout.jsp");
                                     insertTag.setFlush(false);
-                                    if (insertTag.doStartTag() != 0) {
+                                    if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                         JspWriter insertOut = pageContext.getOut();
                                         do {
                                             insertOut.write(_jsp_string36);
@@ -1089,7 +1090,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag1.setName("property");
                                             putTag1.setValue(item.getAttribute());
                                             putTag1.doStartTag();
-                                            if (putTag1.doEndTag() == 5) {
+                                            if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string36);
@@ -1099,7 +1100,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag2.setName("isReadOnly");
                                             putTag2.setValue(isReadOnly);
                                             putTag2.doStartTag();
-                                            if (putTag2.doEndTag() == 5) {
+                                            if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string36);
@@ -1109,7 +1110,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag3.setName("isRequired");
                                             putTag3.setValue(isRequired);
                                             putTag3.doStartTag();
-                                            if (putTag3.doEndTag() == 5) {
+                                            if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string36);
@@ -1119,7 +1120,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag4.setName("label");
                                             putTag4.setValue(item.getLabel());
                                             putTag4.doStartTag();
-                                            if (putTag4.doEndTag() == 5) {
+                                            if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             insertOut = pageContext.getOut();
@@ -1134,7 +1135,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag5.setName("units");
                                             putTag5.setValue(item.getUnits());
                                             putTag5.doStartTag();
-                                            if (putTag5.doEndTag() == 5) {
+                                            if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string36);
@@ -1144,7 +1145,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag6.setName("desc");
                                             putTag6.setValue(item.getDescription());
                                             putTag6.doStartTag();
-                                            if (putTag6.doEndTag() == 5) {
+                                            if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string36);
@@ -1154,7 +1155,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag7.setName("bean");
                                             putTag7.setValue(actionForm);
                                             putTag7.doStartTag();
-                                            if (putTag7.doEndTag() == 5) {
+                                            if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string36);
@@ -1164,7 +1165,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag8.setName("valueVector");
                                             putTag8.setValue(vstoy);
                                             putTag8.doStartTag();
-                                            if (putTag8.doEndTag() == 5) {
+                                            if (putTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string37);
@@ -1174,14 +1175,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag9.setName("descVector");
                                             putTag9.setValue(vstox);
                                             putTag9.doStartTag();
-                                            if (putTag9.doEndTag() == 5) {
+                                            if (putTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             insertOut = pageContext.getOut();
                                             insertOut.write(_jsp_string35);
-                                        } while (insertTag.doAfterBody() == 2);
+                                        } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (insertTag.doEndTag() == 5) {
+                                    if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _iterator2 = pageContext.getOut();
@@ -1194,7 +1195,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     insertTag.setParent(iterateTag);
                                     insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                     insertTag.setFlush(false);
-                                    if (insertTag.doStartTag() != 0) {
+                                    if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                         JspWriter insertOut = pageContext.getOut();
                                         do {
                                             insertOut.write(_jsp_string40);
@@ -1204,7 +1205,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag1.setName("property");
                                             putTag1.setValue(item.getAttribute());
                                             putTag1.doStartTag();
-                                            if (putTag1.doEndTag() == 5) {
+                                            if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1214,7 +1215,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag2.setName("isReadOnly");
                                             putTag2.setValue(isReadOnly);
                                             putTag2.doStartTag();
-                                            if (putTag2.doEndTag() == 5) {
+                                            if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1224,7 +1225,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag3.setName("isRequired");
                                             putTag3.setValue(isRequired);
                                             putTag3.doStartTag();
-                                            if (putTag3.doEndTag() == 5) {
+                                            if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1234,7 +1235,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag4.setName("label");
                                             putTag4.setValue(item.getLabel());
                                             putTag4.doStartTag();
-                                            if (putTag4.doEndTag() == 5) {
+                                            if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             insertOut = pageContext.getOut();
@@ -1255,7 +1256,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag5.setName("desc");
                                             putTag5.setValue(item.getDescription());
                                             putTag5.doStartTag();
-                                            if (putTag5.doEndTag() == 5) {
+                                            if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1265,14 +1266,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag6.setName("bean");
                                             putTag6.setValue(actionForm);
                                             putTag6.doStartTag();
-                                            if (putTag6.doEndTag() == 5) {
+                                            if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             insertOut = pageContext.getOut();
                                             insertOut.write(_jsp_string41);
-                                        } while (insertTag.doAfterBody() == 2);
+                                        } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (insertTag.doEndTag() == 5) {
+                                    if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _iterator2 = pageContext.getOut();
@@ -1285,7 +1286,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     insertTag.setParent(iterateTag);
                                     insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                     insertTag.setFlush(false);
-                                    if (insertTag.doStartTag() != 0) {
+                                    if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                         JspWriter insertOut = pageContext.getOut();
                                         do {
                                             insertOut.write(_jsp_string40);
@@ -1295,7 +1296,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag1.setName("property");
                                             putTag1.setValue(item.getAttribute());
                                             putTag1.doStartTag();
-                                            if (putTag1.doEndTag() == 5) {
+                                            if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1305,7 +1306,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag2.setName("isReadOnly");
                                             putTag2.setValue(isReadOnly);
                                             putTag2.doStartTag();
-                                            if (putTag2.doEndTag() == 5) {
+                                            if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1315,7 +1316,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag3.setName("isRequired");
                                             putTag3.setValue(isRequired);
                                             putTag3.doStartTag();
-                                            if (putTag3.doEndTag() == 5) {
+                                            if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1325,7 +1326,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag4.setName("label");
                                             putTag4.setValue(item.getLabel());
                                             putTag4.doStartTag();
-                                            if (putTag4.doEndTag() == 5) {
+                                            if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             insertOut = pageContext.getOut();
@@ -1340,7 +1341,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag5.setName("units");
                                             putTag5.setValue(item.getUnits());
                                             putTag5.doStartTag();
-                                            if (putTag5.doEndTag() == 5) {
+                                            if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1350,7 +1351,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag6.setName("desc");
                                             putTag6.setValue(item.getDescription());
                                             putTag6.doStartTag();
-                                            if (putTag6.doEndTag() == 5) {
+                                            if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             pageContext.getOut().write(_jsp_string40);
@@ -1360,14 +1361,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag7.setName("bean");
                                             putTag7.setValue(actionForm);
                                             putTag7.doStartTag();
-                                            if (putTag7.doEndTag() == 5) {
+                                            if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             insertOut = pageContext.getOut();
                                             insertOut.write(_jsp_string41);
-                                        } while (insertTag.doAfterBody() == 2);
+                                        } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (insertTag.doEndTag() == 5) {
+                                    if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _iterator2 = pageContext.getOut();
@@ -1386,7 +1387,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -1396,7 +1397,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1406,7 +1407,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1416,7 +1417,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1426,7 +1427,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1441,7 +1442,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("units");
                                         putTag5.setValue(item.getUnits());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1451,7 +1452,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1461,14 +1462,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -1485,7 +1486,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string45);
@@ -1495,7 +1496,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1505,7 +1506,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1515,7 +1516,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1525,7 +1526,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1540,7 +1541,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("units");
                                         putTag5.setValue(item.getUnits());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1550,7 +1551,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1560,7 +1561,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1569,9 +1570,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             return;
                                         }
                                         insertOut.write(_jsp_string45);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -1585,7 +1586,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string45);
@@ -1595,7 +1596,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1605,7 +1606,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1615,7 +1616,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1625,7 +1626,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1640,7 +1641,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("units");
                                         putTag5.setValue(item.getUnits());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1650,7 +1651,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1660,7 +1661,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1669,9 +1670,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             return;
                                         }
                                         insertOut.write(_jsp_string45);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -1685,7 +1686,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string45);
@@ -1695,7 +1696,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1705,7 +1706,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1715,7 +1716,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1725,7 +1726,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1740,7 +1741,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("units");
                                         putTag5.setValue(item.getUnits());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1750,7 +1751,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1760,7 +1761,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1769,9 +1770,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             return;
                                         }
                                         insertOut.write(_jsp_string45);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -1785,7 +1786,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string45);
@@ -1795,7 +1796,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1805,7 +1806,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1815,7 +1816,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1825,7 +1826,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1840,7 +1841,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("units");
                                         putTag5.setValue(item.getUnits());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1850,7 +1851,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string45);
@@ -1860,7 +1861,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1869,9 +1870,9 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             return;
                                         }
                                         insertOut.write(_jsp_string45);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -1887,7 +1888,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/passwordLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -1897,7 +1898,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1907,7 +1908,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1917,7 +1918,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1927,7 +1928,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -1942,7 +1943,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("units");
                                         putTag5.setValue(item.getUnits());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1952,7 +1953,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("desc");
                                         putTag6.setValue(item.getDescription());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -1962,14 +1963,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("bean");
                                         putTag7.setValue(actionForm);
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -1986,7 +1987,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/customLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -1996,7 +1997,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("label");
                                         putTag1.setValue(item.getLabel());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2006,7 +2007,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("desc");
                                         putTag2.setValue(item.getDescription());
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2016,7 +2017,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("bean");
                                         putTag3.setValue(actionForm);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2031,7 +2032,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("jspPage");
                                         putTag4.setValue(item.getUnits());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2050,7 +2051,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("property");
                                         putTag5.setValue(item.getAttribute());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2060,14 +2061,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("isRequired");
                                         putTag6.setValue(item.getRequired());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -2081,7 +2082,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage(item.getUnits());
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -2091,7 +2092,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("label");
                                         putTag1.setValue(item.getLabel());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2101,7 +2102,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("desc");
                                         putTag2.setValue(item.getDescription());
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2111,7 +2112,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("bean");
                                         putTag3.setValue(actionForm);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2126,7 +2127,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("jspPage");
                                         putTag4.setValue(item.getUnits());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2145,7 +2146,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("property");
                                         putTag5.setValue(item.getAttribute());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2155,14 +2156,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("isRequired");
                                         putTag6.setValue(item.getRequired());
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string8);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -2212,7 +2213,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -2222,7 +2223,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2232,7 +2233,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("readOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2242,7 +2243,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2252,7 +2253,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2271,7 +2272,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("desc");
                                         putTag5.setValue(item.getDescription());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2281,14 +2282,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("bean");
                                         putTag6.setValue(actionForm);
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string19);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -2327,7 +2328,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -2337,7 +2338,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2347,7 +2348,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("readOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2357,7 +2358,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2367,7 +2368,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2386,7 +2387,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("desc");
                                         putTag5.setValue(item.getDescription());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2396,7 +2397,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("bean");
                                         putTag6.setValue(actionForm);
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2406,14 +2407,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag7.setName("multiSelect");
                                         putTag7.setValue(item.isMultiSelect());
                                         putTag7.doStartTag();
-                                        if (putTag7.doEndTag() == 5) {
+                                        if (putTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string19);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -2446,7 +2447,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 insertTag.setParent(iterateTag);
                                 insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
                                 insertTag.setFlush(false);
-                                if (insertTag.doStartTag() != 0) {
+                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                     JspWriter insertOut = pageContext.getOut();
                                     do {
                                         insertOut.write(_jsp_string9);
@@ -2456,7 +2457,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag1.setName("property");
                                         putTag1.setValue(item.getAttribute());
                                         putTag1.doStartTag();
-                                        if (putTag1.doEndTag() == 5) {
+                                        if (putTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2466,7 +2467,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag2.setName("isReadOnly");
                                         putTag2.setValue(isReadOnly);
                                         putTag2.doStartTag();
-                                        if (putTag2.doEndTag() == 5) {
+                                        if (putTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2476,7 +2477,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setName("isRequired");
                                         putTag3.setValue(isRequired);
                                         putTag3.doStartTag();
-                                        if (putTag3.doEndTag() == 5) {
+                                        if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2486,7 +2487,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setName("label");
                                         putTag4.setValue(item.getLabel());
                                         putTag4.doStartTag();
-                                        if (putTag4.doEndTag() == 5) {
+                                        if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
@@ -2505,7 +2506,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag5.setName("desc");
                                         putTag5.setValue(item.getDescription());
                                         putTag5.doStartTag();
-                                        if (putTag5.doEndTag() == 5) {
+                                        if (putTag5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         pageContext.getOut().write(_jsp_string9);
@@ -2515,14 +2516,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag6.setName("bean");
                                         putTag6.setValue(actionForm);
                                         putTag6.doStartTag();
-                                        if (putTag6.doEndTag() == 5) {
+                                        if (putTag6.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         insertOut = pageContext.getOut();
                                         insertOut.write(_jsp_string49);
-                                    } while (insertTag.doAfterBody() == 2);
+                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (insertTag.doEndTag() == 5) {
+                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _iterator2 = pageContext.getOut();
@@ -2533,13 +2534,13 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                         _iterator2.write(_jsp_string50);
                         evalBody = iterateTag.doAfterBody();
                         item = (PropertyItem)pageContext.findAttribute("item");
-                    } while (evalBody == 2);
+                    } while (evalBody == BodyTag.EVAL_BODY_AGAIN);
                     // Pairs with the pushBody at the start of this loop.
-                    if (doIter != 1) {
+                    if (doIter != Tag.EVAL_BODY_INCLUDE) {
                         pageContext.popBody();
                     }
                 }
-                if (iterateTag.doEndTag() == 5) {
+                if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -2630,7 +2631,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0.setParent(null);
         _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-        return _jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5;
+        return _jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2645,7 +2646,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2659,7 +2660,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2673,7 +2674,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_3(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2684,7 +2685,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_4(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2695,7 +2696,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_5(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2706,7 +2707,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2720,7 +2721,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.predefined.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2736,7 +2737,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_html_radio_0.setStyleId("Predefined");
         _jspx_th_html_radio_0.setValue("Predefined");
         _jspx_th_html_radio_0.doStartTag();
-        return _jspx_th_html_radio_0.doEndTag() == 5;
+        return _jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_1(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2746,7 +2747,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.predefined.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_6(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2757,7 +2758,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_7(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2768,7 +2769,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_8(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2779,7 +2780,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_2(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2789,7 +2790,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2804,7 +2805,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_html_radio_0.setStyleId("Custom");
         _jspx_th_html_radio_0.setValue("Custom");
         _jspx_th_html_radio_0.doStartTag();
-        return _jspx_th_html_radio_0.doEndTag() == 5;
+        return _jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_3(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2814,7 +2815,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_9(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2825,7 +2826,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("true");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_10(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2836,7 +2837,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_11(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2847,7 +2848,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2861,7 +2862,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("button.back");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2874,7 +2875,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_html_hidden_0.setParent(null);
         _jspx_th_html_hidden_0.setProperty("action");
         _jspx_th_html_hidden_0.doStartTag();
-        return _jspx_th_html_hidden_0.doEndTag() == 5;
+        return _jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2888,7 +2889,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("15");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2902,7 +2903,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("3");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2917,7 +2918,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("percent.sign");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_15(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2928,7 +2929,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_16(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2939,7 +2940,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2953,7 +2954,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("90");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -2968,7 +2969,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("complexType");
         _jspx_th_tiles_put_0.setValue("FILEPATH");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_19(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2979,7 +2980,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("90");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_20(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -2990,7 +2991,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("complexType");
         _jspx_th_tiles_put_0.setValue("URL");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_21(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3001,7 +3002,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("90");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_22(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3012,7 +3013,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("complexType");
         _jspx_th_tiles_put_0.setValue("EMAIL");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_23(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3023,7 +3024,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("90");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_24(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3034,7 +3035,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("complexType");
         _jspx_th_tiles_put_0.setValue("XPATH");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_25(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3045,7 +3046,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     /**
@@ -3060,7 +3061,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("false");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_27(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3071,7 +3072,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_28(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3082,7 +3083,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_29(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3093,7 +3094,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue("false");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_30(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3104,7 +3105,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_31(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3115,7 +3116,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_5(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3125,7 +3126,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.predefined.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_html_radio_2(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3137,7 +3138,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_html_radio_0.setStyleId("Predefined");
         _jspx_th_html_radio_0.setValue("Predefined");
         _jspx_th_html_radio_0.doStartTag();
-        return _jspx_th_html_radio_0.doEndTag() == 5;
+        return _jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_6(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3147,7 +3148,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.predefined.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_32(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3158,7 +3159,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_33(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3169,7 +3170,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_7(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3179,7 +3180,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_html_radio_3(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3191,7 +3192,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_html_radio_0.setStyleId("Custom");
         _jspx_th_html_radio_0.setValue("Custom");
         _jspx_th_html_radio_0.doStartTag();
-        return _jspx_th_html_radio_0.doEndTag() == 5;
+        return _jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_bean_message_8(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3201,7 +3202,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_bean_message_0.setParent((Tag)parentTag);
         _jspx_th_bean_message_0.setKey("healthclass.customCondition.text");
         _jspx_th_bean_message_0.doStartTag();
-        return _jspx_th_bean_message_0.doEndTag() == 5;
+        return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_34(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3212,7 +3213,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_35(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3223,7 +3224,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_36(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3234,7 +3235,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     private boolean _jspx_meth_tiles_put_37(final HashMap _jspx_taglibLookup, final JspTag parentTag, final PageContext pageContext) throws Throwable {
@@ -3245,7 +3246,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        return _jspx_th_tiles_put_0.doEndTag() == 5;
+        return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
     }
     
     static {

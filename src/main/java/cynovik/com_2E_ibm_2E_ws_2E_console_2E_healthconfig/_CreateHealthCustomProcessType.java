@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -144,7 +145,7 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 = SKIP_PAGE
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 
       JspWriter out1 = pageContext.getOut();
       // useAttribute has just exported the tile attribute under this name, so findAttribute
@@ -176,11 +177,11 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
 
       // 0 = SKIP_BODY, 1 = EVAL_BODY_INCLUDE, otherwise the body is buffered
       int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-      if (_jspx_eval_html_select_0 != 0) {
+      if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
         Object out2 = pageContext.getOut();
         // A body is pushed only in buffered mode, and it is popped at the end of the select block,
         // which keeps the writer stack balanced.
-        if (_jspx_eval_html_select_0 != 1) { out2 = pageContext.pushBody();
+        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) { out2 = pageContext.pushBody();
           _jspx_th_html_select_0.setBodyContent((BodyContent)out2);
           _jspx_th_html_select_0.doInitBody(); }
         do
@@ -196,10 +197,10 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
 
           _jspx_th_logic_iterate_0.setName(actionForm); _jspx_th_logic_iterate_0.setProperty("healthCustomActionTypeList");
           int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-          if (_jspx_eval_logic_iterate_0 != 0) {
+          if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
             Object out3 = pageContext.getOut();
 
-            if (_jspx_eval_logic_iterate_0 != 1) { out3 = pageContext.pushBody();
+            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) { out3 = pageContext.pushBody();
               _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out3);
               _jspx_th_logic_iterate_0.doInitBody(); }
             // The iterate tag exposes the current list element under its id. A null element would
@@ -229,23 +230,23 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
 
                   _jspx_th_html_option_0.setValue(healthCustomActionType);
                   int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                  if (_jspx_eval_html_option_0 != 0) {
+                  if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
                     Object out5 = pageContext.getOut();
-                    if (_jspx_eval_html_option_0 != 1) { out5 = pageContext.pushBody();
+                    if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) { out5 = pageContext.pushBody();
                       _jspx_th_html_option_0.setBodyContent((BodyContent)out5);
                       _jspx_th_html_option_0.doInitBody(); }
                     do
                     {
                       if (renderMessage2(tagLookup, _jspx_th_html_option_0, pageContext)) return;
 
-                    }while (_jspx_th_html_option_0.doAfterBody() == 2);
+                    }while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     // Pops only what was pushed at the start of this block. An unmatched pop would
                     // leave later output going to the wrong writer.
-                    if (_jspx_eval_html_option_0 != 1) out5 = pageContext.popBody();
+                    if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) out5 = pageContext.popBody();
 
                   }
 
-                  if (_jspx_th_html_option_0.doEndTag() == 5) return;
+                  if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                   // Reads the writer again after the option tag finishes, so the text that follows
                   // goes to whichever writer is now on top.
@@ -261,21 +262,21 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
 
                   _jspx_th_html_option_0.setValue(healthCustomActionType);
                   int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                  if (_jspx_eval_html_option_0 != 0) {
+                  if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
                     Object out5 = pageContext.getOut();
-                    if (_jspx_eval_html_option_0 != 1) { out5 = pageContext.pushBody();
+                    if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) { out5 = pageContext.pushBody();
                       _jspx_th_html_option_0.setBodyContent((BodyContent)out5);
                       _jspx_th_html_option_0.doInitBody(); }
                     do
                     {
                       if (renderMessage3(tagLookup, _jspx_th_html_option_0, pageContext)) return;
 
-                    }while (_jspx_th_html_option_0.doAfterBody() == 2);
-                    if (_jspx_eval_html_option_0 != 1) out5 = pageContext.popBody();
+                    }while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) out5 = pageContext.popBody();
 
                   }
 
-                  if (_jspx_th_html_option_0.doEndTag() == 5) return;
+                  if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                   out3 = pageContext.getOut();
 
@@ -292,21 +293,21 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
 
                 _jspx_th_html_option_0.setValue(healthCustomActionType);
                 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                if (_jspx_eval_html_option_0 != 0) {
+                if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
                   Object out5 = pageContext.getOut();
-                  if (_jspx_eval_html_option_0 != 1) { out5 = pageContext.pushBody();
+                  if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) { out5 = pageContext.pushBody();
                     _jspx_th_html_option_0.setBodyContent((BodyContent)out5);
                     _jspx_th_html_option_0.doInitBody(); }
                   do
                   {
                     if (renderMessage4(tagLookup, _jspx_th_html_option_0, pageContext)) return;
 
-                  }while (_jspx_th_html_option_0.doAfterBody() == 2);
-                  if (_jspx_eval_html_option_0 != 1) out5 = pageContext.popBody();
+                  }while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) out5 = pageContext.popBody();
 
                 }
 
-                if (_jspx_th_html_option_0.doEndTag() == 5) return;
+                if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                 out3 = pageContext.getOut();
 
@@ -323,23 +324,23 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
 
             }
             // 2 = EVAL_BODY_AGAIN
-            while (evalDoAfterBody == 2);
-            if (_jspx_eval_logic_iterate_0 != 1) out3 = pageContext.popBody();
+            while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) out3 = pageContext.popBody();
 
           }
 
-          if (_jspx_th_logic_iterate_0.doEndTag() == 5) return;
+          if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) return;
           // The iterate tag's body may have been popped, so the select body writer is fetched
           // again.
           out2 = pageContext.getOut();
 
           ((JspWriter)out2).write(text15);
-        }while (_jspx_th_html_select_0.doAfterBody() == 2);
-        if (_jspx_eval_html_select_0 != 1) { out2 = pageContext.popBody();
+        }while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) { out2 = pageContext.popBody();
         }
       }
 
-      if (_jspx_th_html_select_0.doEndTag() == 5) return;
+      if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) return;
 
       // After the select tag ends, the page-level writer is current again.
       out = pageContext.getOut();
@@ -419,7 +420,7 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
     // Heading text for the step.
     _jspx_th_bean_message_0.setKey("healthclass.customAction.wizard.steps.actionType");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -433,7 +434,7 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
     // Description shown inside the label for the select.
     _jspx_th_bean_message_0.setKey("healthclass.customAction.wizard.steps.actionType.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -447,7 +448,7 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
     // Label for the "Java action" option.
     _jspx_th_bean_message_0.setKey("healthclass.customAction.java");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -461,7 +462,7 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
     // Label for the "non-Java action" option.
     _jspx_th_bean_message_0.setKey("healthclass.customAction.nonjava");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -475,7 +476,7 @@ public final class _CreateHealthCustomProcessType extends HttpJspBase
     // Label for the empty-value option.
     _jspx_th_bean_message_0.setKey("none.text");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 

@@ -3532,7 +3532,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         } while (true);
         // The literal 1 is Tag.EVAL_BODY_INCLUDE in the JSP API. The body stack is popped only on
         // the path that called pushBody, which keeps pushes and pops paired.
-        if (_jspx_eval_html_option_0 != 1)
+        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
         
       }
@@ -3590,7 +3590,7 @@ public final class _HealthClassCustomPropsLayout extends HttpJspBase
         } while (true);
         // Same pairing rule as the days option: 1 is EVAL_BODY_INCLUDE, for which no body was
         // pushed.
-        if (_jspx_eval_html_option_0 != 1)
+        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
         
       }
@@ -6838,7 +6838,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_1.doStartTag();
     // 5 is Tag.SKIP_PAGE. Returning true passes that request up to the caller. Any other end
     // result lets the page continue.
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -6867,7 +6867,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_1.setValue("healthclass.customCondition.run.reaction.label");
     
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -6893,7 +6893,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_2.setValue("healthclass.customCondition.desc");
     
     _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -6919,7 +6919,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_3.setValue("true");
     
     _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -6945,7 +6945,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_4.setValue("true");
     
     _jspx_th_tiles_put_4.doStartTag();
-    if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -6971,7 +6971,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_5.setValue("customExpression");
     
     _jspx_th_tiles_put_5.doStartTag();
-    if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -6994,7 +6994,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_6.setValue("");
     
     _jspx_th_tiles_put_6.doStartTag();
-    if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7017,7 +7017,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_7.setValue("");
     
     _jspx_th_tiles_put_7.doStartTag();
-    if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7043,7 +7043,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_8.setValue("service");
     
     _jspx_th_tiles_put_8.doStartTag();
-    if (_jspx_th_tiles_put_8.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7066,7 +7066,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_9.setValue("service");
     
     _jspx_th_tiles_put_9.doStartTag();
-    if (_jspx_th_tiles_put_9.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7092,7 +7092,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_10.setValue("notUsed");
     
     _jspx_th_tiles_put_10.doStartTag();
-    if (_jspx_th_tiles_put_10.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7115,7 +7115,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_11.setValue("notUsed");
     
     _jspx_th_tiles_put_11.doStartTag();
-    if (_jspx_th_tiles_put_11.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7138,7 +7138,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_12.setValue("notUsed");
     
     _jspx_th_tiles_put_12.doStartTag();
-    if (_jspx_th_tiles_put_12.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7161,7 +7161,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_13.setValue("notUsed");
     
     _jspx_th_tiles_put_13.doStartTag();
-    if (_jspx_th_tiles_put_13.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7187,7 +7187,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_14.setValue("hc_condition_subex.html");
     
     _jspx_th_tiles_put_14.doStartTag();
-    if (_jspx_th_tiles_put_14.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7210,7 +7210,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_15.setValue("com.ibm.ws.console.healthconfig");
     
     _jspx_th_tiles_put_15.doStartTag();
-    if (_jspx_th_tiles_put_15.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7236,7 +7236,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_16.setValue("/com.ibm.ws.console.xdcore/ruleBuilderLayoutForHealthPolicy.jsp");
     
     _jspx_th_tiles_put_16.doStartTag();
-    if (_jspx_th_tiles_put_16.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7260,7 +7260,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_2.setKey("healthclass.monitorreaction.description");
     
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7281,7 +7281,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_3.setKey("healthclass.monitorreaction");
     
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7305,7 +7305,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_4.setKey("healthclass.wizard.reactionMode.description");
     
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7326,7 +7326,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_5.setKey("healthclass.reactionMode");
     
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7347,7 +7347,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_6.setKey("REACTION_MODE_SUPERVISED");
     
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7375,10 +7375,10 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     // A start result of 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes the body
     // straight to the current writer, and any other value buffers it.
     int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-    if (_jspx_eval_html_option_1 != 0)
+    if (_jspx_eval_html_option_1 != Tag.SKIP_BODY)
     {
       Object out = pageContext.getOut();
-      if (_jspx_eval_html_option_1 != 1) {
+      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody replaces the page writer with a BodyContent that the tag reads at its end. It
         // must be matched by popBody below, or later output would go into that buffer.
         out = pageContext.pushBody();
@@ -7395,13 +7395,13 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
           return true;
         }
         ((JspWriter)out).write(_jsp_string52);
-      } while (_jspx_th_html_option_1.doAfterBody() == 2);
+      } while (_jspx_th_html_option_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       // Pop only when a body was pushed above. With EVAL_BODY_INCLUDE nothing was pushed.
-      if (_jspx_eval_html_option_1 != 1) { pageContext.popBody();
+      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody();
       }
     }
     // SKIP_PAGE from the option itself also stops the page.
-    if (_jspx_th_html_option_1.doEndTag() == 5) {
+    if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7422,7 +7422,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_7.setKey("REACTION_MODE_AUTOMATIC");
     
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7448,10 +7448,10 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_html_option_2.setValue("REACTION_MODE_AUTOMATIC");
     
     int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
-    if (_jspx_eval_html_option_2 != 0)
+    if (_jspx_eval_html_option_2 != Tag.SKIP_BODY)
     {
       Object out = pageContext.getOut();
-      if (_jspx_eval_html_option_2 != 1) {
+      if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_option_2.setBodyContent((BodyContent)out);
         _jspx_th_html_option_2.doInitBody();
@@ -7463,11 +7463,11 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
           return true;
         }
         ((JspWriter)out).write(_jsp_string52);
-      } while (_jspx_th_html_option_2.doAfterBody() == 2);
-      if (_jspx_eval_html_option_2 != 1) { pageContext.popBody();
+      } while (_jspx_th_html_option_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody();
       }
     }
-    if (_jspx_th_html_option_2.doEndTag() == 5) {
+    if (_jspx_th_html_option_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7493,7 +7493,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_tiles_put_17.setValue("detail");
     
     _jspx_th_tiles_put_17.doStartTag();
-    if (_jspx_th_tiles_put_17.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7516,7 +7516,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_8.setKey("healthclass.detail.membershipdescription");
     
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7537,7 +7537,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_9.setKey("healthclass.details.membership");
     
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7558,7 +7558,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_10.setKey("healthclass.member.filter.by");
     
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7587,7 +7587,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_html_options_0.setLabelProperty("label");
     
     _jspx_th_html_options_0.doStartTag();
-    if (_jspx_th_html_options_0.doEndTag() == 5) {
+    if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7608,7 +7608,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_11.setKey("healthclass.details.availableMembers");
     
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7634,7 +7634,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_html_options_1.setName("availableNodesBean");
     
     _jspx_th_html_options_1.doStartTag();
-    if (_jspx_th_html_options_1.doEndTag() == 5) {
+    if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7657,7 +7657,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_12.setKey("healthclass.button.add");
     
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7678,7 +7678,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_13.setKey("healthclass.button.remove");
     
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7703,7 +7703,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_html_options_2.setName("selectedNodesBean");
     
     _jspx_th_html_options_2.doStartTag();
-    if (_jspx_th_html_options_2.doEndTag() == 5) {
+    if (_jspx_th_html_options_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7725,7 +7725,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_14.setKey("button.apply");
     
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5) {
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7746,7 +7746,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_15.setKey("button.ok");
     
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5) {
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7767,7 +7767,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_16.setKey("button.reset");
     
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5) {
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -7788,7 +7788,7 @@ private boolean _jspx_meth_bean_message_67(HashMap _jspx_th_tiles_insertTemplate
     _jspx_th_bean_message_17.setKey("button.cancel");
     
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5) {
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     

@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -151,7 +152,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning here stops the rest of the page, and
       // the finally block still releases the page context and hands every tag handler back to the
       // request.
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       // A tag may change the page context's current writer, so out is read again after every tag.
       // Writing through an earlier reference would send text to the wrong writer.
       out = pageContext.getOut();
@@ -165,7 +166,7 @@ Object popUpString=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("propValue");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String propValue=null;
       propValue = (String) pageContext.findAttribute("propValue");
@@ -177,7 +178,7 @@ String propValue=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("label");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String label=null;
       label = (String) pageContext.findAttribute("label");
@@ -189,7 +190,7 @@ String label=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("isReadOnly");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String isReadOnly=null;
       isReadOnly = (String) pageContext.findAttribute("isReadOnly");
@@ -201,7 +202,7 @@ String isReadOnly=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("isRequired");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String isRequired=null;
       isRequired = (String) pageContext.findAttribute("isRequired");
@@ -213,7 +214,7 @@ String isRequired=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("size");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String size = null;
       size = (String) pageContext.findAttribute("size");
@@ -225,7 +226,7 @@ String size = null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("units");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String units = null;
       units = (String) pageContext.findAttribute("units");
@@ -237,7 +238,7 @@ String units = null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("desc");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String desc = null;
       desc = (String) pageContext.findAttribute("desc");
@@ -249,7 +250,7 @@ String desc = null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("property");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String property=null;
       property = (String) pageContext.findAttribute("property");
@@ -263,7 +264,7 @@ String property=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setName("bean");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String formBean=null;
       formBean = (String) pageContext.findAttribute("formBean");
@@ -279,7 +280,7 @@ String formBean=null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.setIgnore(true);
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String includeTD = null;
       includeTD = (String) pageContext.findAttribute("includeTD");
@@ -292,7 +293,7 @@ String includeTD = null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.setIgnore(true);
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String hideLabel = null;
       hideLabel = (String) pageContext.findAttribute("hideLabel");
@@ -305,7 +306,7 @@ String hideLabel = null;
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.setIgnore(true);
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.setClassname("java.lang.String");
       proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doStartTag();
-      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_tiles_UseAttributeTag_1.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 String forceLength = null;
       forceLength = (String) pageContext.findAttribute("forceLength");
@@ -318,7 +319,7 @@ String forceLength = null;
       proxy_org_apache_struts_taglib_bean_DefineTag_0.setId("bean");
       proxy_org_apache_struts_taglib_bean_DefineTag_0.setName(formBean);
       proxy_org_apache_struts_taglib_bean_DefineTag_0.doStartTag();
-      if (proxy_org_apache_struts_taglib_bean_DefineTag_0.doEndTag() == 5) return;
+      if (proxy_org_apache_struts_taglib_bean_DefineTag_0.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
 java.lang.Object bean = pageContext.findAttribute("bean");
       out.write(text4);
@@ -358,7 +359,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(desc);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text11);
         /* a hidden label still writes its text, inside a hidden div */
@@ -369,7 +370,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(label);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text13);
         }
@@ -385,7 +386,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(label);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text15);
 	}
@@ -403,7 +404,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(desc);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text11);
         /* a hidden label still writes its text, inside a hidden div */
@@ -414,7 +415,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(label);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text13);
         }
@@ -425,7 +426,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(label);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text15);
 	}
@@ -464,7 +465,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	// MessageResources in the request's locale instead of being written by a message tag.
 	proxy_org_apache_struts_taglib_html_TextTag_0.setTitle(messages.getMessage(request.getLocale(), desc));
 	proxy_org_apache_struts_taglib_html_TextTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_html_TextTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_html_TextTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
        // Units are shown only when set to something other than "" or a single space. For example,
        // units "x" writes "&nbsp;", then the message for key "x", then a space.
@@ -475,7 +476,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(units);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text24);
         }
@@ -495,7 +496,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_WriteTag_0.setProperty(property);
 	proxy_org_apache_struts_taglib_bean_WriteTag_0.setName(formBean);
 	proxy_org_apache_struts_taglib_bean_WriteTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_WriteTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_WriteTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text28);
        if( (units!=null) && (!units.equals(" ")) && (!units.equals("")) ) { 
@@ -505,7 +506,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(units);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text24);
         }
@@ -528,7 +529,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_html_TextTag_1.setStyleId(property);
 	proxy_org_apache_struts_taglib_html_TextTag_1.setTitle(messages.getMessage(request.getLocale(), desc));
 	proxy_org_apache_struts_taglib_html_TextTag_1.doStartTag();
-	if (proxy_org_apache_struts_taglib_html_TextTag_1.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_html_TextTag_1.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       }
       else {
@@ -543,7 +544,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_html_TextTag_1.setStyleId(property);
 	proxy_org_apache_struts_taglib_html_TextTag_1.setTitle(messages.getMessage(request.getLocale(), desc));
 	proxy_org_apache_struts_taglib_html_TextTag_1.doStartTag();
-	if (proxy_org_apache_struts_taglib_html_TextTag_1.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_html_TextTag_1.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       }
        if( (units!=null) && (!units.equals(" ")) && (!units.equals("")) ) { 
@@ -553,7 +554,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey(units);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == 5) return;
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) return;
 	out = pageContext.getOut();
       out.write(text24);
         }
@@ -756,7 +757,7 @@ java.lang.Object bean = pageContext.findAttribute("bean");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setParent(null);
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.setKey("information.required");
 	proxy_org_apache_struts_taglib_bean_MessageTag_0.doStartTag();
-	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag()==5)
+	if (proxy_org_apache_struts_taglib_bean_MessageTag_0.doEndTag()==Tag.SKIP_PAGE)
 	    return true;
 
         return false;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -147,7 +148,7 @@ implements JspClassInformation {
             _jspx_th_tiles_0.doStartTag();
             // 5 is Tag.SKIP_PAGE. When a tag asks to skip the rest of the page, the method returns
             // at once, and the finally block still releases the page context and the tag handlers.
-            if (_jspx_th_tiles_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             actionForm = pageContext.getOut();
@@ -170,7 +171,7 @@ implements JspClassInformation {
             _jspx_th_0.setProperty("name");
             _jspx_th_0.setType("java.lang.String");
             _jspx_th_0.doStartTag();
-            if (_jspx_th_0.doEndTag() == 5) {
+            if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             JspWriter appNameOut = pageContext.getOut();
@@ -185,7 +186,7 @@ implements JspClassInformation {
             _jspx_th_0.setProperty("type");
             _jspx_th_0.setType("java.lang.String");
             _jspx_th_0.doStartTag();
-            if (_jspx_th_0.doEndTag() == 5) {
+            if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             JspWriter appTypeOut = pageContext.getOut();
@@ -200,7 +201,7 @@ implements JspClassInformation {
             _jspx_th_0.setProperty("edition");
             _jspx_th_0.setType("java.lang.String");
             _jspx_th_0.doStartTag();
-            if (_jspx_th_0.doEndTag() == 5) {
+            if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             JspWriter editionOut = pageContext.getOut();
@@ -215,7 +216,7 @@ implements JspClassInformation {
             _jspx_th_0.setProperty("editionDesc");
             _jspx_th_0.setType("java.lang.String");
             _jspx_th_0.doStartTag();
-            if (_jspx_th_0.doEndTag() == 5) {
+            if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             JspWriter pageOut = pageContext.getOut();
@@ -383,7 +384,7 @@ implements JspClassInformation {
         _jspx_th_msg_0.setParent(null);
         _jspx_th_msg_0.setKey("middlewareapps.confirm.description");
         _jspx_th_msg_0.doStartTag();
-        if (_jspx_th_msg_0.doEndTag() == 5) {
+        if (_jspx_th_msg_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -396,7 +397,7 @@ implements JspClassInformation {
         _jspx_th_msg_1.setParent(null);
         _jspx_th_msg_1.setKey("middlewareapps.confirm.summary");
         _jspx_th_msg_1.doStartTag();
-        if (_jspx_th_msg_1.doEndTag() == 5) {
+        if (_jspx_th_msg_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -409,7 +410,7 @@ implements JspClassInformation {
         _jspx_th_msg_2.setParent(null);
         _jspx_th_msg_2.setKey("middlewareapps.detail.name");
         _jspx_th_msg_2.doStartTag();
-        if (_jspx_th_msg_2.doEndTag() == 5) {
+        if (_jspx_th_msg_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -422,7 +423,7 @@ implements JspClassInformation {
         _jspx_th_msg_3.setParent(null);
         _jspx_th_msg_3.setKey("middlewareapps.detail.type");
         _jspx_th_msg_3.doStartTag();
-        if (_jspx_th_msg_3.doEndTag() == 5) {
+        if (_jspx_th_msg_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -435,7 +436,7 @@ implements JspClassInformation {
         _jspx_th_msg_4.setParent(null);
         _jspx_th_msg_4.setKey("middlewareapps.detail.edition");
         _jspx_th_msg_4.doStartTag();
-        if (_jspx_th_msg_4.doEndTag() == 5) {
+        if (_jspx_th_msg_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -448,7 +449,7 @@ implements JspClassInformation {
         _jspx_th_msg_5.setParent(null);
         _jspx_th_msg_5.setKey("middlewareapps.detail.editionDesc");
         _jspx_th_msg_5.doStartTag();
-        if (_jspx_th_msg_5.doEndTag() == 5) {
+        if (_jspx_th_msg_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -461,7 +462,7 @@ implements JspClassInformation {
         _jspx_th_msg_6.setParent(null);
         _jspx_th_msg_6.setKey("middlewareapps.deploy.moduleName");
         _jspx_th_msg_6.doStartTag();
-        if (_jspx_th_msg_6.doEndTag() == 5) {
+        if (_jspx_th_msg_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -474,7 +475,7 @@ implements JspClassInformation {
         _jspx_th_msg_7.setParent(null);
         _jspx_th_msg_7.setKey("middlewareapps.unmanaged.contextRoot");
         _jspx_th_msg_7.doStartTag();
-        if (_jspx_th_msg_7.doEndTag() == 5) {
+        if (_jspx_th_msg_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -487,7 +488,7 @@ implements JspClassInformation {
         _jspx_th_msg_8.setParent(null);
         _jspx_th_msg_8.setKey("middlewareapps.unmanaged.virtualHost");
         _jspx_th_msg_8.doStartTag();
-        if (_jspx_th_msg_8.doEndTag() == 5) {
+        if (_jspx_th_msg_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -500,7 +501,7 @@ implements JspClassInformation {
         _jspx_th_msg_9.setParent(null);
         _jspx_th_msg_9.setKey("middlewareapps.unmanaged.deploymentTarget");
         _jspx_th_msg_9.doStartTag();
-        if (_jspx_th_msg_9.doEndTag() == 5) {
+        if (_jspx_th_msg_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -139,7 +140,7 @@ public final class _InstallWASCEWizConfirm
       
       // A return value of 5 is Tag.SKIP_PAGE. Returning here drops the rest of the page, but the
       // finally block still releases the page context and hands the tag handlers back.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -167,7 +168,7 @@ public final class _InstallWASCEWizConfirm
       
       int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
       
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -191,7 +192,7 @@ public final class _InstallWASCEWizConfirm
       
       int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
       
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -213,7 +214,7 @@ public final class _InstallWASCEWizConfirm
       
       int _jspx_eval_bean_define_2 = _jspx_th_bean_define_2.doStartTag();
       
-      if (_jspx_th_bean_define_2.doEndTag() == 5) {
+      if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -235,7 +236,7 @@ public final class _InstallWASCEWizConfirm
       
       int _jspx_eval_bean_define_3 = _jspx_th_bean_define_3.doStartTag();
       
-      if (_jspx_th_bean_define_3.doEndTag() == 5) {
+      if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -442,7 +443,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -462,7 +463,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -482,7 +483,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -502,7 +503,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -522,7 +523,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -542,7 +543,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -562,7 +563,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -582,7 +583,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -602,7 +603,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -622,7 +623,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -644,7 +645,7 @@ public final class _InstallWASCEWizConfirm
     
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     

@@ -207,7 +207,7 @@ actionFormTag.setClassname("java.lang.String");
 actionFormTag.doStartTag();
 // Five is Tag.SKIP_PAGE: the tag asked to stop the page. The return still runs the finally block,
 // so the page context and handlers are released.
-if(actionFormTag.doEndTag() == 5) {
+if(actionFormTag.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 // Output is re-read after every tag because a tag may have pushed or popped body content.
@@ -334,9 +334,9 @@ int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write straight to
 // the page, or 2 (EVAL_BODY_BUFFERED) to capture into a body content. A body is pushed only in the
 // buffered case, and each push must be matched by the popBody below.
-if(_jspx_eval_html_select_0 != 0) {
+if(_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_select_0 != 1) {
+if(_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 _jspx_th_html_select_0.setBodyContent((BodyContent) _jspx_out);
 _jspx_th_html_select_0.doInitBody();
@@ -351,10 +351,10 @@ do {
 	_jspx_th_logic_iterate_0.setName(actionForm);
 	_jspx_th_logic_iterate_0.setProperty("virtualHostList");
 	int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-	if(_jspx_eval_logic_iterate_0 != 0) {
+	if(_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 	_jspx_out = pageContext.getOut();
 	Object item = null;
-	if(_jspx_eval_logic_iterate_0 != 1) {
+	if(_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 	_jspx_out = pageContext.pushBody();
 	_jspx_th_logic_iterate_0.setBodyContent((BodyContent) _jspx_out);
 	_jspx_th_logic_iterate_0.doInitBody();
@@ -372,9 +372,9 @@ do {
 		// would fail this cast.
 		_jspx_th_html_option_0.setValue((java.lang.String) item);
 		int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-		if(_jspx_eval_html_option_0 != 0) {
+		if(_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
 		_jspx_out = pageContext.getOut();
-		if(_jspx_eval_html_option_0 != 1) {
+		if(_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
 		_jspx_out = pageContext.pushBody();
 		_jspx_th_html_option_0.setBodyContent((BodyContent) _jspx_out);
 		_jspx_th_html_option_0.doInitBody();
@@ -384,11 +384,11 @@ do {
 			_jspx_out.print((java.lang.String) item);
 			_jspx_out.write(text20);
 		} while(_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-		if(_jspx_eval_html_option_0 != 1) {
+		if(_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
 		_jspx_out = pageContext.popBody();
 		}
 		}
-		if(_jspx_th_html_option_0.doEndTag() == 5) {
+		if(_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 		}
 		_jspx_out = pageContext.getOut();
@@ -396,21 +396,21 @@ do {
 		_jspx_after_logic_iterate_0 = _jspx_th_logic_iterate_0.doAfterBody();
 		item = pageContext.findAttribute("virtualHost");
 	} while(_jspx_after_logic_iterate_0 == BodyTag.EVAL_BODY_AGAIN);
-	if(_jspx_eval_logic_iterate_0 != 1) {
+	if(_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 	_jspx_out = pageContext.popBody();
 	}
 	}
-	if(_jspx_th_logic_iterate_0.doEndTag() == 5) {
+	if(_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
 	return;
 	}
 	_jspx_out = pageContext.getOut();
 	_jspx_out.write(text19);
-} while(_jspx_th_html_select_0.doAfterBody() == 2);
-if(_jspx_eval_html_select_0 != 1) {
+} while(_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+if(_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(_jspx_th_html_select_0.doEndTag() == 5) {
+if(_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 _jspx_out = pageContext.getOut();
@@ -517,7 +517,7 @@ _jspx_th_html_text_1.setValue(nameFilterValue);
 // the form.
 _jspx_th_html_text_1.setOnkeydown("return catchEnter(event)");
 _jspx_th_html_text_1.doStartTag();
-if(_jspx_th_html_text_1.doEndTag() == 5) {
+if(_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 pageContext.getOut().write(text43);
@@ -530,9 +530,9 @@ _jspx_th_html_button_0.setProperty("notUsed");
 _jspx_th_html_button_0.setStyleClass("buttons_other");
 _jspx_th_html_button_0.setOnclick(nameFilterOnclick);
 int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-if(_jspx_eval_html_button_0 != 0) {
+if(_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 _jspx_th_html_button_0.setBodyContent((BodyContent) _jspx_out);
 _jspx_th_html_button_0.doInitBody();
@@ -545,11 +545,11 @@ do {
 	}
 	_jspx_out.write(text43);
 } while(_jspx_th_html_button_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(_jspx_th_html_button_0.doEndTag() == 5) {
+if(_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 _jspx_out = pageContext.getOut();
@@ -573,9 +573,9 @@ JspTag _jspx_th_html_select_1 = (SelectTag) tagHandlers.get("_jspx_th_html_selec
 ((SelectTag) _jspx_th_html_select_1).setStyleId("availableTargets");
 ((SelectTag) _jspx_th_html_select_1).setOnchange(availTargetsOnchange);
 int _jspx_eval_html_select_1 = ((SelectTag)_jspx_th_html_select_1).doStartTag();
-if(_jspx_eval_html_select_1 != 0) {
+if(_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_select_1 != 1) {
+if(_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 ((SelectTag) _jspx_th_html_select_1).setBodyContent((BodyContent) _jspx_out);
 ((SelectTag) _jspx_th_html_select_1).doInitBody();
@@ -587,11 +587,11 @@ do {
 	}
 	_jspx_out.write(text49);
 } while(((SelectTag) _jspx_th_html_select_1).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if(_jspx_eval_html_select_1 != 1) {
+if(_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(((SelectTag) _jspx_th_html_select_1).doEndTag() == 5) {
+if(((SelectTag) _jspx_th_html_select_1).doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 // Written straight to the page writer because any body pushed for the select has already been
@@ -605,9 +605,9 @@ _jspx_th_html_button_0.setStyleClass("buttons_other");
 _jspx_th_html_button_0.setProperty("notUsed");
 _jspx_th_html_button_0.setOnclick(addOnclick);
 _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-if(_jspx_eval_html_button_0 != 0) {
+if(_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 _jspx_th_html_button_0.setBodyContent((BodyContent) _jspx_out);
 _jspx_th_html_button_0.doInitBody();
@@ -619,11 +619,11 @@ do {
 	}
 	_jspx_out.write(text52);
 } while(_jspx_th_html_button_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(_jspx_th_html_button_0.doEndTag() == 5) {
+if(_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 pageContext.getOut().write(text53);
@@ -635,9 +635,9 @@ _jspx_th_html_button_0.setStyleClass("buttons_other");
 _jspx_th_html_button_0.setProperty("notUsed");
 _jspx_th_html_button_0.setOnclick(removeOnclick);
 _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-if(_jspx_eval_html_button_0 != 0) {
+if(_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 _jspx_th_html_button_0.setBodyContent((BodyContent) _jspx_out);
 _jspx_th_html_button_0.doInitBody();
@@ -649,11 +649,11 @@ do {
 	}
 	_jspx_out.write(text52);
 } while(_jspx_th_html_button_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(_jspx_th_html_button_0.doEndTag() == 5) {
+if(_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 _jspx_out = pageContext.getOut();
@@ -677,9 +677,9 @@ JspTag _jspx_th_html_select_2 = (SelectTag) tagHandlers.get("_jspx_th_html_selec
 ((SelectTag) _jspx_th_html_select_2).setStyleId("currentTargets");
 ((SelectTag) _jspx_th_html_select_2).setOnchange(currentTargetsOnchange);
 int _jspx_eval_html_select_2 = ((SelectTag)_jspx_th_html_select_2).doStartTag();
-if(_jspx_eval_html_select_2 != 0) {
+if(_jspx_eval_html_select_2 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_select_2 != 1) {
+if(_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 ((SelectTag) _jspx_th_html_select_2).setBodyContent((BodyContent) _jspx_out);
 ((SelectTag) _jspx_th_html_select_2).doInitBody();
@@ -692,11 +692,11 @@ do {
 	}
 	_jspx_out.write(text49);
 } while(((SelectTag) _jspx_th_html_select_2).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if(_jspx_eval_html_select_2 != 1) {
+if(_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(((SelectTag) _jspx_th_html_select_2).doEndTag() == 5) {
+if(((SelectTag) _jspx_th_html_select_2).doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 pageContext.getOut().write(text56);
@@ -709,9 +709,9 @@ _jspx_th_html_button_0.setStyleClass("buttons_other");
 _jspx_th_html_button_0.setProperty("notUsed");
 _jspx_th_html_button_0.setOnclick(addModuleOnclick);
 _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-if(_jspx_eval_html_button_0 != 0) {
+if(_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
 _jspx_out = pageContext.getOut();
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.pushBody();
 _jspx_th_html_button_0.setBodyContent((BodyContent) _jspx_out);
 _jspx_th_html_button_0.doInitBody();
@@ -723,11 +723,11 @@ do {
 	}
 	_jspx_out.write(text58);
 } while(_jspx_th_html_button_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if(_jspx_eval_html_button_0 != 1) {
+if(_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 _jspx_out = pageContext.popBody();
 }
 }
-if(_jspx_th_html_button_0.doEndTag() == 5) {
+if(_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 _jspx_out = pageContext.getOut();
@@ -796,7 +796,7 @@ private boolean _jspx_meth_bean_message_0(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_0.setParent(null);
 	_jspx_th_bean_message_0.setKey("middlewareapps.deploy.moduleName.description");
 	_jspx_th_bean_message_0.doStartTag();
-	if(_jspx_th_bean_message_0.doEndTag() == 5) {
+	if(_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -811,7 +811,7 @@ private boolean _jspx_meth_bean_message_1(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_1.setParent(null);
 	_jspx_th_bean_message_1.setKey("information.required");
 	_jspx_th_bean_message_1.doStartTag();
-	if(_jspx_th_bean_message_1.doEndTag() == 5) {
+	if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -826,7 +826,7 @@ private boolean _jspx_meth_bean_message_2(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_2.setParent(null);
 	_jspx_th_bean_message_2.setKey("middlewareapps.deploy.moduleName");
 	_jspx_th_bean_message_2.doStartTag();
-	if(_jspx_th_bean_message_2.doEndTag() == 5) {
+	if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -845,7 +845,7 @@ private boolean _jspx_meth_html_text_0(HashMap tagHandlers, PageContext pageCont
 	_jspx_th_html_text_0.setStyleClass("textEntryRequired");
 	_jspx_th_html_text_0.setStyleId("moduleName");
 	_jspx_th_html_text_0.doStartTag();
-	if(_jspx_th_html_text_0.doEndTag() == 5) {
+	if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -860,7 +860,7 @@ private boolean _jspx_meth_bean_message_3(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_3.setParent(null);
 	_jspx_th_bean_message_3.setKey("middlewareapps.deploy.contextRoot.description");
 	_jspx_th_bean_message_3.doStartTag();
-	if(_jspx_th_bean_message_3.doEndTag() == 5) {
+	if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -875,7 +875,7 @@ private boolean _jspx_meth_bean_message_4(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_4.setParent(null);
 	_jspx_th_bean_message_4.setKey("information.required");
 	_jspx_th_bean_message_4.doStartTag();
-	if(_jspx_th_bean_message_4.doEndTag() == 5) {
+	if(_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -890,7 +890,7 @@ private boolean _jspx_meth_bean_message_5(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_5.setParent(null);
 	_jspx_th_bean_message_5.setKey("middlewareapps.deploy.contextRoot");
 	_jspx_th_bean_message_5.doStartTag();
-	if(_jspx_th_bean_message_5.doEndTag() == 5) {
+	if(_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -910,7 +910,7 @@ private boolean _jspx_meth_html_text_1(HashMap tagHandlers, PageContext pageCont
 	_jspx_th_html_text_1.setStyleClass("textEntryRequired");
 	_jspx_th_html_text_1.setStyleId("contextRoot");
 	_jspx_th_html_text_1.doStartTag();
-	if(_jspx_th_html_text_1.doEndTag() == 5) {
+	if(_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -925,7 +925,7 @@ private boolean _jspx_meth_bean_message_6(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_6.setParent(null);
 	_jspx_th_bean_message_6.setKey("middlewareapps.deploy.virtualHost.description");
 	_jspx_th_bean_message_6.doStartTag();
-	if(_jspx_th_bean_message_6.doEndTag() == 5) {
+	if(_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -940,7 +940,7 @@ private boolean _jspx_meth_bean_message_7(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_7.setParent(null);
 	_jspx_th_bean_message_7.setKey("information.required");
 	_jspx_th_bean_message_7.doStartTag();
-	if(_jspx_th_bean_message_7.doEndTag() == 5) {
+	if(_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -955,7 +955,7 @@ private boolean _jspx_meth_bean_message_8(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_8.setParent(null);
 	_jspx_th_bean_message_8.setKey("middlewareapps.deploy.virtualHost");
 	_jspx_th_bean_message_8.doStartTag();
-	if(_jspx_th_bean_message_8.doEndTag() == 5) {
+	if(_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -970,7 +970,7 @@ private boolean _jspx_meth_bean_message_9(HashMap tagHandlers, PageContext pageC
 	_jspx_th_bean_message_9.setParent(null);
 	_jspx_th_bean_message_9.setKey("middlewareapps.deploy.deploymentTargets.description");
 	_jspx_th_bean_message_9.doStartTag();
-	if(_jspx_th_bean_message_9.doEndTag() == 5) {
+	if(_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -985,7 +985,7 @@ private boolean _jspx_meth_bean_message_10(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_10.setParent(null);
 	_jspx_th_bean_message_10.setKey("information.required");
 	_jspx_th_bean_message_10.doStartTag();
-	if(_jspx_th_bean_message_10.doEndTag() == 5) {
+	if(_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1000,7 +1000,7 @@ private boolean _jspx_meth_bean_message_11(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_11.setParent(null);
 	_jspx_th_bean_message_11.setKey("middlewareapps.deploy.deploymentTargets");
 	_jspx_th_bean_message_11.doStartTag();
-	if(_jspx_th_bean_message_11.doEndTag() == 5) {
+	if(_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1015,7 +1015,7 @@ private boolean _jspx_meth_bean_message_12(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_12.setParent(null);
 	_jspx_th_bean_message_12.setKey("middlewareapps.deploy.filter.description");
 	_jspx_th_bean_message_12.doStartTag();
-	if(_jspx_th_bean_message_12.doEndTag() == 5) {
+	if(_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1030,7 +1030,7 @@ private boolean _jspx_meth_bean_message_13(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_13.setParent(null);
 	_jspx_th_bean_message_13.setKey("middlewareapps.deploy.filter");
 	_jspx_th_bean_message_13.doStartTag();
-	if(_jspx_th_bean_message_13.doEndTag() == 5) {
+	if(_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1045,7 +1045,7 @@ private boolean _jspx_meth_bean_message_14(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_14.setParent(null);
 	_jspx_th_bean_message_14.setKey("middlewareapps.deploy.filter.none");
 	_jspx_th_bean_message_14.doStartTag();
-	if(_jspx_th_bean_message_14.doEndTag() == 5) {
+	if(_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1060,7 +1060,7 @@ private boolean _jspx_meth_bean_message_15(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_15.setParent(null);
 	_jspx_th_bean_message_15.setKey("middlewareapps.deploy.filter.none");
 	_jspx_th_bean_message_15.doStartTag();
-	if(_jspx_th_bean_message_15.doEndTag() == 5) {
+	if(_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1075,7 +1075,7 @@ private boolean _jspx_meth_bean_message_16(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_16.setParent(null);
 	_jspx_th_bean_message_16.setKey("middlewareapps.deploy.filter.clusters");
 	_jspx_th_bean_message_16.doStartTag();
-	if(_jspx_th_bean_message_16.doEndTag() == 5) {
+	if(_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1090,7 +1090,7 @@ private boolean _jspx_meth_bean_message_17(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_17.setParent(null);
 	_jspx_th_bean_message_17.setKey("middlewareapps.deploy.filter.clusters");
 	_jspx_th_bean_message_17.doStartTag();
-	if(_jspx_th_bean_message_17.doEndTag() == 5) {
+	if(_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1105,7 +1105,7 @@ private boolean _jspx_meth_bean_message_18(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_18.setParent(null);
 	_jspx_th_bean_message_18.setKey("middlewareapps.deploy.filter.servers");
 	_jspx_th_bean_message_18.doStartTag();
-	if(_jspx_th_bean_message_18.doEndTag() == 5) {
+	if(_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1120,7 +1120,7 @@ private boolean _jspx_meth_bean_message_19(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_19.setParent(null);
 	_jspx_th_bean_message_19.setKey("middlewareapps.deploy.filter.servers");
 	_jspx_th_bean_message_19.doStartTag();
-	if(_jspx_th_bean_message_19.doEndTag() == 5) {
+	if(_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1135,7 +1135,7 @@ private boolean _jspx_meth_bean_message_20(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_20.setParent(null);
 	_jspx_th_bean_message_20.setKey("middlewareapps.deploy.filter.name");
 	_jspx_th_bean_message_20.doStartTag();
-	if(_jspx_th_bean_message_20.doEndTag() == 5) {
+	if(_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1150,7 +1150,7 @@ private boolean _jspx_meth_bean_message_21(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_21.setParent(null);
 	_jspx_th_bean_message_21.setKey("middlewareapps.deploy.filter.name");
 	_jspx_th_bean_message_21.doStartTag();
-	if(_jspx_th_bean_message_21.doEndTag() == 5) {
+	if(_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1165,7 +1165,7 @@ private boolean _jspx_meth_bean_message_22(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_22.setParent(null);
 	_jspx_th_bean_message_22.setKey("middlewareapps.deploy.filter.name.description");
 	_jspx_th_bean_message_22.doStartTag();
-	if(_jspx_th_bean_message_22.doEndTag() == 5) {
+	if(_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1181,7 +1181,7 @@ private boolean _jspx_meth_bean_message_23(HashMap tagHandlers, JspTag _jspx_par
 	_jspx_th_bean_message_23.setParent((Tag) _jspx_parent);
 	_jspx_th_bean_message_23.setKey("middlewareapps.button.go");
 	_jspx_th_bean_message_23.doStartTag();
-	if(_jspx_th_bean_message_23.doEndTag() == 5) {
+	if(_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1196,7 +1196,7 @@ private boolean _jspx_meth_bean_message_24(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_24.setParent(null);
 	_jspx_th_bean_message_24.setKey("middlewareapps.deploy.deploymentTargets.available");
 	_jspx_th_bean_message_24.doStartTag();
-	if(_jspx_th_bean_message_24.doEndTag() == 5) {
+	if(_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1211,7 +1211,7 @@ private boolean _jspx_meth_bean_message_25(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_25.setParent(null);
 	_jspx_th_bean_message_25.setKey("middlewareapps.deploy.deploymentTargets.available");
 	_jspx_th_bean_message_25.doStartTag();
-	if(_jspx_th_bean_message_25.doEndTag() == 5) {
+	if(_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1228,7 +1228,7 @@ private boolean _jspx_meth_html_options_0(HashMap tagHandlers, JspTag _jspx_pare
 	_jspx_th_html_options_0.setParent((Tag) _jspx_parent);
 	_jspx_th_html_options_0.setName("availableTargets");
 	_jspx_th_html_options_0.doStartTag();
-	if(_jspx_th_html_options_0.doEndTag() == 5) {
+	if(_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1243,7 +1243,7 @@ private boolean _jspx_meth_bean_message_26(HashMap tagHandlers, JspTag _jspx_par
 	_jspx_th_bean_message_26.setParent((Tag) _jspx_parent);
 	_jspx_th_bean_message_26.setKey("workclass.button.add");
 	_jspx_th_bean_message_26.doStartTag();
-	if(_jspx_th_bean_message_26.doEndTag() == 5) {
+	if(_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1258,7 +1258,7 @@ private boolean _jspx_meth_bean_message_27(HashMap tagHandlers, JspTag _jspx_par
 	_jspx_th_bean_message_27.setParent((Tag) _jspx_parent);
 	_jspx_th_bean_message_27.setKey("workclass.button.remove");
 	_jspx_th_bean_message_27.doStartTag();
-	if(_jspx_th_bean_message_27.doEndTag() == 5) {
+	if(_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1273,7 +1273,7 @@ private boolean _jspx_meth_bean_message_28(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_28.setParent(null);
 	_jspx_th_bean_message_28.setKey("middlewareapps.deploy.deploymentTargets.current");
 	_jspx_th_bean_message_28.doStartTag();
-	if(_jspx_th_bean_message_28.doEndTag() == 5) {
+	if(_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1288,7 +1288,7 @@ private boolean _jspx_meth_bean_message_29(HashMap tagHandlers, PageContext page
 	_jspx_th_bean_message_29.setParent(null);
 	_jspx_th_bean_message_29.setKey("middlewareapps.deploy.deploymentTargets.current");
 	_jspx_th_bean_message_29.doStartTag();
-	if(_jspx_th_bean_message_29.doEndTag() == 5) {
+	if(_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1305,7 +1305,7 @@ private boolean _jspx_meth_html_options_1(HashMap tagHandlers, JspTag _jspx_pare
 	_jspx_th_html_options_1.setParent((Tag) _jspx_parent);
 	_jspx_th_html_options_1.setName("currentTargets");
 	_jspx_th_html_options_1.doStartTag();
-	if(_jspx_th_html_options_1.doEndTag() == 5) {
+	if(_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}
@@ -1321,7 +1321,7 @@ private boolean _jspx_meth_bean_message_30(HashMap tagHandlers, JspTag _jspx_par
 	_jspx_th_bean_message_30.setParent((Tag) _jspx_parent);
 	_jspx_th_bean_message_30.setKey("button.apply");
 	_jspx_th_bean_message_30.doStartTag();
-	if(_jspx_th_bean_message_30.doEndTag() == 5) {
+	if(_jspx_th_bean_message_30.doEndTag() == Tag.SKIP_PAGE) {
 	return true;
 	}
 	}

@@ -34,6 +34,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -160,7 +161,7 @@ public final class _selectAppType extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The page stops at once, and the finally block
       // still releases the context and the handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // The writer is fetched again after each tag, because a tag may have pushed or popped a body
@@ -180,7 +181,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -196,7 +197,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -212,7 +213,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -228,7 +229,7 @@ public final class _selectAppType extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -250,7 +251,7 @@ public final class _selectAppType extends HttpJspBase
       // derived from formType below.
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -270,7 +271,7 @@ public final class _selectAppType extends HttpJspBase
       // topic to be used.
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -290,7 +291,7 @@ public final class _selectAppType extends HttpJspBase
       // next lines read back.
       _jspx_th_tiles_useAttribute_2.setId("contextType");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -396,7 +397,7 @@ public final class _selectAppType extends HttpJspBase
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
       // 0 is SKIP_BODY. Otherwise the body is written once, and written again for as long as
       // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-      if (_jspx_eval_html_html_0 != 0) {
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
 
         do
@@ -715,7 +716,7 @@ public final class _selectAppType extends HttpJspBase
 
           _jspx_th_bean_message_0.setKey(titleKey);
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5) {
+          if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
@@ -781,7 +782,7 @@ public final class _selectAppType extends HttpJspBase
 
           _jspx_th_html_form_0.setType(formType);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-          if (_jspx_eval_html_form_0 != 0) {
+          if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             do {
               out.write(_jsp_string2);
@@ -816,7 +817,7 @@ public final class _selectAppType extends HttpJspBase
 
               _jspx_th_bean_message_2.setKey(titleKey);
               _jspx_th_bean_message_2.doStartTag();
-              if (_jspx_th_bean_message_2.doEndTag() == 5) {
+              if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -842,7 +843,7 @@ public final class _selectAppType extends HttpJspBase
                 // An empty context root is passed as it stands, alongside the plugin id.
                 _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
                 _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out = pageContext.getOut();
@@ -856,7 +857,7 @@ public final class _selectAppType extends HttpJspBase
 
                 _jspx_th_ibmcommon_info_0.setTopic(helpFile);
                 _jspx_th_ibmcommon_info_0.doStartTag();
-                if (_jspx_th_ibmcommon_info_0.doEndTag() == 5) {
+                if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out = pageContext.getOut();
@@ -887,7 +888,7 @@ public final class _selectAppType extends HttpJspBase
               // The description line uses the descKey tile attribute, which is required at 143.
               _jspx_th_bean_message_3.setKey(descKey);
               _jspx_th_bean_message_3.doStartTag();
-              if (_jspx_th_bean_message_3.doEndTag() == 5) {
+              if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -914,11 +915,11 @@ public final class _selectAppType extends HttpJspBase
 
               _jspx_th_html_select_0.setStyleId("selectedAppType");
               int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-              if (_jspx_eval_html_select_0 != 0) {
+              if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
                 // When doStartTag returns 2 (EVAL_BODY_BUFFERED), the body is written into a
                 // pushed BodyContent, which must be popped at 884 before doEndTag.
                 Object out_4 = out;
-                if (_jspx_eval_html_select_0 != 1) {
+                if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                   out_4 = pageContext.pushBody();
                   _jspx_th_html_select_0.setBodyContent((BodyContent)out_4);
                   _jspx_th_html_select_0.doInitBody();
@@ -941,10 +942,10 @@ public final class _selectAppType extends HttpJspBase
 
                   _jspx_th_logic_iterate_0.setType("java.lang.String");
                   int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                  if (_jspx_eval_logic_iterate_0 != 0) {
+                  if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     String appType = null;
-                    if (_jspx_eval_logic_iterate_0 != 1) {
+                    if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                       _jspx_th_logic_iterate_0.doInitBody();
@@ -964,9 +965,9 @@ public final class _selectAppType extends HttpJspBase
                       // also be a message key.
                       _jspx_th_html_option_0.setValue(appType);
                       int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                      if (_jspx_eval_html_option_0 != 0) {
+                      if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
-                        if (_jspx_eval_html_option_0 != 1) {
+                        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                           _jspx_th_html_option_0.doInitBody();
@@ -980,26 +981,26 @@ public final class _selectAppType extends HttpJspBase
 
                           _jspx_th_bean_message_4.setKey(appType);
                           _jspx_th_bean_message_4.doStartTag();
-                          if (_jspx_th_bean_message_4.doEndTag() == 5) {
+                          if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           out = pageContext.getOut();
                           out.write(_jsp_string65);
 
                           int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
-                          if (evalDoAfterBody != 2)
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         }
                         while (true);
                         // The buffered body is popped before doEndTag so that the writer matches
                         // what the option tag expects when it ends.
-                        if (_jspx_eval_html_option_0 != 1) {
+                        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                       }
                       // With no options (an empty list), the select still ends normally and an
                       // empty drop-down is rendered.
-                      if (_jspx_th_html_option_0.doEndTag() == 5)
+                      if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1010,15 +1011,15 @@ public final class _selectAppType extends HttpJspBase
                       // Reading again after doAfterBody picks up the next element, which the
                       // iterate tag has already put in place.
                       appType = (String)pageContext.findAttribute("appType");
-                      if (evalDoAfterBody != 2)
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     }
                     while (true);
-                    if (_jspx_eval_logic_iterate_0 != 1) {
+                    if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+                  if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -1026,15 +1027,15 @@ public final class _selectAppType extends HttpJspBase
                   out.write(_jsp_string48);
 
                   int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-                  if (evalDoAfterBody != 2)
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
                 while (true);
-                if (_jspx_eval_html_select_0 != 1) {
+                if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_html_select_0.doEndTag() == 5) {
+              if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -1086,7 +1087,7 @@ public final class _selectAppType extends HttpJspBase
               // section at 1157 is left out.
               _jspx_th_tiles_useAttribute_1_2.setIgnore(true);
               _jspx_th_tiles_useAttribute_1_2.doStartTag();
-              if (_jspx_th_tiles_useAttribute_1_2.doEndTag() == 5) {
+              if (_jspx_th_tiles_useAttribute_1_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -1311,7 +1312,7 @@ public final class _selectAppType extends HttpJspBase
 
                     _jspx_th_ibmcommon_info_1.setTopic(helpTopicFromAttributeName);
                     _jspx_th_ibmcommon_info_1.doStartTag();
-                    if (_jspx_th_ibmcommon_info_1.doEndTag() == 5) {
+                    if (_jspx_th_ibmcommon_info_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     out = pageContext.getOut();
@@ -1376,7 +1377,7 @@ public final class _selectAppType extends HttpJspBase
 
                     _jspx_th_bean_message_5.setKey(resourceKey);
                     _jspx_th_bean_message_5.doStartTag();
-                    if (_jspx_th_bean_message_5.doEndTag() == 5)
+                    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out = pageContext.getOut();
                     out.write(_jsp_string123);
@@ -1533,25 +1534,25 @@ public final class _selectAppType extends HttpJspBase
 
               // The form body is written again only while doAfterBody returns 2.
               int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
           }
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
           out.write(_jsp_string144);
 
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
       }
       // The html tag's end can also ask to skip the page, with the same return of 5.
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       pageContext.getOut().write(_jsp_string1);
@@ -1671,7 +1672,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1692,7 +1693,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("nav.middlewareapps.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1709,7 +1710,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("portal.close.page");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1726,7 +1727,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1741,7 +1742,7 @@ public final class _selectAppType extends HttpJspBase
     _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_errors_0.setParent((Tag)_jspx_parent);
     _jspx_th_ibmcommon_errors_0.doStartTag();
-    if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1758,7 +1759,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("middlewareapps.apptype.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1775,7 +1776,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1792,7 +1793,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("middlewareapps.apptype.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1812,7 +1813,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("appmanagement.button.next");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1837,11 +1838,11 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_html_submit_0.setStyleClass("buttons special");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0) {
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
       // A doStartTag result of 2 means the body is buffered; 1 means it is written straight to the
       // current writer.
       Object out_3 = out;
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out_3 = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out_3);
         _jspx_th_html_submit_0.doInitBody();
@@ -1857,15 +1858,15 @@ public final class _selectAppType extends HttpJspBase
         ((JspWriter)out_3).write(_jsp_string48);
 
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1885,7 +1886,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("appmanagement.button.cancel");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1910,9 +1911,9 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_html_cancel_0.setStyleClass("buttons special");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0) {
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
       Object out_3 = out;
-      if (_jspx_eval_html_cancel_0 != 1) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out_3 = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out_3);
         _jspx_th_html_cancel_0.doInitBody();
@@ -1926,15 +1927,15 @@ public final class _selectAppType extends HttpJspBase
         ((JspWriter)out_3).write(_jsp_string48);
 
         int evalDoAfterBody = _jspx_th_html_cancel_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1955,7 +1956,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1972,7 +1973,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1989,7 +1990,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2006,7 +2007,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.field");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2023,7 +2024,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.noinfo");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2040,7 +2041,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.page");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2057,7 +2058,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.suggested.resources");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2074,7 +2075,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("commandassistance.link.header");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2091,7 +2092,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("commandassistance.link");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2108,7 +2109,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.tasks");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2125,7 +2126,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2142,7 +2143,7 @@ public final class _selectAppType extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("wsc.field.help.tasks.link");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -33,6 +33,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -609,7 +610,7 @@ public final class _upload
       // 5 is Tag.SKIP_PAGE: the tag asked for the rest of the page to be dropped, so the method
       // returns at once. The finally block still releases the page context and hands the tag
       // handlers back.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // The writer is re-read after each tag, because a tag may push or pop a body and change
@@ -627,7 +628,7 @@ public final class _upload
       
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -643,7 +644,7 @@ public final class _upload
       
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -659,7 +660,7 @@ public final class _upload
       
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -675,7 +676,7 @@ public final class _upload
       
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -696,7 +697,7 @@ public final class _upload
       // for additionalInfo later.
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -714,7 +715,7 @@ public final class _upload
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -734,7 +735,7 @@ public final class _upload
       
       _jspx_th_tiles_useAttribute_1.setId("contextType");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -846,7 +847,7 @@ public final class _upload
       
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      if (_jspx_eval_html_html_0 != 0) {
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
         do
         {
@@ -1137,7 +1138,7 @@ public final class _upload
           // The browser title comes from titleKey. The same handler is set up again below for the
           // in-page title and for descKey.
           _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5) {
+          if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
@@ -1208,7 +1209,7 @@ public final class _upload
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           // A non-zero start result means the body is written. The do-while writes it again while
           // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-          if (_jspx_eval_html_form_0 != 0) {
+          if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             do
             {
@@ -1239,7 +1240,7 @@ public final class _upload
               
               _jspx_th_bean_message_1.setKey(titleKey);
               _jspx_th_bean_message_1.doStartTag();
-              if (_jspx_th_bean_message_1.doEndTag() == 5) {
+              if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -1269,7 +1270,7 @@ public final class _upload
                 _jspx_th_ibmcommon_setPluginInformation_0
                   .doStartTag();
                 if (_jspx_th_ibmcommon_setPluginInformation_0
-                  .doEndTag() == 5) {
+                  .doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 pageContext.getOut().write(_jsp_string48);
@@ -1282,7 +1283,7 @@ public final class _upload
                 
                 _jspx_th_ibmcommon_info_0.setTopic(topic);
                 _jspx_th_ibmcommon_info_0.doStartTag();
-                if (_jspx_th_ibmcommon_info_0.doEndTag() == 5) {
+                if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out = pageContext.getOut();
@@ -1306,7 +1307,7 @@ public final class _upload
               
               _jspx_th_bean_message_2.setKey(descKey);
               _jspx_th_bean_message_2.doStartTag();
-              if (_jspx_th_bean_message_2.doEndTag() == 5) {
+              if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -1591,7 +1592,7 @@ public final class _upload
               _jspx_th_tiles_useAttribute_1.setIgnore(true);
               _jspx_th_tiles_useAttribute_1.doStartTag();
               if (_jspx_th_tiles_useAttribute_1
-                .doEndTag() == 5) {
+                .doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -1782,7 +1783,7 @@ public final class _upload
                     _jspx_th_ibmcommon_info_1.setTopic(fieldHelpValue);
                     _jspx_th_ibmcommon_info_1.doStartTag();
                     if (_jspx_th_ibmcommon_info_1
-                      .doEndTag() == 5) {
+                      .doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     out = pageContext.getOut();
@@ -1852,7 +1853,7 @@ public final class _upload
                       .setKey(key);
                     _jspx_th_bean_message_3.doStartTag();
                     if (_jspx_th_bean_message_3
-                      .doEndTag() == 5) {
+                      .doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     out = pageContext.getOut();
@@ -2016,16 +2017,16 @@ public final class _upload
               }
               out.write(_jsp_string2);
               out.write(_jsp_string177);
-            } while (_jspx_th_html_form_0.doAfterBody() == 2);
+            } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
           out.write(_jsp_string178);
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       pageContext.getOut().write(_jsp_string1);
@@ -2287,7 +2288,7 @@ public final class _upload
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2307,7 +2308,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("nav.middlewareapps.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2323,7 +2324,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("portal.close.page");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2339,7 +2340,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2353,7 +2354,7 @@ public final class _upload
     _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_errors_0.setParent((Tag)_jspx_parent);
     int _jspx_eval_ibmcommon_errors_0 = _jspx_th_ibmcommon_errors_0.doStartTag();
-    if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2375,7 +2376,7 @@ public final class _upload
     
     _jspx_th_html_hidden_0.setValue("");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2398,7 +2399,7 @@ public final class _upload
     
     _jspx_th_html_hidden_0.setValue("");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2414,7 +2415,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.wizard.upload.mode.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2430,7 +2431,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appinstall.upload.localpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2446,7 +2447,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.local");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2462,7 +2463,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appinstall.upload.localpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2478,7 +2479,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.wasce.specify.fullpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2494,7 +2495,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.specify.fullpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2524,7 +2525,7 @@ public final class _upload
     
     _jspx_th_html_file_0.setOnblur("return fileLocalFileValue(this)");
     int _jspx_eval_html_file_0 = _jspx_th_html_file_0.doStartTag();
-    if (_jspx_th_html_file_0.doEndTag() == 5) {
+    if (_jspx_th_html_file_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2540,7 +2541,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appinstall.upload.localpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2556,7 +2557,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.wasce.exdeploy.fullpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2583,7 +2584,7 @@ public final class _upload
     
     _jspx_th_html_file_1.setStyleClass("fileUpload");
     int _jspx_eval_html_file_1 = _jspx_th_html_file_1.doStartTag();
-    if (_jspx_th_html_file_1.doEndTag() == 5) {
+    if (_jspx_th_html_file_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2599,7 +2600,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.setup");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2615,7 +2616,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.setup");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2640,7 +2641,7 @@ public final class _upload
     
     _jspx_th_html_file_1.setStyleClass("fileUpload");
     int _jspx_eval_html_file_1 = _jspx_th_html_file_1.doStartTag();
-    if (_jspx_th_html_file_1.doEndTag() == 5) {
+    if (_jspx_th_html_file_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2656,7 +2657,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.clean");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2672,7 +2673,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.clean");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2694,7 +2695,7 @@ public final class _upload
     
     _jspx_th_html_file_1.setStyleClass("fileUpload");
     int _jspx_eval_html_file_1 = _jspx_th_html_file_1.doStartTag();
-    if (_jspx_th_html_file_1.doEndTag() == 5) {
+    if (_jspx_th_html_file_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2710,7 +2711,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appinstall.upload.serverpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2726,7 +2727,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.remote");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2742,7 +2743,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appinstall.upload.serverpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2758,7 +2759,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.wasce.specify.fullpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2774,7 +2775,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.specify.fullpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2796,7 +2797,7 @@ public final class _upload
     
     _jspx_th_html_text_0.setStyleClass("fileUpload");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2812,7 +2813,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appmanagement.button.browse");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2843,9 +2844,9 @@ public final class _upload
     // (EVAL_BODY_INCLUDE) writes it straight to the current writer. Any other value buffers it in
     // a pushed BodyContent that the tag can read as its label. popBody must run whenever pushBody
     // did, so the writer stack is balanced before doEndTag.
-    if (_jspx_eval_html_button_0 != 0)
+    if (_jspx_eval_html_button_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_button_0 != 1)
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_button_0.setBodyContent((BodyContent)out);
@@ -2860,15 +2861,15 @@ public final class _upload
         out.write(_jsp_string89);
         // 2 is EVAL_BODY_AGAIN; any other value ends the body loop.
         int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_button_0 != 1) {
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_button_0.doEndTag() == 5) {
+    if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2884,7 +2885,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appinstall.upload.serverpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2900,7 +2901,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("Upload.path.wasce.exdeploy.fullpath");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2927,7 +2928,7 @@ public final class _upload
     
     _jspx_th_html_text_0.setStyleClass("fileUpload");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2943,7 +2944,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appmanagement.button.browse");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2965,9 +2966,9 @@ public final class _upload
     
     _jspx_th_html_button_0.setOnclick("setRemoteFileType(this,'remoteExdeployPlan')");
     int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-    if (_jspx_eval_html_button_0 != 0)
+    if (_jspx_eval_html_button_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_button_0 != 1)
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_button_0.setBodyContent((BodyContent)out);
@@ -2981,15 +2982,15 @@ public final class _upload
         }
         out.write(_jsp_string89);
         int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_button_0 != 1) {
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_button_0.doEndTag() == 5) {
+    if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3005,7 +3006,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.setup");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3021,7 +3022,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.setup");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3043,7 +3044,7 @@ public final class _upload
     
     _jspx_th_html_text_0.setStyleClass("fileUpload");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3059,7 +3060,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appmanagement.button.browse");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3081,9 +3082,9 @@ public final class _upload
     
     _jspx_th_html_button_0.setOnclick("setRemoteFileType(this,'remoteSetupScript')");
     int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-    if (_jspx_eval_html_button_0 != 0)
+    if (_jspx_eval_html_button_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_button_0 != 1)
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_button_0.setBodyContent((BodyContent)out);
@@ -3097,15 +3098,15 @@ public final class _upload
         }
         out.write(_jsp_string89);
         int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_button_0 != 1) {
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_button_0.doEndTag() == 5) {
+    if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3121,7 +3122,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.clean");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3137,7 +3138,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("middlewareapps.scripts.clean");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3159,7 +3160,7 @@ public final class _upload
     
     _jspx_th_html_text_0.setStyleClass("fileUpload");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3175,7 +3176,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appmanagement.button.browse");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3197,9 +3198,9 @@ public final class _upload
     
     _jspx_th_html_button_0.setOnclick("setRemoteFileType(this,'remoteCleanUpScript')");
     int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-    if (_jspx_eval_html_button_0 != 0)
+    if (_jspx_eval_html_button_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_button_0 != 1)
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_button_0.setBodyContent((BodyContent)out);
@@ -3213,15 +3214,15 @@ public final class _upload
         }
         out.write(_jsp_string89);
         int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_button_0 != 1) {
+      if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_button_0.doEndTag() == 5) {
+    if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3237,7 +3238,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appmanagement.button.next");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3260,9 +3261,9 @@ public final class _upload
     
     _jspx_th_html_submit_0.setStyleClass("buttons special");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0)
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_submit_0 != 1)
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
@@ -3276,15 +3277,15 @@ public final class _upload
         }
         out.write(_jsp_string48);
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3300,7 +3301,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("appmanagement.button.cancel");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3320,9 +3321,9 @@ public final class _upload
     
     _jspx_th_html_cancel_0.setStyleClass("buttons special");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0)
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_cancel_0 != 1)
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
@@ -3336,15 +3337,15 @@ public final class _upload
         }
         out.write(_jsp_string48);
         int evalDoAfterBody = _jspx_th_html_cancel_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3360,7 +3361,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3376,7 +3377,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3392,7 +3393,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3408,7 +3409,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.field");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3424,7 +3425,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.noinfo");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3440,7 +3441,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.page");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3456,7 +3457,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.suggested.resources");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3472,7 +3473,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("commandassistance.link.header");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3488,7 +3489,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("commandassistance.link");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3504,7 +3505,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.tasks");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3520,7 +3521,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3536,7 +3537,7 @@ public final class _upload
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.tasks.link");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

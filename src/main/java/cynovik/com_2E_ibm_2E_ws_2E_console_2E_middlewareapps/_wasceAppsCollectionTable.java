@@ -22,6 +22,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -184,7 +186,7 @@ public _wasceAppsCollectionTable () {}
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // In the JSP tag contract, 5 is Tag.SKIP_PAGE: the tag asked for the rest of the page not to
       // be rendered, so the method returns at once.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // A tag may have pushed or popped a body writer, so the current writer is fetched again
@@ -221,7 +223,7 @@ public _wasceAppsCollectionTable () {}
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey("middlewareapps.wasce.displayName");
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -235,7 +237,7 @@ public _wasceAppsCollectionTable () {}
       _jspx_th_bean_message_1.setParent(null);
       _jspx_th_bean_message_1.setKey("middlewareapps.wasce.contextRoot");
       _jspx_th_bean_message_1.doStartTag();
-      if (_jspx_th_bean_message_1.doEndTag() == 5) {
+      if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -247,7 +249,7 @@ public _wasceAppsCollectionTable () {}
       _jspx_th_bean_message_2.setParent(null);
       _jspx_th_bean_message_2.setKey("middlewareapps.wasce.virtualHost");
       _jspx_th_bean_message_2.doStartTag();
-      if (_jspx_th_bean_message_2.doEndTag() == 5) {
+      if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       
@@ -278,7 +280,7 @@ public _wasceAppsCollectionTable () {}
         _jspx_th_bean_message_3.setParent(null);
         _jspx_th_bean_message_3.setKey("middlewareapps.wasce.virtualHost");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         
@@ -293,9 +295,9 @@ public _wasceAppsCollectionTable () {}
         int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other value asks for a buffered body,
         // which needs a pushBody here. Every pushBody must be matched by the popBody below.
-        if (_jspx_eval_html_select_0 != 0) {
+        if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
           JspWriter out = pageContext.getOut();
-          if (_jspx_eval_html_select_0 != 1) {
+          if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_select_0.setBodyContent((BodyContent)out);
             _jspx_th_html_select_0.doInitBody();
@@ -315,9 +317,9 @@ public _wasceAppsCollectionTable () {}
             _jspx_th_logic_iterate_0.setName(actionForm);
             _jspx_th_logic_iterate_0.setProperty("virtualHostList");
             int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-            if (_jspx_eval_logic_iterate_0 != 0) {
+            if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
               JspWriter iterateOut = pageContext.getOut();
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                 iterateOut = pageContext.pushBody();
                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent)iterateOut);
                 _jspx_th_logic_iterate_0.doInitBody();
@@ -339,25 +341,25 @@ public _wasceAppsCollectionTable () {}
                 // The attribute is read again after doAfterBody, because that call moves the tag
                 // to the next element. A return value of 2 (EVAL_BODY_AGAIN) repeats the body.
                 virtualHost = pageContext.findAttribute("virtualHost");
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
               }
             }
             // Returning here skips the finally-free remainder but still runs the outer finally, so
             // handlers and the page context are released.
-            if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             
             out = pageContext.getOut();
             out.write(_jsp_string14);
-          } while (_jspx_th_html_select_0.doAfterBody() == 2);
-          if (_jspx_eval_html_select_0 != 1) {
+          } while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
           }
         }
-        if (_jspx_th_html_select_0.doEndTag() == 5) {
+        if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         

@@ -610,7 +610,7 @@ public final class _buttonLayout   extends com.ibm.ws.jsp.runtime.HttpJspBase
         out = pageContext.getOut();
         }
         out.write(_jsp_string15);
-          } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+          } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         // A SKIP_PAGE from the insert ends the whole page, including the remaining actions.
         if (_jspx_th_tiles_insert_0.doEndTag()
@@ -665,7 +665,7 @@ public final class _buttonLayout   extends com.ibm.ws.jsp.runtime.HttpJspBase
             // The iterate tag stores its next element under "selectItem" during doAfterBody, so
             // the local has to be read again before the body repeats.
             selectItem = (com.ibm.ws.console.core.item.PropertyItem) pageContext.findAttribute("selectItem");
-          } while (_jspx_eval_after_body == 2);
+          } while (_jspx_eval_after_body == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           // Output was redirected into a pushed body when the tag did not ask for
           // EVAL_BODY_INCLUDE. It is popped here so later writes go to the page writer again.
           if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -142,7 +143,7 @@ public final class _SelectPHPRuntime
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // Tag.SKIP_PAGE is 5. When a tag returns it, the rest of the page is dropped, and the
       // finally block still releases the page context and returns the tag handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       JspWriter out1 = pageContext.getOut();
       String actionForm = (String)pageContext.findAttribute("actionForm");
@@ -183,13 +184,13 @@ public final class _SelectPHPRuntime
       int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
       // doStartTag returns 0 (SKIP_BODY) when there is nothing to iterate, so an empty or absent
       // list writes only the header row and the table close.
-      if (_jspx_eval_logic_iterate_0 != 0)
+      if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY)
       {
         JspWriter out2 = pageContext.getOut();
         // 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any other value
         // means buffered body content, which must be pushed here and popped below in matching
         // pairs.
-        if (_jspx_eval_logic_iterate_0 != 1)
+        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
         {
           out2 = pageContext.pushBody();
           _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out2);
@@ -243,7 +244,7 @@ public final class _SelectPHPRuntime
           _jspx_th_html_radio_0.setStyleId(tempname);
 
           _jspx_th_html_radio_0.doStartTag();
-          if (_jspx_th_html_radio_0.doEndTag() == 5)
+          if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           // Get the writer again after the radio tag, because output goes through whatever writer
           // the page context holds at that moment.
@@ -269,12 +270,12 @@ public final class _SelectPHPRuntime
           obj0 = pageContext.findAttribute("temp1");
           integer = (Integer)pageContext.findAttribute("idx");
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         // Pop only when a body was pushed above, so pushBody and popBody stay balanced.
-        if (_jspx_eval_logic_iterate_0 != 1)
+        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
       }
-      if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+      if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
         return;
 
       pageContext.getOut().write(TABLE_END, 0, TABLE_END.length);
@@ -377,7 +378,7 @@ public final class _SelectPHPRuntime
     _jspx_th_bean_message_0.setKey("phpserver.new.step3");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -392,7 +393,7 @@ public final class _SelectPHPRuntime
     _jspx_th_bean_message_0.setKey("select.text");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -407,7 +408,7 @@ public final class _SelectPHPRuntime
     _jspx_th_bean_message_0.setKey("phpserver.selectphpservertemplate.name");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -422,7 +423,7 @@ public final class _SelectPHPRuntime
     _jspx_th_bean_message_0.setKey("phpserver.selectphpservertemplate.version");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -437,7 +438,7 @@ public final class _SelectPHPRuntime
     _jspx_th_bean_message_0.setKey("phpserver.selectphpservertemplate.path");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -454,7 +455,7 @@ public final class _SelectPHPRuntime
     _jspx_th_bean_message_0.setKey("select.text");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

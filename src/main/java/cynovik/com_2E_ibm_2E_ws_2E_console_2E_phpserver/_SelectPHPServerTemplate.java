@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -149,7 +150,7 @@ public final class _SelectPHPServerTemplate
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. When a tag ends the page, rendering stops here and cleanup is left to
       // the finally block.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
       // Fetches the writer again after each tag, because body tags push and pop BodyContent and a
       // writer held from before may no longer be the current one.
       out1 = pageContext1.getOut();
@@ -171,7 +172,7 @@ public final class _SelectPHPServerTemplate
       _jspx_th_logic_equal_0.setValue("true");
       // 0 is Tag.SKIP_BODY. Any other result renders the body, which repeats while doAfterBody
       // returns 2 (EVAL_BODY_AGAIN).
-      if (_jspx_th_logic_equal_0.doStartTag() != 0)
+      if (_jspx_th_logic_equal_0.doStartTag() != Tag.SKIP_BODY)
       {
         out1 = pageContext1.getOut();
         do
@@ -194,13 +195,13 @@ public final class _SelectPHPServerTemplate
           _jspx_th_html_select_0.setSize("1");
           _jspx_th_html_select_0.setStyleId("selectedTemplateName");
           int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-          if (_jspx_eval_html_select_0 != 0)
+          if (_jspx_eval_html_select_0 != Tag.SKIP_BODY)
           {
             JspWriter out2 = pageContext1.getOut();
             // 1 is EVAL_BODY_INCLUDE, which writes straight to the enclosing writer. Any other
             // non-zero result buffers the body in a pushed BodyContent that line 282 must pop to
             // keep the writer stack balanced.
-            if (_jspx_eval_html_select_0 != 1)
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
             {
               out2 = pageContext1.pushBody();
               _jspx_th_html_select_0.setBodyContent((BodyContent)out2);
@@ -217,12 +218,12 @@ public final class _SelectPHPServerTemplate
               _jspx_th_logic_iterate_0.setName(actionForm);
               _jspx_th_logic_iterate_0.setProperty("templatesList");
               int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-              if (_jspx_eval_logic_iterate_0 != 0)
+              if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY)
               {
                 JspWriter out3 = pageContext1.getOut();
                 _flag_0 = 0;
                 _jspx_page0 = null;
-                if (_jspx_eval_logic_iterate_0 != 1)
+                if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out3 = pageContext1.pushBody();
                   _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out3);
@@ -248,10 +249,10 @@ public final class _SelectPHPServerTemplate
                     _jspx_th_html_option_0.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_html_option_0.setValue(templateName);
                     int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                    if (_jspx_eval_html_option_0 != 0)
+                    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY)
                     {
                       JspWriter out4 = pageContext1.getOut();
-                      if (_jspx_eval_html_option_0 != 1)
+                      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out4 = pageContext1.pushBody();
                         _jspx_th_html_option_0.setBodyContent((BodyContent)out4);
@@ -262,14 +263,14 @@ public final class _SelectPHPServerTemplate
                         out4.print(templateName);
                         evalResult = _jspx_th_html_option_0.doAfterBody();
                       }
-                      while (evalResult == 2);
-                      if (_jspx_eval_html_option_0 != 1)
+                      while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                         out4 = pageContext1.popBody();
                     }
                     // A skipped page returns here even in the middle of the list. The enclosing
                     // iterate, select and equal tags are not ended, and the finally block still
                     // returns all handlers.
-                    if (_jspx_th_html_option_0.doEndTag() == 5) return;
+                    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return;
                     out3 = pageContext1.getOut();
                     out3.write(text15);
                   }
@@ -281,10 +282,10 @@ public final class _SelectPHPServerTemplate
                     _jspx_th_html_option_0.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_html_option_0.setValue(templateName);
                     int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                    if (_jspx_eval_html_option_0 != 0)
+                    if (_jspx_eval_html_option_0 != Tag.SKIP_BODY)
                     {
                       JspWriter out4 = pageContext1.getOut();
-                      if (_jspx_eval_html_option_0 != 1)
+                      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out4 = pageContext1.pushBody();
                         _jspx_th_html_option_0.setBodyContent((BodyContent)out4);
@@ -295,11 +296,11 @@ public final class _SelectPHPServerTemplate
                         if (renderNoneText(_jspx_tagPool, _jspx_th_html_option_0, pageContext1)) return;
                         evalResult = _jspx_th_html_option_0.doAfterBody();
                       }
-                      while (evalResult == 2);
-                      if (_jspx_eval_html_option_0 != 1)
+                      while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                         out4 = pageContext1.popBody();
                     }
-                    if (_jspx_th_html_option_0.doEndTag() == 5) return;
+                    if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) return;
                     out3 = pageContext1.getOut();
                     out3.write(text17);
                   }
@@ -307,28 +308,28 @@ public final class _SelectPHPServerTemplate
                   evalResult = _jspx_th_logic_iterate_0.doAfterBody();
                   template = pageContext1.findAttribute("selectedTemplateDetailForm");
                 }
-                while (evalResult == 2);
-                if (_jspx_eval_logic_iterate_0 != 1)
+                while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                   out3 = pageContext1.popBody();
               }
-              if (_jspx_th_logic_iterate_0.doEndTag() == 5) return;
+              if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) return;
               out2 = pageContext1.getOut();
               out2.write(text18);
               evalResult = _jspx_th_html_select_0.doAfterBody();
             }
-            while (evalResult == 2);
+            while (evalResult == BodyTag.EVAL_BODY_AGAIN);
             // Pops only when line 178 pushed, so push and pop stay paired.
-            if (_jspx_eval_html_select_0 != 1)
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
               out2 = pageContext1.popBody();
           }
-          if (_jspx_th_html_select_0.doEndTag() == 5) return;
+          if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) return;
           out1 = pageContext1.getOut();
           out1.write(text19);
           evalResult = _jspx_th_logic_equal_0.doAfterBody();
         }
-        while (evalResult == 2);
+        while (evalResult == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) return;
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) return;
       out1 = pageContext1.getOut();
       out1.write(text20);
       // Reuses the pooled EqualTag with the same test as the first block, so the existing-server
@@ -339,7 +340,7 @@ public final class _SelectPHPServerTemplate
       _jspx_th_logic_equal_1.setName(actionForm);
       _jspx_th_logic_equal_1.setProperty("showDefault");
       _jspx_th_logic_equal_1.setValue("true");
-      if (_jspx_th_logic_equal_1.doStartTag() != 0)
+      if (_jspx_th_logic_equal_1.doStartTag() != Tag.SKIP_BODY)
       {
         out1 = pageContext1.getOut();
         do
@@ -360,10 +361,10 @@ public final class _SelectPHPServerTemplate
           _jspx_th_html_select_1.setSize("1");
           _jspx_th_html_select_1.setStyleId("selectedExistingServer");
           int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-          if (_jspx_eval_html_select_1 != 0)
+          if (_jspx_eval_html_select_1 != Tag.SKIP_BODY)
           {
             JspWriter out2 = pageContext1.getOut();
-            if (_jspx_eval_html_select_1 != 1)
+            if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
             {
               out2 = pageContext1.pushBody();
               _jspx_th_html_select_1.setBodyContent((BodyContent)out2);
@@ -381,12 +382,12 @@ public final class _SelectPHPServerTemplate
               _jspx_th_logic_iterate_1.setName(actionForm);
               _jspx_th_logic_iterate_1.setProperty("existingServerList");
               int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-              if (_jspx_eval_logic_iterate_1 != 0)
+              if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY)
               {
                 JspWriter out3 = pageContext1.getOut();
                 _flag_1 = 0;
                 _jspx_page1 = null;
-                if (_jspx_eval_logic_iterate_1 != 1)
+                if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out3 = pageContext1.pushBody();
                   _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out3);
@@ -408,10 +409,10 @@ public final class _SelectPHPServerTemplate
                     _jspx_th_html_option_1.setParent(_jspx_th_logic_iterate_1);
                     _jspx_th_html_option_1.setValue(serverName);
                     int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-                    if (_jspx_eval_html_option_1 != 0)
+                    if (_jspx_eval_html_option_1 != Tag.SKIP_BODY)
                     {
                       JspWriter out4 = pageContext1.getOut();
-                      if (_jspx_eval_html_option_1 != 1)
+                      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out4 = pageContext1.pushBody();
                         _jspx_th_html_option_1.setBodyContent((BodyContent)out4);
@@ -422,11 +423,11 @@ public final class _SelectPHPServerTemplate
                         out4.print(serverName);
                         evalResult = _jspx_th_html_option_1.doAfterBody();
                       }
-                      while (evalResult == 2);
-                      if (_jspx_eval_html_option_1 != 1)
+                      while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
                         out4 = pageContext1.popBody();
                     }
-                    if (_jspx_th_html_option_1.doEndTag() == 5) return;
+                    if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) return;
                     out3 = pageContext1.getOut();
                     out3.write(text24);
                   }
@@ -438,10 +439,10 @@ public final class _SelectPHPServerTemplate
                     _jspx_th_html_option_1.setParent(_jspx_th_logic_iterate_1);
                     _jspx_th_html_option_1.setValue(serverName);
                     int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-                    if (_jspx_eval_html_option_1 != 0)
+                    if (_jspx_eval_html_option_1 != Tag.SKIP_BODY)
                     {
                       JspWriter out4 = pageContext1.getOut();
-                      if (_jspx_eval_html_option_1 != 1)
+                      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out4 = pageContext1.pushBody();
                         _jspx_th_html_option_1.setBodyContent((BodyContent)out4);
@@ -452,11 +453,11 @@ public final class _SelectPHPServerTemplate
                         if (renderNoneTextOfExisting(_jspx_tagPool, _jspx_th_html_option_1, pageContext1)) return;
                         evalResult = _jspx_th_html_option_1.doAfterBody();
                       }
-                      while (evalResult == 2);
-                      if (_jspx_eval_html_option_1 != 1)
+                      while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
                         out4 = pageContext1.popBody();
                     }
-                    if (_jspx_th_html_option_1.doEndTag() == 5) return;
+                    if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) return;
                     out3 = pageContext1.getOut();
                     out3.write(text17);
                   }
@@ -464,27 +465,27 @@ public final class _SelectPHPServerTemplate
                   evalResult = _jspx_th_logic_iterate_1.doAfterBody();
                   existingServer = pageContext1.findAttribute("selectedExistingServer");
                 }
-                while (evalResult == 2);
-                if (_jspx_eval_logic_iterate_1 != 1)
+                while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE)
                   out3 = pageContext1.popBody();
               }
-              if (_jspx_th_logic_iterate_1.doEndTag() == 5) return;
+              if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE) return;
               out2 = pageContext1.getOut();
               out2.write(text18);
               evalResult = _jspx_th_html_select_1.doAfterBody();
             }
-            while (evalResult == 2);
-            if (_jspx_eval_html_select_1 != 1)
+            while (evalResult == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
               out2 = pageContext1.popBody();
           }
-          if (_jspx_th_html_select_1.doEndTag() == 5) return;
+          if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) return;
           out1 = pageContext1.getOut();
           out1.write(text19);
           evalResult = _jspx_th_logic_equal_1.doAfterBody();
         }
-        while (evalResult == 2);
+        while (evalResult == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_logic_equal_1.doEndTag() == 5) return;
+      if (_jspx_th_logic_equal_1.doEndTag() == Tag.SKIP_PAGE) return;
       out1 = pageContext1.getOut();
       out1.write(text25);
     } catch (Throwable t) {
@@ -552,7 +553,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("phpserver.template.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -563,7 +564,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey("select.phpserver.template");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -578,7 +579,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_2.setParent((Tag)_jspx_th_logic_equal_0);
     _jspx_th_bean_message_2.setKey("chosen.phpserver.template");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -595,7 +596,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_html_radio_0.setStyleId("defaultTemplate");
     _jspx_th_html_radio_0.setValue("default");
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -606,7 +607,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_3.setParent((Tag)_jspx_th_logic_equal_0);
     _jspx_th_bean_message_3.setKey("chosen.phpserver.template");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -617,7 +618,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_4.setParent((Tag)_jspx_th_logic_equal_0);
     _jspx_th_bean_message_4.setKey("default.appserver.choose.template");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -632,7 +633,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_5.setParent((Tag)_jspx_th_html_option_0);
     _jspx_th_bean_message_5.setKey("none.text");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -649,7 +650,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_html_radio_1.setStyleId("existingTemplate");
     _jspx_th_html_radio_1.setValue("existing");
     _jspx_th_html_radio_1.doStartTag();
-    if (_jspx_th_html_radio_1.doEndTag() == 5) return true;
+    if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -660,7 +661,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_6.setParent((Tag)_jspx_th_logic_equal_1);
     _jspx_th_bean_message_6.setKey("existing.phpserver");
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) return true;
     return  false;
   }
 
@@ -671,7 +672,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_7.setParent((Tag)_jspx_th_logic_equal_1);
     _jspx_th_bean_message_7.setKey("choose.existing.phpserver");
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -685,7 +686,7 @@ public final class _SelectPHPServerTemplate
     _jspx_th_bean_message_8.setParent((Tag)_jspx_th_html_option_1);
     _jspx_th_bean_message_8.setKey("none.text");
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 

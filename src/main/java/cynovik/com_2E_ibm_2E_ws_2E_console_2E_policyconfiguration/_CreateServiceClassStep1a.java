@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -217,7 +218,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
          // A return of 5 is Tag.SKIP_PAGE. The rest of the page is not written, but the finally
          // block still releases the page context and the borrowed handlers. Every tag call in this
          // method follows the same rule.
-         if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+         if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -232,7 +233,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
          _jspx_th_tiles_useAttribute_0.setName("actionForm");
          _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
          _jspx_th_tiles_useAttribute_0.doStartTag();
-         if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+         if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -245,7 +246,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
          _jspx_th_tiles_useAttribute_0.setName("formType");
          _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
          _jspx_th_tiles_useAttribute_0.doStartTag();
-         if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+         if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -258,7 +259,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
          _jspx_th_tiles_useAttribute_0.setName("readOnlyView");
          _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
          _jspx_th_tiles_useAttribute_0.doStartTag();
-         if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+         if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -271,7 +272,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
          _jspx_th_tiles_useAttribute_0.setName("descImage");
          _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
          _jspx_th_tiles_useAttribute_0.doStartTag();
-         if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+         if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -317,7 +318,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
          _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
          _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
          _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-         if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+         if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -390,11 +391,11 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
             // of 1 (EVAL_BODY_INCLUDE) writes rows straight to the page. Any other value buffers
             // them in a pushed body. These are the standard JSP tag constants.
             int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-            if (_jspx_eval_logic_iterate_0 != 0) {
+            if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                JspWriter bodyOut = pageContext.getOut();
                // Only a buffered body is pushed. It is popped after the loop under the same test,
                // so the page writer is restored.
-               if (_jspx_eval_logic_iterate_0 != 1) {
+               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                   bodyOut = pageContext.pushBody();
                   _jspx_th_logic_iterate_0.setBodyContent((BodyContent)bodyOut);
                   _jspx_th_logic_iterate_0.doInitBody();
@@ -467,7 +468,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         // their values on this insert. The layout is included when the insert
                         // ends, so every put must run before doEndTag. The body repeats while
                         // doAfterBody returns 2.
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -480,7 +481,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -491,7 +492,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -504,7 +505,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               // attribute.
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -521,7 +522,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("jspPage");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -538,7 +539,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -549,7 +550,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(item.getRequired());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -560,10 +561,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               }
 
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -578,7 +579,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         // same units go in again as jspPage.
                         _jspx_th_tiles_insert_0.setPage(item.getUnits());
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -589,7 +590,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -600,7 +601,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -611,7 +612,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -628,7 +629,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("jspPage");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -645,7 +646,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -656,7 +657,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(item.getRequired());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -667,10 +668,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               }
 
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -744,7 +745,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         // size 30, empty units and myOnChange() as its handler.
                         _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.policyconfiguration/submitLayoutWithOnChange.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -755,7 +756,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -766,7 +767,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(item.getRequired());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -783,7 +784,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("valueVector");
                               _jspx_th_tiles_put_0.setValue(valuesVec);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -794,7 +795,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("descVector");
                               _jspx_th_tiles_put_0.setValue(descriptionVec);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -816,7 +817,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -827,7 +828,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -838,7 +839,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -849,10 +850,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               }
 
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -882,7 +883,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -893,7 +894,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -910,7 +911,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(item.getRequired());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -921,7 +922,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -943,7 +944,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -954,7 +955,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -967,16 +968,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               // layout.
                               _jspx_th_tiles_put_0.setValue(item.isMultiSelect());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text15);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -994,7 +995,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         // follows it.
                         _jspx_th_bean_message_0.setKey(item.getDescription());
                         _jspx_th_bean_message_0.doStartTag();
-                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1004,7 +1005,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_bean_message_0.setKey(item.getLabel());
                         _jspx_th_bean_message_0.doStartTag();
-                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1019,7 +1020,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_bean_message_0.setKey(item.getDescription());
                         _jspx_th_bean_message_0.doStartTag();
-                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1029,7 +1030,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_bean_message_0.setKey(item.getLabel());
                         _jspx_th_bean_message_0.doStartTag();
-                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1042,7 +1043,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_bean_write_0.setProperty(item.getAttribute());
                         _jspx_th_bean_write_0.setName(actionForm);
                         _jspx_th_bean_write_0.doStartTag();
-                        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1059,16 +1060,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                   // moved to the next one. A return of 2 (EVAL_BODY_AGAIN) means another element
                   // remains.
                   item = (PropertyItem)pageContext.findAttribute("item");
-               } while(evalDoAfterBody == 2);
+               } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
                // The pop uses the same condition as the push, so the writer stack stays balanced
                // whether or not buffering was used.
-               if (_jspx_eval_logic_iterate_0 != 1) {
+               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                   pageContext.popBody();
                }
             }
 
-            if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 
@@ -1104,9 +1105,9 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
             // This uses the same iterate protocol as the read-only list: 0 writes no rows, 1
             // writes directly, and other values push a body that is popped afterwards.
             int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-            if (_jspx_eval_logic_iterate_0 != 0) {
+            if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                JspWriter bodyOut = pageContext.getOut();
-               if (_jspx_eval_logic_iterate_0 != 1) {
+               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                   bodyOut = pageContext.pushBody();
                   _jspx_th_logic_iterate_0.setBodyContent((BodyContent)bodyOut);
                   _jspx_th_logic_iterate_0.doInitBody();
@@ -1197,7 +1198,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                            _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                            _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.policyconfiguration/goalValueTextFieldLayout.jsp");
                            _jspx_th_tiles_insert_0.setFlush(false);
-                           if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                           if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                               JspWriter insertOut = pageContext.getOut();
 
                               do {
@@ -1208,7 +1209,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("property");
                                  _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1219,7 +1220,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("isReadOnly");
                                  _jspx_th_tiles_put_0.setValue(readOnly);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1230,7 +1231,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("isRequired");
                                  _jspx_th_tiles_put_0.setValue(mandatory);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1241,7 +1242,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("label");
                                  _jspx_th_tiles_put_0.setValue(item.getLabel());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1258,7 +1259,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("units");
                                  _jspx_th_tiles_put_0.setValue(item.getUnits());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1269,7 +1270,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("desc");
                                  _jspx_th_tiles_put_0.setValue(item.getDescription());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1280,7 +1281,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("bean");
                                  _jspx_th_tiles_put_0.setValue(actionForm);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1291,7 +1292,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("valueVector");
                                  _jspx_th_tiles_put_0.setValue(valuesVec);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1302,7 +1303,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("descVector");
                                  _jspx_th_tiles_put_0.setValue(descriptionVec);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1313,10 +1314,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  }
 
                                  insertOut.write(text34);
-                              } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                              } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                           if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1329,7 +1330,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                            _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                            _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                            _jspx_th_tiles_insert_0.setFlush(false);
-                           if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                           if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                               JspWriter insertOut = pageContext.getOut();
 
                               do {
@@ -1340,7 +1341,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("property");
                                  _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1351,7 +1352,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("isReadOnly");
                                  _jspx_th_tiles_put_0.setValue(readOnly);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1362,7 +1363,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("isRequired");
                                  _jspx_th_tiles_put_0.setValue(mandatory);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1373,7 +1374,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("label");
                                  _jspx_th_tiles_put_0.setValue(item.getLabel());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1390,7 +1391,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("units");
                                  _jspx_th_tiles_put_0.setValue(item.getUnits());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1401,7 +1402,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("desc");
                                  _jspx_th_tiles_put_0.setValue(item.getDescription());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1412,7 +1413,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("bean");
                                  _jspx_th_tiles_put_0.setValue(actionForm);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1423,10 +1424,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  }
 
                                  insertOut.write(text38);
-                              } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                              } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                           if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1441,7 +1442,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                            _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                            _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                            _jspx_th_tiles_insert_0.setFlush(false);
-                           if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                           if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                               JspWriter insertOut = pageContext.getOut();
 
                               do {
@@ -1452,7 +1453,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("property");
                                  _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1463,7 +1464,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("isReadOnly");
                                  _jspx_th_tiles_put_0.setValue(readOnly);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1474,7 +1475,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("isRequired");
                                  _jspx_th_tiles_put_0.setValue(mandatory);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1485,7 +1486,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("label");
                                  _jspx_th_tiles_put_0.setValue(item.getLabel());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1507,7 +1508,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("desc");
                                  _jspx_th_tiles_put_0.setValue(item.getDescription());
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1518,7 +1519,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  _jspx_th_tiles_put_0.setName("bean");
                                  _jspx_th_tiles_put_0.setValue(actionForm);
                                  _jspx_th_tiles_put_0.doStartTag();
-                                 if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                 if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
 
@@ -1529,10 +1530,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                                  }
 
                                  insertOut.write(text38);
-                              } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                              } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                           if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -1554,7 +1555,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -1565,7 +1566,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1576,7 +1577,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isReadOnly");
                               _jspx_th_tiles_put_0.setValue(readOnly);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1587,7 +1588,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(mandatory);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1598,7 +1599,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1615,7 +1616,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("units");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1626,7 +1627,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1637,7 +1638,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1648,10 +1649,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               }
 
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1669,7 +1670,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -1680,7 +1681,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1691,7 +1692,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isReadOnly");
                               _jspx_th_tiles_put_0.setValue(readOnly);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1702,7 +1703,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(mandatory);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1713,7 +1714,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1730,7 +1731,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("units");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1741,7 +1742,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1752,16 +1753,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1779,7 +1780,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -1790,7 +1791,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1801,7 +1802,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isReadOnly");
                               _jspx_th_tiles_put_0.setValue(readOnly);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1812,7 +1813,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(mandatory);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1823,7 +1824,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1840,7 +1841,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("units");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1851,7 +1852,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1862,16 +1863,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -1890,7 +1891,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -1901,7 +1902,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1912,7 +1913,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1923,7 +1924,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1940,7 +1941,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("jspPage");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1962,7 +1963,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -1973,16 +1974,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(item.getRequired());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -2000,7 +2001,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage(item.getUnits());
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -2011,7 +2012,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2022,7 +2023,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2033,7 +2034,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2050,7 +2051,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("jspPage");
                               _jspx_th_tiles_put_0.setValue(item.getUnits());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2072,7 +2073,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2083,16 +2084,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(item.getRequired());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text8);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -2143,7 +2144,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.policyconfiguration/submitLayoutWithOnChange.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -2154,7 +2155,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2168,7 +2169,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("readOnly");
                               _jspx_th_tiles_put_0.setValue(readOnly);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2179,7 +2180,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(mandatory);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2190,7 +2191,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2212,7 +2213,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2223,7 +2224,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2234,10 +2235,10 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               }
 
                               insertOut.write(text15);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -2270,7 +2271,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -2281,7 +2282,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2294,7 +2295,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("readOnly");
                               _jspx_th_tiles_put_0.setValue(readOnly);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2305,7 +2306,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(mandatory);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2316,7 +2317,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2338,7 +2339,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2349,7 +2350,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2360,16 +2361,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("multiSelect");
                               _jspx_th_tiles_put_0.setValue(item.isMultiSelect());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text15);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -2410,7 +2411,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/radioButtonLayout.jsp");
                         _jspx_th_tiles_insert_0.setFlush(false);
-                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                            JspWriter insertOut = pageContext.getOut();
 
                            do {
@@ -2421,7 +2422,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("property");
                               _jspx_th_tiles_put_0.setValue(item.getAttribute());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2432,7 +2433,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isReadOnly");
                               _jspx_th_tiles_put_0.setValue(readOnly);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2443,7 +2444,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("isRequired");
                               _jspx_th_tiles_put_0.setValue(mandatory);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2454,7 +2455,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("label");
                               _jspx_th_tiles_put_0.setValue(item.getLabel());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2476,7 +2477,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("desc");
                               _jspx_th_tiles_put_0.setValue(item.getDescription());
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
@@ -2487,16 +2488,16 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                               _jspx_th_tiles_put_0.setName("bean");
                               _jspx_th_tiles_put_0.setValue(actionForm);
                               _jspx_th_tiles_put_0.doStartTag();
-                              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
 
                               insertOut = pageContext.getOut();
                               insertOut.write(text47);
-                           } while(_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                           } while(_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                            return;
                         }
 
@@ -2512,17 +2513,17 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
                   // The element is read again after doAfterBody, which advances to the next
                   // element. The loop repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
                   item = (PropertyItem)pageContext.findAttribute("item");
-               } while(evalDoAfterBody == 2);
+               } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
                // This balances the pushBody done before the loop. Without it, pageContext.getOut
                // would still return the body buffer, and the closing table markup would land there
                // instead of on the page.
-               if (_jspx_eval_logic_iterate_0 != 1) {
+               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                   pageContext.popBody();
                }
             }
 
-            if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
 
@@ -2607,7 +2608,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
       _jspx_th_ibmcommon_detectLocale_0.setParent((Tag)null);
       _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-      return _jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5;
+      return _jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2624,7 +2625,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("readOnly");
       _jspx_th_tiles_put_0.setValue("true");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2638,7 +2639,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2652,7 +2653,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2666,7 +2667,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("readOnly");
       _jspx_th_tiles_put_0.setValue("true");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2681,7 +2682,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2695,7 +2696,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2709,7 +2710,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("readOnly");
       _jspx_th_tiles_put_0.setValue("true");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2723,7 +2724,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2737,7 +2738,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2753,7 +2754,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("onChange");
       _jspx_th_tiles_put_0.setValue("myOnChange()");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2767,7 +2768,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("readOnly");
       _jspx_th_tiles_put_0.setValue("true");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2781,7 +2782,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2795,7 +2796,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2809,7 +2810,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_bean_message_0.setParent((Tag)null);
       _jspx_th_bean_message_0.setKey("button.back");
       _jspx_th_bean_message_0.doStartTag();
-      return _jspx_th_bean_message_0.doEndTag() == 5;
+      return _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2822,7 +2823,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_html_hidden_0.setParent((Tag)null);
       _jspx_th_html_hidden_0.setProperty("action");
       _jspx_th_html_hidden_0.doStartTag();
-      return _jspx_th_html_hidden_0.doEndTag() == 5;
+      return _jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2836,7 +2837,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("15");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2851,7 +2852,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("includeTD");
       _jspx_th_tiles_put_0.setValue("false");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2865,7 +2866,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("3");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2879,7 +2880,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("percent.sign");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2893,7 +2894,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("includeTD");
       _jspx_th_tiles_put_0.setValue("false");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2907,7 +2908,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2922,7 +2923,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("includeTD");
       _jspx_th_tiles_put_0.setValue("false");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2936,7 +2937,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("5");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2951,7 +2952,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("includeTD");
       _jspx_th_tiles_put_0.setValue("false");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2965,7 +2966,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2979,7 +2980,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -2993,7 +2994,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("readOnly");
       _jspx_th_tiles_put_0.setValue("false");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3007,7 +3008,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3021,7 +3022,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3035,7 +3036,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("readOnly");
       _jspx_th_tiles_put_0.setValue("false");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3049,7 +3050,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3063,7 +3064,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3077,7 +3078,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3091,7 +3092,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3106,7 +3107,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("onChange");
       _jspx_th_tiles_put_0.setValue("myOnChange()");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3120,7 +3121,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3134,7 +3135,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3148,7 +3149,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("size");
       _jspx_th_tiles_put_0.setValue("30");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -3162,7 +3163,7 @@ public final class _CreateServiceClassStep1a extends HttpJspBase implements JspC
       _jspx_th_tiles_put_0.setName("units");
       _jspx_th_tiles_put_0.setValue("");
       _jspx_th_tiles_put_0.doStartTag();
-      return _jspx_th_tiles_put_0.doEndTag() == 5;
+      return _jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE;
    }
 
    static {

@@ -289,9 +289,9 @@ public final class _CreateServiceClassStep2a extends HttpJspBase
 	_jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
 	_jspx_th_tiles_useAttribute_0.doStartTag();
 	// 5 is Tag.SKIP_PAGE. Returning here skips all remaining output, but the finally block still
-	// releases the page context and the handlers. Every "doEndTag() == 5" check in this method
+	// releases the page context and the handlers. Every SKIP_PAGE check in this method
 	// follows the same rule.
-	if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	JspWriter out_body = pageContext.getOut();
 
     // The value is read back from the page context after useAttribute has stored it. The cast must
@@ -304,7 +304,7 @@ public final class _CreateServiceClassStep2a extends HttpJspBase
 	_jspx_th_tiles_useAttribute_0.setName("actionForm");
 	_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	_jspx_th_tiles_useAttribute_0.doStartTag();
-	if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_body = pageContext.getOut();
 
     String actionFormItem = (String)pageContext.findAttribute("actionForm");
@@ -315,7 +315,7 @@ public final class _CreateServiceClassStep2a extends HttpJspBase
 	_jspx_th_tiles_useAttribute_0.setName("formType");
 	_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	_jspx_th_tiles_useAttribute_0.doStartTag();
-	if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_body = pageContext.getOut();
 
     String formType = (String)pageContext.findAttribute("formType");
@@ -326,7 +326,7 @@ public final class _CreateServiceClassStep2a extends HttpJspBase
 	_jspx_th_tiles_useAttribute_0.setName("readOnlyView");
 	_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	_jspx_th_tiles_useAttribute_0.doStartTag();
-	if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_body = pageContext.getOut();
 
     String readOnlyView = (String)pageContext.findAttribute("readOnlyView");
@@ -337,7 +337,7 @@ public final class _CreateServiceClassStep2a extends HttpJspBase
 	_jspx_th_tiles_useAttribute_0.setName("descImage");
 	_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 	_jspx_th_tiles_useAttribute_0.doStartTag();
-	if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_body = pageContext.getOut();
 
 	String descImage = (String)pageContext.findAttribute("descImage");
@@ -381,7 +381,7 @@ public final class _CreateServiceClassStep2a extends HttpJspBase
 	_jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
 	_jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(contextId);
 	_jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-	if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)	return ;
+	if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	JspWriter out_53 = pageContext.getOut();
 
   out_53.write(_jsp_string1);
@@ -527,7 +527,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue(item.getAttribute());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string12);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -536,7 +536,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue(readOnly);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string12);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -545,7 +545,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue(required);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string12);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -554,7 +554,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue(item.getLabel());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
   		out_insert_5.write(_jsp_string12);
         // Size "15" applies only to the goal value field. Other text fields get "30" and the
@@ -568,7 +568,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue(item.getUnits());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string12);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -577,7 +577,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue(item.getDescription());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string12);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -586,7 +586,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue(actionFormItem);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string12);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -595,7 +595,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("valueVector");
         _jspx_th_tiles_put_0.setValue(valueVector);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string13);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -604,7 +604,7 @@ out_iterate_4.write(_jsp_string11);
         _jspx_th_tiles_put_0.setName("descVector");
         _jspx_th_tiles_put_0.setValue(descVector);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
 		out_insert_5.write(_jsp_string11);
 		// The insert body repeats only while doAfterBody returns EVAL_BODY_AGAIN. The writer is
@@ -616,7 +616,7 @@ out_iterate_4.write(_jsp_string11);
 		} while (true);
 	}
 	// A SKIP_PAGE answer from the insert's doEndTag ends the page like the other checks.
-	if (_jspx_th_tiles_insert_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_iterate_4.write(_jsp_string14);
 
 		} else if (item.getAttribute().equalsIgnoreCase("goalPercent")) {
@@ -641,7 +641,7 @@ out_iterate_4.write(_jsp_string15);
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue(item.getAttribute());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -650,7 +650,7 @@ out_iterate_4.write(_jsp_string15);
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue(readOnly);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -659,7 +659,7 @@ out_iterate_4.write(_jsp_string15);
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue(required);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -668,7 +668,7 @@ out_iterate_4.write(_jsp_string15);
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue(item.getLabel());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
   		out_insert_5.write(_jsp_string16);
         // The percent field gets size "3" from this helper and the units value "percent.sign" from
@@ -687,7 +687,7 @@ out_iterate_4.write(_jsp_string15);
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue(item.getDescription());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -696,7 +696,7 @@ out_iterate_4.write(_jsp_string15);
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue(actionFormItem);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
             out_insert_5.write(_jsp_string16);
         // includeTD is "false" because this page writes the enclosing td itself: _jsp_string15
@@ -712,7 +712,7 @@ out_iterate_4.write(_jsp_string15);
 			break;
 		} while (true);
 	}
-	if (_jspx_th_tiles_insert_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_iterate_4.write(_jsp_string18);
 
             } // If goalType
@@ -737,7 +737,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue(item.getAttribute());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -746,7 +746,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue(readOnly);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -755,7 +755,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue(required);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -764,7 +764,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue(item.getLabel());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
   		out_insert_5.write(_jsp_string16);
         if (_jspx_meth_tiles_put_4(_jspx_th_tiles_insert_0,_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -777,7 +777,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue(item.getUnits());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
     	out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -786,7 +786,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue(item.getDescription());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string16);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -795,7 +795,7 @@ out_iterate_4.write(_jsp_string19);
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue(actionFormItem);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
             out_insert_5.write(_jsp_string16);
         if (_jspx_meth_tiles_put_5(_jspx_th_tiles_insert_0,_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -808,7 +808,7 @@ out_iterate_4.write(_jsp_string19);
 			break;
 		} while (true);
 	}
-	if (_jspx_th_tiles_insert_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_iterate_4.write(_jsp_string18);
 
         }
@@ -834,7 +834,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue(item.getAttribute());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -843,7 +843,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue(readOnly);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -852,7 +852,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue(required);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -861,7 +861,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue(item.getLabel());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
   		out_insert_5.write(_jsp_string22);
         if (_jspx_meth_tiles_put_6(_jspx_th_tiles_insert_0,_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -874,7 +874,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue(item.getUnits());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
     	out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -883,7 +883,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue(item.getDescription());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -892,7 +892,7 @@ out_iterate_4.write(_jsp_string20);
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue(actionFormItem);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
             out_insert_5.write(_jsp_string22);
         if (_jspx_meth_tiles_put_7(_jspx_th_tiles_insert_0,_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -905,7 +905,7 @@ out_iterate_4.write(_jsp_string20);
 			break;
 		} while (true);
 	}
-	if (_jspx_th_tiles_insert_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_iterate_4.write(_jsp_string24);
 	}
 out_iterate_4.write(_jsp_string25);
@@ -955,7 +955,7 @@ out_iterate_4.write(_jsp_string25);
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue(item.getAttribute());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -966,7 +966,7 @@ out_iterate_4.write(_jsp_string25);
         _jspx_th_tiles_put_0.setName("readOnly");
         _jspx_th_tiles_put_0.setValue(readOnly);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -975,7 +975,7 @@ out_iterate_4.write(_jsp_string25);
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue(required);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -984,7 +984,7 @@ out_iterate_4.write(_jsp_string25);
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue(item.getLabel());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
   	out_insert_5.write(_jsp_string22);
         if (_jspx_meth_tiles_put_8(_jspx_th_tiles_insert_0,_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -1001,7 +1001,7 @@ out_iterate_4.write(_jsp_string25);
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue(item.getDescription());
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
         out_insert_5.write(_jsp_string22);
         _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_cond_0_memberMap.get("_jspx_th_tiles_put_0");
@@ -1010,7 +1010,7 @@ out_iterate_4.write(_jsp_string25);
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue(actionFormItem);
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)	return ;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 
             out_insert_5.write(_jsp_string22);
         // Passes "myOnChange()", the function that _jsp_string2 defines with an empty body. The
@@ -1025,7 +1025,7 @@ out_iterate_4.write(_jsp_string25);
 			break;
 		} while (true);
 	}
-	if (_jspx_th_tiles_insert_0.doEndTag() == 5)	return ;
+	if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_iterate_4.write(_jsp_string28);
         }
 out_iterate_4.write(_jsp_string29);
@@ -1046,7 +1046,7 @@ out_iterate_4.write(_jsp_string29);
 		out_iterate_4 = pageContext.popBody();
 }
 // The iterate tag's end is checked after the body loop, even when attributeList was empty.
-if (_jspx_th_logic_iterate_0.doEndTag() == 5)	return ;
+if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 JspWriter out_54 = pageContext.getOut();
 out_54.write(_jsp_string3);
 
@@ -1099,7 +1099,7 @@ out_54.write(_jsp_string32);
 	_jspx_th_html_checkbox_0.setOnclick("checkViolation(this)");
 	_jspx_th_html_checkbox_0.setDisabled(suppressViolation);
 	_jspx_th_html_checkbox_0.doStartTag();
-	if (_jspx_th_html_checkbox_0.doEndTag() == 5)	return ;
+	if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	JspWriter out_55 = pageContext.getOut();
 	out_55.write(_jsp_string33);
 	if (_jspx_meth_bean_message_0(_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -1131,7 +1131,7 @@ out_54.write(_jsp_string32);
 	// script would set on a click.
 	_jspx_th_html_text_0.setDisabled(!mainForm.isViolationEnabled());
 	_jspx_th_html_text_0.doStartTag();
-	if (_jspx_th_html_text_0.doEndTag() == 5)	return ;
+	if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_55 = pageContext.getOut();
 	out_55.write(_jsp_string39);
 	if (_jspx_meth_bean_message_5(_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -1178,7 +1178,7 @@ out_54.write(_jsp_string32);
 		if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
 			out_select_1 = pageContext.popBody();
 	}
-	if (_jspx_th_html_select_0.doEndTag() == 5)	return ;
+	if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_55 = pageContext.getOut();
 	out_55.write(_jsp_string43);
 	out_55.print(goalDeltaPercentStyle);
@@ -1200,7 +1200,7 @@ out_54.write(_jsp_string32);
 	_jspx_th_html_text_0.setStyleClass("textEntry");
 	_jspx_th_html_text_0.setDisabled(!mainForm.isViolationEnabled());
 	_jspx_th_html_text_0.doStartTag();
-	if (_jspx_th_html_text_0.doEndTag() == 5)	return ;
+	if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_55 = pageContext.getOut();
 	out_55.write(_jsp_string45);
 	if (_jspx_meth_bean_message_9(_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -1218,7 +1218,7 @@ out_54.write(_jsp_string32);
 	_jspx_th_html_text_0.setStyleClass("textEntry");
 	_jspx_th_html_text_0.setDisabled(!mainForm.isViolationEnabled());
 	_jspx_th_html_text_0.doStartTag();
-	if (_jspx_th_html_text_0.doEndTag() == 5)	return ;
+	if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_55 = pageContext.getOut();
 	out_55.write(_jsp_string46);
 	if (_jspx_meth_bean_message_11(_jspx_th_tiles_cond_0_memberMap,pageContext))
@@ -1261,7 +1261,7 @@ out_54.write(_jsp_string32);
 		if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
 			out_select_1 = pageContext.popBody();
 	}
-	if (_jspx_th_html_select_0.doEndTag() == 5)	return ;
+	if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)	return ;
 	out_54 = pageContext.getOut();
 	out_54.write(_jsp_string47);
 	}

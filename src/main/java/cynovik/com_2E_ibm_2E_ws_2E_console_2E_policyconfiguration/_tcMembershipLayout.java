@@ -380,7 +380,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_html_options_0(_jspx_taghandlers, _jspx_th_html_select_0, pageContext))
                             return;
                         out_out.write(text14);
-                    } while (_jspx_th_html_select_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     // popBody must pair with the pushBody above. Otherwise later output would go
                     // into the tag's buffer instead of the response.
                     if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE)
@@ -419,7 +419,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_html_options_1(_jspx_taghandlers, _jspx_th_html_select_0_1, pageContext))
                             return;
                         out_out.write(text14);
-                    } while (_jspx_th_html_select_0_1.doAfterBody() == 2);
+                    } while (_jspx_th_html_select_0_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_html_select_0_1 != BodyTag.EVAL_BODY_INCLUDE)
                         out_out = pageContext.popBody();
                 }
@@ -472,7 +472,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_html_options_2(_jspx_taghandlers, _jspx_th_html_select_1, pageContext))
                             return;
                         out_out.write(text13);
-                    } while (_jspx_th_html_select_1.doAfterBody() == 2);
+                    } while (_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_html_select_1 != BodyTag.EVAL_BODY_INCLUDE)
                         out_out = pageContext.popBody();
                 }
@@ -500,7 +500,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_bean_message_3(_jspx_taghandlers, _jspx_th_html_button_0, pageContext))
                             return;
                         out_out.write(text22);
-                    } while (_jspx_th_html_button_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_button_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_html_button_0 != BodyTag.EVAL_BODY_INCLUDE)
                         out_out = pageContext.popBody();
                 }
@@ -530,7 +530,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_bean_message_4(_jspx_taghandlers, _jspx_th_html_button_0_1, pageContext))
                             return;
                         out_out.write(text13);
-                    } while (_jspx_th_html_button_0_1.doAfterBody() == 2);
+                    } while (_jspx_th_html_button_0_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_html_button_0_1 != BodyTag.EVAL_BODY_INCLUDE)
                         out_out = pageContext.popBody();
                 }
@@ -561,7 +561,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_html_options_3(_jspx_taghandlers, _jspx_th_html_select_1_1, pageContext))
                             return;
                         out_out.write(text13);
-                    } while (_jspx_th_html_select_1_1.doAfterBody() == 2);
+                    } while (_jspx_th_html_select_1_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_html_select_1_1 != BodyTag.EVAL_BODY_INCLUDE)
                         out_out = pageContext.popBody();
                 }
@@ -595,7 +595,7 @@ public final class _tcMembershipLayout extends HttpJspBase implements JspClassIn
                         if (_jspx_meth_bean_message_6(_jspx_taghandlers, _jspx_th_html_button_0_2, pageContext))
                             return;
                         out_out.write(text29);
-                    } while (_jspx_th_html_button_0_2.doAfterBody() == 2);
+                    } while (_jspx_th_html_button_0_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_html_button_0_2 != BodyTag.EVAL_BODY_INCLUDE)
                         out_out = pageContext.popBody();
                 }

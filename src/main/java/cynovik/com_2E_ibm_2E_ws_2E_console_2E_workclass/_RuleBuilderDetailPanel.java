@@ -366,7 +366,7 @@ String contextId_new = (java.lang.String)pageContext.findAttribute("contextId_ne
           out.write(_jsp_string1);
           evalDoAfterBody = _jspx_th_logic_notEmpty_0.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_logic_notEmpty_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
@@ -647,7 +647,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
               // IterationTag.EVAL_BODY_AGAIN.
               evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
               out = pageContext.getOut();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
@@ -729,7 +729,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
                 out.write(_jsp_string21);
                 evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
                 out = pageContext.getOut();
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -740,7 +740,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string23);
           evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -877,7 +877,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
                 out.write(_jsp_string36);
                 evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
                 out = pageContext.getOut();
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -889,7 +889,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string38);
           evalDoAfterBody = _jspx_th_html_select_2.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -958,7 +958,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
                 out.print(optionDisplayValue);
                 evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
                 out = pageContext.getOut();
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -970,7 +970,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string49);
           evalDoAfterBody = _jspx_th_html_select_3.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_select_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1036,7 +1036,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string52);
           evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
@@ -1096,7 +1096,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
                 out.print(optionDisplayValue);
                 evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
                 out = pageContext.getOut();
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -1108,7 +1108,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string59);
           evalDoAfterBody = _jspx_th_html_select_3.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_select_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1168,7 +1168,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string63);
           evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
@@ -1230,7 +1230,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
                 out.print(optionDisplayValue);
                 evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
                 out = pageContext.getOut();
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -1242,7 +1242,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string68);
           evalDoAfterBody = _jspx_th_html_select_3.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_select_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1302,7 +1302,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string63);
           evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
@@ -1342,7 +1342,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
           out.write(_jsp_string75);
           evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
           out = pageContext.getOut();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
@@ -1388,7 +1388,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
         do {
           out.write(_jsp_string52);
           evalDoAfterBody = _jspx_th_html_textarea_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_textarea_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1398,7 +1398,7 @@ type = (java.lang.String)pageContext.findAttribute("type");
       out.write(_jsp_string85);
       evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
       out = pageContext.getOut();
-    } while (evalDoAfterBody == 2);
+    } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
   out = pageContext.getOut();

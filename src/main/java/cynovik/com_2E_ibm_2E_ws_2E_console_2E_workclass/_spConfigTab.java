@@ -27,6 +27,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -224,7 +225,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
             _jspx_th_tiles_useAttribute_0_nvar.doStartTag();
             // 5 is Tag.SKIP_PAGE. Every tag check like this returns at once, and the finally block
             // still releases the page context and hands the handlers back.
-            if (_jspx_th_tiles_useAttribute_0_nvar.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0_nvar.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // The writer is read again after each tag because a tag may have pushed or popped a
@@ -239,7 +240,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
             _jspx_th_tiles_useAttribute_1_nvar.setName("formName");
             _jspx_th_tiles_useAttribute_1_nvar.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_1_nvar.doStartTag();
-            if (_jspx_th_tiles_useAttribute_1_nvar.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_1_nvar.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             jspxtagJspWriter = pageContext.getOut();
@@ -252,7 +253,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
             _jspx_th_tiles_useAttribute_2_nvar.setName("formType");
             _jspx_th_tiles_useAttribute_2_nvar.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_2_nvar.doStartTag();
-            if (_jspx_th_tiles_useAttribute_2_nvar.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_2_nvar.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             jspxtagJspWriter = pageContext.getOut();
@@ -265,7 +266,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
             _jspx_th_tiles_useAttribute_3_nvar.setName("attributeList");
             _jspx_th_tiles_useAttribute_3_nvar.setClassname("java.util.List");
             _jspx_th_tiles_useAttribute_3_nvar.doStartTag();
-            if (_jspx_th_tiles_useAttribute_3_nvar.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_3_nvar.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             jspxtagJspWriter = pageContext.getOut();
@@ -288,7 +289,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
             _jspx_th_html_form_0_nvar.setType(formType);
             // 0 is SKIP_BODY. Only a non-zero start evaluates the form body, which repeats while
             // doAfterBody returns 2.
-            if (_jspx_th_html_form_0_nvar.doStartTag() != 0) {
+            if (_jspx_th_html_form_0_nvar.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {
                     out.write(_jsp_text1);
@@ -384,7 +385,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                     _jspx_th_bean_message_0_nvar.setParent(_jspx_th_html_form_0_nvar);
                     _jspx_th_bean_message_0_nvar.setKey(specificTabElements);
                     _jspx_th_bean_message_0_nvar.doStartTag();
-                    if (_jspx_th_bean_message_0_nvar.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0_nvar.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     jspxtagJspWriter = pageContext.getOut();
@@ -395,7 +396,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                     _jspx_th_tiles_insert_0_nvar.setParent(_jspx_th_html_form_0_nvar);
                     _jspx_th_tiles_insert_0_nvar.setDefinition("workclass.content.main.buttons");
                     _jspx_th_tiles_insert_0_nvar.setFlush(false);
-                    if (_jspx_th_tiles_insert_0_nvar.doStartTag() != 0) {
+                    if (_jspx_th_tiles_insert_0_nvar.doStartTag() != Tag.SKIP_BODY) {
                         jspxtagJspWriter = pageContext.getOut();
                         do {
                             jspxtagJspWriter.write(_jsp_text12);
@@ -415,14 +416,14 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                             _jspx_th_tiles_put_0_nvar.setName("labelext");
                             _jspx_th_tiles_put_0_nvar.setValue(viewName);
                             _jspx_th_tiles_put_0_nvar.doStartTag();
-                            if (_jspx_th_tiles_put_0_nvar.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_0_nvar.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             jspxtagJspWriter = pageContext.getOut();
                             jspxtagJspWriter.write(_jsp_text14);
-                        } while (_jspx_th_tiles_insert_0_nvar.doAfterBody() == 2);
+                        } while (_jspx_th_tiles_insert_0_nvar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_tiles_insert_0_nvar.doEndTag() == 5) {
+                    if (_jspx_th_tiles_insert_0_nvar.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     jspxtagJspWriter = pageContext.getOut();
@@ -433,7 +434,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                     _jspx_th_bean_message_2_nvar.setParent(_jspx_th_html_form_0_nvar);
                     _jspx_th_bean_message_2_nvar.setKey(formTabElements);
                     _jspx_th_bean_message_2_nvar.doStartTag();
-                    if (_jspx_th_bean_message_2_nvar.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_2_nvar.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     jspxtagJspWriter = pageContext.getOut();
@@ -449,9 +450,9 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                     // 0 is SKIP_BODY, which an empty attribute list produces, so no rows are
                     // written. 1 is EVAL_BODY_INCLUDE, which writes straight to out. Any other
                     // value buffers the body and needs pushBody here and popBody after the loop.
-                    if (_jspx_eval_logic_iterate_0 != 0) {
+                    if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                         JspWriter jspxtagJspWriterP2 = pageContext.getOut();
-                        if (_jspx_eval_logic_iterate_0 != 1) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                             jspxtagJspWriterP2 = pageContext.pushBody();
                             _jspx_th_logic_iterate_0_nvar.setBodyContent((BodyContent) jspxtagJspWriterP2);
                             _jspx_th_logic_iterate_0_nvar.doInitBody();
@@ -496,7 +497,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                                 _jspx_th_bean_message_2_nvar2.setKey("workclass.requests.type1");
                                 _jspx_th_bean_message_2_nvar2.setArg0(thisAttr);
                                 _jspx_th_bean_message_2_nvar2.doStartTag();
-                                if (_jspx_th_bean_message_2_nvar2.doEndTag() == 5) {
+                                if (_jspx_th_bean_message_2_nvar2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 jspxtagJspWriterP2 = pageContext.getOut();
@@ -514,7 +515,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                                 // section's attribute name as "requestType".
                                 _jspx_th_tiles_insert_0_nvar2.setDefinition("workclass.content.main.requests");
                                 _jspx_th_tiles_insert_0_nvar2.setFlush(false);
-                                if (_jspx_th_tiles_insert_0_nvar2.doStartTag() != 0) {
+                                if (_jspx_th_tiles_insert_0_nvar2.doStartTag() != Tag.SKIP_BODY) {
                                     jspxtagJspWriterP2 = pageContext.getOut();
                                     do {
                                         jspxtagJspWriterP2.write(_jsp_text26);
@@ -525,14 +526,14 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                                         _jspx_th_tiles_put_0_nvar2.setName("requestType");
                                         _jspx_th_tiles_put_0_nvar2.setValue(thisAttr);
                                         _jspx_th_tiles_put_0_nvar2.doStartTag();
-                                        if (_jspx_th_tiles_put_0_nvar2.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_put_0_nvar2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspxtagJspWriterP2 = pageContext.getOut();
                                         jspxtagJspWriterP2.write(_jsp_text27);
-                                    } while (_jspx_th_tiles_insert_0_nvar2.doAfterBody() == 2);
+                                    } while (_jspx_th_tiles_insert_0_nvar2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_tiles_insert_0_nvar2.doEndTag() == 5) {
+                                if (_jspx_th_tiles_insert_0_nvar2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 jspxtagJspWriterP2 = pageContext.getOut();
@@ -541,25 +542,25 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
                             jspxtagJspWriterP2.write(_jsp_text29);
                             // 2 is EVAL_BODY_AGAIN. The iterator rebinds "item" for each element,
                             // so it is read again before the next pass.
-                            if (_jspx_th_logic_iterate_0_nvar.doAfterBody() != 2) {
+                            if (_jspx_th_logic_iterate_0_nvar.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                                 break;
                             }
                             item = (PropertyItem) pageContext.findAttribute("item");
                         } while (true);
                         // The pop must match the push above exactly, or later output goes to the
                         // wrong writer.
-                        if (_jspx_eval_logic_iterate_0 != 1) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                             pageContext.popBody();
                         }
                     }
-                    if (_jspx_th_logic_iterate_0_nvar.doEndTag() == 5) {
+                    if (_jspx_th_logic_iterate_0_nvar.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
                     out.write(_jsp_text30);
-                } while (_jspx_th_html_form_0_nvar.doAfterBody() == 2);
+                } while (_jspx_th_html_form_0_nvar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_html_form_0_nvar.doEndTag() == 5) {
+            if (_jspx_th_html_form_0_nvar.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             pageContext.getOut().write(_jsp_text);
@@ -683,7 +684,7 @@ public final class _spConfigTab extends HttpJspBase implements JspClassInformati
         _jspx_th_bean_message_3_nvar.setParent((Tag) parent);
         _jspx_th_bean_message_3_nvar.setKey("workclass.service.config.topologyLink");
         _jspx_th_bean_message_3_nvar.doStartTag();
-        if (_jspx_th_bean_message_3_nvar.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3_nvar.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

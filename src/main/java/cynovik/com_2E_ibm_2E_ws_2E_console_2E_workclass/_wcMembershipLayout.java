@@ -36,6 +36,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -471,7 +472,7 @@ public final class _wcMembershipLayout
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
 
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -491,7 +492,7 @@ public final class _wcMembershipLayout
     _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
 
     _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -510,7 +511,7 @@ public final class _wcMembershipLayout
     _jspx_th_ibmcommon_detectLocale_1.setParent(null);
 
     _jspx_th_ibmcommon_detectLocale_1.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_1.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_detectLocale_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -529,7 +530,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_0.setKey("portal.close.page");
 
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -550,7 +551,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_1.setKey("wsc.expand.collapse.alt");
 
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5)
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -567,7 +568,7 @@ public final class _wcMembershipLayout
     _jspx_th_ibmcommon_errors_0.setParent((Tag)_jspx_th_html_form_0);
 
     _jspx_th_ibmcommon_errors_0.doStartTag();
-    if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -586,7 +587,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_2.setKey("policy.Mod");
 
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5)
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -605,7 +606,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_options_0.setName("modNamesBean");
 
     _jspx_th_html_options_0.doStartTag();
-    if (_jspx_th_html_options_0.doEndTag() == 5)
+    if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -624,7 +625,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_3.setKey("workclass.methodcall.iiop");
 
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5)
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -643,7 +644,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_options_1.setName("jmsEJBNamesBean");
 
     _jspx_th_html_options_1.doStartTag();
-    if (_jspx_th_html_options_1.doEndTag() == 5)
+    if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -662,7 +663,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_options_2.setName("methodNamesBean");
 
     _jspx_th_html_options_2.doStartTag();
-    if (_jspx_th_html_options_2.doEndTag() == 5)
+    if (_jspx_th_html_options_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -681,7 +682,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_options_3.setName("availableNodesBean");
 
     _jspx_th_html_options_3.doStartTag();
-    if (_jspx_th_html_options_3.doEndTag() == 5)
+    if (_jspx_th_html_options_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -700,7 +701,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_4.setKey("workclass.button.add");
 
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5)
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -719,7 +720,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_5.setKey("workclass.button.remove");
 
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5)
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -738,7 +739,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_options_4.setName("selectedNodesBean");
 
     _jspx_th_html_options_4.doStartTag();
-    if (_jspx_th_html_options_4.doEndTag() == 5)
+    if (_jspx_th_html_options_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -763,7 +764,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_text_0.setDisabled(false);
 
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5)
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -789,7 +790,7 @@ public final class _wcMembershipLayout
     _jspx_th_html_text_1.setDisabled(false);
 
     _jspx_th_html_text_1.doStartTag();
-    if (_jspx_th_html_text_1.doEndTag() == 5)
+    if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -808,7 +809,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_6.setKey("workclass.button.addFilter");
 
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5)
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -827,7 +828,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_7.setKey("button.ok");
 
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5)
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -846,7 +847,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_8.setKey("button.cancel");
 
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5)
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -865,7 +866,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_9.setKey("wsc.field.help.label");
 
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5)
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -884,7 +885,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_10.setKey("wsc.field.help.label");
 
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5)
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -903,7 +904,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_11.setKey("wsc.expand.collapse.alt");
 
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5)
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -922,7 +923,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_12.setKey("wsc.field.help.label.field");
 
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5)
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -941,7 +942,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_13.setKey("wsc.field.help.noinfo");
 
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5)
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -960,7 +961,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_14.setKey("wsc.field.help.label.page");
 
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5)
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -979,7 +980,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_15.setKey("wsc.field.help.suggested.resources");
 
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5)
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -998,7 +999,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_16.setKey("commandassistance.link.header");
 
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5)
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1017,7 +1018,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_17.setKey("commandassistance.link");
 
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5)
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1036,7 +1037,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_18.setKey("wsc.field.help.label.tasks");
 
     _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5)
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1055,7 +1056,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_19.setKey("wsc.expand.collapse.alt");
 
     _jspx_th_bean_message_19.doStartTag();
-    if (_jspx_th_bean_message_19.doEndTag() == 5)
+    if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1074,7 +1075,7 @@ public final class _wcMembershipLayout
     _jspx_th_bean_message_20.setKey("wsc.field.help.tasks.link");
 
     _jspx_th_bean_message_20.doStartTag();
-    if (_jspx_th_bean_message_20.doEndTag() == 5)
+    if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1144,7 +1145,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_0.setName("contextType");
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       // findAttribute searches page, request, session and application scope in that order.
@@ -1161,7 +1162,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_1.setName("titleKey");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String titleKey = (String)pageContext.findAttribute("titleKey");
@@ -1173,7 +1174,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_1.setName("descKey");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String descKey = (String)pageContext.findAttribute("descKey");
@@ -1185,7 +1186,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_1.setName("actionHandler");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String actionHandler = (String)pageContext.findAttribute("actionHandler");
@@ -1197,7 +1198,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_1.setName("formAction");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String formAction = (String)pageContext.findAttribute("formAction");
@@ -1209,7 +1210,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_1.setName("formType");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String formType = (String)pageContext.findAttribute("formType");
@@ -1221,7 +1222,7 @@ public final class _wcMembershipLayout
       _jspx_th_tiles_useAttribute_1.setName("descImage");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String descImage = (String)pageContext.findAttribute("descImage");
@@ -1236,7 +1237,7 @@ public final class _wcMembershipLayout
       // ignore, so the layout must supply each of them.
       _jspx_th_tiles_useAttribute_2.setIgnore(true);
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String helpTopic = (String)pageContext.findAttribute("helpTopic");
@@ -1317,7 +1318,7 @@ public final class _wcMembershipLayout
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
       _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       out.write(text1);
@@ -1418,7 +1419,7 @@ public final class _wcMembershipLayout
       _jspx_th_html_html_0.setLocale(true);
       // A doStartTag result of 0 (SKIP_BODY) skips the whole document body. The loop repeats while
       // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-      if (_jspx_th_html_html_0.doStartTag() != 0) {
+      if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
         // out is fetched again after every tag because a tag may have pushed or popped a body
         // writer.
         out = pageContext.getOut();
@@ -1454,7 +1455,7 @@ public final class _wcMembershipLayout
           _jspx_th_html_form_0.setAction(action);
           _jspx_th_html_form_0.setName(formAction);
           _jspx_th_html_form_0.setType(formType);
-          if (_jspx_th_html_form_0.doStartTag() != 0) {
+          if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             do {
               out.write(text22);
@@ -1584,7 +1585,7 @@ public final class _wcMembershipLayout
                 // The portlet title uses titleKey with wcName as argument 0.
                 _jspx_th_bean_message_1.setArg0(wcName);
                 int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-                if (_jspx_th_bean_message_1.doEndTag() == 5) {
+                if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out = pageContext.getOut();
@@ -1605,7 +1606,7 @@ public final class _wcMembershipLayout
                   _jspx_th_ibmcommon_setPluginInformation_1.setPluginIdentifier(mpluginId);
                   _jspx_th_ibmcommon_setPluginInformation_1.setPluginContextRoot("");
                   _jspx_th_ibmcommon_setPluginInformation_1.doStartTag();
-                  if (_jspx_th_ibmcommon_setPluginInformation_1.doEndTag() == 5) {
+                  if (_jspx_th_ibmcommon_setPluginInformation_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1620,7 +1621,7 @@ public final class _wcMembershipLayout
                   _jspx_th_ibmcommon_info_1.setImage("help.additional.information.image");
                   _jspx_th_ibmcommon_info_1.setTopic(mhelpTopic);
                   int _jspx_eval_ibmcommon_info_0 = _jspx_th_ibmcommon_info_1.doStartTag();
-                  if (_jspx_th_ibmcommon_info_1.doEndTag() == 5) {
+                  if (_jspx_th_ibmcommon_info_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1656,7 +1657,7 @@ public final class _wcMembershipLayout
 
                   _jspx_th_bean_message_3_1.setArg0(requestType);
                   int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3_1.doStartTag();
-                  if (_jspx_th_bean_message_3_1.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_3_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1675,7 +1676,7 @@ public final class _wcMembershipLayout
 
                   _jspx_th_bean_message_2.setArg0(requestType);
                   int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-                  if (_jspx_th_bean_message_2.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1696,7 +1697,7 @@ public final class _wcMembershipLayout
                 // selected application.
                 _jspx_th_bean_message_4.setArg1(selectedApp);
                 int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-                if (_jspx_th_bean_message_4.doEndTag() == 5) {
+                if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1720,12 +1721,12 @@ public final class _wcMembershipLayout
                 _jspx_th_html_select_1.setStyleId("selectedMod");
                 _jspx_th_html_select_1.setOnchange(webModNameOnChange);
                 int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-                if (_jspx_eval_html_select_1 != 0) {
+                if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
                   // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight through. Any other
                   // non-zero result buffers it, so this pushBody must be matched by the popBody
                   // after the loop to restore the writer.
-                  if (_jspx_eval_html_select_1 != 1) {
+                  if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_select_1.setBodyContent((BodyContent)out);
                     _jspx_th_html_select_1.doInitBody();
@@ -1736,12 +1737,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_html_options_0(_jspx_page_context_map, _jspx_th_html_select_1, pageContext)) return;
                     out.write(text43);
                   }
-                  while (_jspx_th_html_select_1.doAfterBody() == 2);
-                  if (_jspx_eval_html_select_1 != 1) {
+                  while (_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_select_1.doEndTag() == 5) {
+                if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1766,9 +1767,9 @@ public final class _wcMembershipLayout
                   _jspx_th_html_select_2.setStyleId("selectedJMSEJB");
                   _jspx_th_html_select_2.setOnchange(jmsEJBNameOnChange);
                   int _jspx_eval_html_select_2 = _jspx_th_html_select_2.doStartTag();
-                  if (_jspx_eval_html_select_2 != 0) {
+                  if (_jspx_eval_html_select_2 != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
-                    if (_jspx_eval_html_select_2 != 1) {
+                    if (_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_html_select_2.setBodyContent((BodyContent)out);
                       _jspx_th_html_select_2.doInitBody();
@@ -1779,12 +1780,12 @@ public final class _wcMembershipLayout
                       if (_jspx_meth_html_options_1(_jspx_page_context_map, _jspx_th_html_select_2, pageContext)) return;
                       out.write(text43);
                     }
-                    while (_jspx_th_html_select_2.doAfterBody() == 2);
-                    if (_jspx_eval_html_select_2 != 1) {
+                    while (_jspx_th_html_select_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_html_select_2.doEndTag() == 5) {
+                  if (_jspx_th_html_select_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1811,7 +1812,7 @@ public final class _wcMembershipLayout
 
                   _jspx_th_bean_message_0_1.setKey(methodCallLabel);
                   int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0_1.doStartTag();
-                  if (_jspx_th_bean_message_0_1.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_0_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1833,9 +1834,9 @@ public final class _wcMembershipLayout
                   // enabled.
                   _jspx_th_html_select_3.setDisabled(!enableFilterChecked);
                   int _jspx_eval_html_select_3 = _jspx_th_html_select_3.doStartTag();
-                  if (_jspx_eval_html_select_3 != 0) {
+                  if (_jspx_eval_html_select_3 != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
-                    if (_jspx_eval_html_select_3 != 1) {
+                    if (_jspx_eval_html_select_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_html_select_3.setBodyContent((BodyContent)out);
                       _jspx_th_html_select_3.doInitBody();
@@ -1846,12 +1847,12 @@ public final class _wcMembershipLayout
                       if (_jspx_meth_html_options_2(_jspx_page_context_map, _jspx_th_html_select_3, pageContext)) return;
                       out.write(text43);
                     }
-                    while (_jspx_th_html_select_3.doAfterBody() == 2);
-                    if (_jspx_eval_html_select_3 != 1) {
+                    while (_jspx_th_html_select_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_html_select_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_html_select_3.doEndTag() == 5) {
+                  if (_jspx_th_html_select_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1890,7 +1891,7 @@ public final class _wcMembershipLayout
 
                     _jspx_th_bean_message_0_2.setKey(enableFilterLabel);
                     int _jspx_eval_bean_message_0_1 = _jspx_th_bean_message_0_2.doStartTag();
-                    if (_jspx_th_bean_message_0_2.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -1914,7 +1915,7 @@ public final class _wcMembershipLayout
 
                 _jspx_th_bean_message_0_3.setKey(availMatchesMsgKey);
                 int _jspx_eval_bean_message_0_2 = _jspx_th_bean_message_0_3.doStartTag();
-                if (_jspx_th_bean_message_0_3.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0_3.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1931,7 +1932,7 @@ public final class _wcMembershipLayout
                 // The member list heading takes the detail form's name as argument 0.
                 _jspx_th_bean_message_1_1.setArg0(workClassName);
                 int _jspx_eval_bean_message_1_1 = _jspx_th_bean_message_1_1.doStartTag();
-                if (_jspx_th_bean_message_1_1.doEndTag() == 5) {
+                if (_jspx_th_bean_message_1_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1952,9 +1953,9 @@ public final class _wcMembershipLayout
                 _jspx_th_html_select_4.setStyleId("available");
                 _jspx_th_html_select_4.setOnchange(initAvailOnChange);
                 int _jspx_eval_html_select_4 = _jspx_th_html_select_4.doStartTag();
-                if (_jspx_eval_html_select_4 != 0) {
+                if (_jspx_eval_html_select_4 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
-                  if (_jspx_eval_html_select_4 != 1) {
+                  if (_jspx_eval_html_select_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_select_4.setBodyContent((BodyContent)out);
                     _jspx_th_html_select_4.doInitBody();
@@ -1965,12 +1966,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_html_options_3(_jspx_page_context_map, _jspx_th_html_select_4, pageContext)) return;
                     out.write(text43);
                   }
-                  while (_jspx_th_html_select_4.doAfterBody() == 2);
-                  if (_jspx_eval_html_select_4 != 1) {
+                  while (_jspx_th_html_select_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_select_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_select_4.doEndTag() == 5) {
+                if (_jspx_th_html_select_4.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1988,9 +1989,9 @@ public final class _wcMembershipLayout
                 _jspx_th_html_button_1.setProperty("notUsed");
                 _jspx_th_html_button_1.setOnclick(addEditMembershipOnClick);
                 int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
-                if (_jspx_eval_html_button_1 != 0) {
+                if (_jspx_eval_html_button_1 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
-                  if (_jspx_eval_html_button_1 != 1) {
+                  if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_button_1.setBodyContent((BodyContent)out);
                     _jspx_th_html_button_1.doInitBody();
@@ -2001,12 +2002,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_bean_message_4(_jspx_page_context_map, _jspx_th_html_button_1, pageContext)) return;
                     out.write(text59);
                   }
-                  while (_jspx_th_html_button_1.doAfterBody() == 2);
-                  if (_jspx_eval_html_button_1 != 1) {
+                  while (_jspx_th_html_button_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_button_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_button_1.doEndTag() == 5) {
+                if (_jspx_th_html_button_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2022,9 +2023,9 @@ public final class _wcMembershipLayout
                 _jspx_th_html_button_2.setProperty("notUsed");
                 _jspx_th_html_button_2.setOnclick(removeEditMembershipOnClick);
                 int _jspx_eval_html_button_2 = _jspx_th_html_button_2.doStartTag();
-                if (_jspx_eval_html_button_2 != 0) {
+                if (_jspx_eval_html_button_2 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
-                  if (_jspx_eval_html_button_2 != 1) {
+                  if (_jspx_eval_html_button_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_button_2.setBodyContent((BodyContent)out);
                     _jspx_th_html_button_2.doInitBody();
@@ -2035,12 +2036,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_bean_message_5(_jspx_page_context_map, _jspx_th_html_button_2, pageContext)) return;
                     out.write(text43);
                   }
-                  while (_jspx_th_html_button_2.doAfterBody() == 2);
-                  if (_jspx_eval_html_button_2 != 1) {
+                  while (_jspx_th_html_button_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_button_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_button_2.doEndTag() == 5) {
+                if (_jspx_th_html_button_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2058,9 +2059,9 @@ public final class _wcMembershipLayout
                 _jspx_th_html_select_5.setStyleId("selected");
                 _jspx_th_html_select_5.setOnchange(initSelectedOnChange);
                 int _jspx_eval_html_select_5 = _jspx_th_html_select_5.doStartTag();
-                if (_jspx_eval_html_select_5 != 0) {
+                if (_jspx_eval_html_select_5 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
-                  if (_jspx_eval_html_select_5 != 1) {
+                  if (_jspx_eval_html_select_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_select_5.setBodyContent((BodyContent)out);
                     _jspx_th_html_select_5.doInitBody();
@@ -2071,12 +2072,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_html_options_4(_jspx_page_context_map, _jspx_th_html_select_5, pageContext)) return;
                     out.write(text43);
                   }
-                  while (_jspx_th_html_select_5.doAfterBody() == 2);
-                  if (_jspx_eval_html_select_5 != 1) {
+                  while (_jspx_th_html_select_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_select_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_select_5.doEndTag() == 5) {
+                if (_jspx_th_html_select_5.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2097,7 +2098,7 @@ public final class _wcMembershipLayout
 
                   _jspx_th_bean_message_0_4.setKey(customPatternLabel);
                   int _jspx_eval_bean_message_0_3 = _jspx_th_bean_message_0_4.doStartTag();
-                  if (_jspx_th_bean_message_0_4.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_0_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -2121,7 +2122,7 @@ public final class _wcMembershipLayout
 
                     _jspx_th_bean_message_0_5.setKey(customPatternLabel2);
                     int _jspx_eval_bean_message_0_4 = _jspx_th_bean_message_0_5.doStartTag();
-                    if (_jspx_th_bean_message_0_5.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0_5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -2143,9 +2144,9 @@ public final class _wcMembershipLayout
                   _jspx_th_html_button_3.setProperty("notUsed");
                   _jspx_th_html_button_3.setOnclick(addFilterEditMembershipOnClick);
                   int _jspx_eval_html_button_3 = _jspx_th_html_button_3.doStartTag();
-                  if (_jspx_eval_html_button_3 != 0) {
+                  if (_jspx_eval_html_button_3 != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
-                    if (_jspx_eval_html_button_3 != 1) {
+                    if (_jspx_eval_html_button_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_html_button_3.setBodyContent((BodyContent)out);
                       _jspx_th_html_button_3.doInitBody();
@@ -2156,12 +2157,12 @@ public final class _wcMembershipLayout
                       if (_jspx_meth_bean_message_6(_jspx_page_context_map, _jspx_th_html_button_3, pageContext)) return;
                       out.write(text71);
                     }
-                    while (_jspx_th_html_button_3.doAfterBody() == 2);
-                    if (_jspx_eval_html_button_3 != 1) {
+                    while (_jspx_th_html_button_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_html_button_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_html_button_3.doEndTag() == 5) {
+                  if (_jspx_th_html_button_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -2180,9 +2181,9 @@ public final class _wcMembershipLayout
                 _jspx_th_html_button_4.setProperty("notUsed");
                 _jspx_th_html_button_4.setOnclick(okEditMembershipOnClick);
                 int _jspx_eval_html_button_4 = _jspx_th_html_button_4.doStartTag();
-                if (_jspx_eval_html_button_4 != 0) {
+                if (_jspx_eval_html_button_4 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
-                  if (_jspx_eval_html_button_4 != 1) {
+                  if (_jspx_eval_html_button_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_button_4.setBodyContent((BodyContent)out);
                     _jspx_th_html_button_4.doInitBody();
@@ -2193,12 +2194,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_bean_message_7(_jspx_page_context_map, _jspx_th_html_button_4, pageContext)) return;
                     out.write(text75);
                   }
-                  while (_jspx_th_html_button_4.doAfterBody() == 2);
-                  if (_jspx_eval_html_button_4 != 1) {
+                  while (_jspx_th_html_button_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_button_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_button_4.doEndTag() == 5) {
+                if (_jspx_th_html_button_4.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2214,9 +2215,9 @@ public final class _wcMembershipLayout
                 _jspx_th_html_button_5.setProperty("notUsed");
                 _jspx_th_html_button_5.setOnclick(cancelEditMembershipOnClick);
                 int _jspx_eval_html_button_5 = _jspx_th_html_button_5.doStartTag();
-                if (_jspx_eval_html_button_5 != 0) {
+                if (_jspx_eval_html_button_5 != Tag.SKIP_BODY) {
                   out = pageContext.getOut();
-                  if (_jspx_eval_html_button_5 != 1) {
+                  if (_jspx_eval_html_button_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_html_button_5.setBodyContent((BodyContent)out);
                     _jspx_th_html_button_5.doInitBody();
@@ -2227,12 +2228,12 @@ public final class _wcMembershipLayout
                     if (_jspx_meth_bean_message_8(_jspx_page_context_map, _jspx_th_html_button_5, pageContext)) return;
                     out.write(text75);
                   }
-                  while (_jspx_th_html_button_5.doAfterBody() == 2);
-                  if (_jspx_eval_html_button_5 != 1) {
+                  while (_jspx_th_html_button_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_button_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_button_5.doEndTag() == 5) {
+                if (_jspx_th_html_button_5.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2249,7 +2250,7 @@ public final class _wcMembershipLayout
                 _jspx_th_html_hidden_0.setStyleId("contextRoot");
                 _jspx_th_html_hidden_0.setValue(contextRoot);
                 _jspx_th_html_hidden_0.doStartTag();
-                if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+                if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2281,7 +2282,7 @@ public final class _wcMembershipLayout
                 _jspx_th_tiles_useAttribute_3.setClassname("java.util.List");
                 _jspx_th_tiles_useAttribute_3.setIgnore(true);
                 _jspx_th_tiles_useAttribute_3.doStartTag();
-                if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+                if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -2435,7 +2436,7 @@ public final class _wcMembershipLayout
                       _jspx_th_ibmcommon_info_2.setLabel("wsc.field.help.page.link");
                       _jspx_th_ibmcommon_info_2.setTopic(fieldHelp);
                       _jspx_th_ibmcommon_info_2.doStartTag();
-                      if (_jspx_th_ibmcommon_info_2.doEndTag() == 5) {
+                      if (_jspx_th_ibmcommon_info_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -2493,7 +2494,7 @@ public final class _wcMembershipLayout
 
                       _jspx_th_bean_message_0_6.setKey(additionalKey);
                       _jspx_th_bean_message_0_6.doStartTag();
-                      if (_jspx_th_bean_message_0_6.doEndTag() == 5) {
+                      if (_jspx_th_bean_message_0_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -2616,18 +2617,18 @@ public final class _wcMembershipLayout
 
               out.write(text156);
             }
-            while (_jspx_th_html_form_0.doAfterBody() == 2);
+            while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
           out = pageContext.getOut();
           out.write(text157);
         }
-        while (_jspx_th_html_html_0.doAfterBody() == 2);
+        while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 

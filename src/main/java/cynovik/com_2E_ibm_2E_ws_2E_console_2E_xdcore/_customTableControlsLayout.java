@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -177,7 +178,7 @@ public final class _customTableControlsLayout extends HttpJspBase
       // the value, not this class.
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Fetched again because a tag may change the page's current writer.
@@ -197,7 +198,7 @@ public final class _customTableControlsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_1.setName("formName");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -348,7 +349,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("select.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -364,7 +365,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("select.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -380,7 +381,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("deselect.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -396,7 +397,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("deselect.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -412,7 +413,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("show.filter");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -428,7 +429,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("show.filter");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -444,7 +445,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("clear.filter.value");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -460,7 +461,7 @@ public final class _customTableControlsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("clear.filter.value");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -38,6 +38,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -316,7 +317,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE, meaning the tag asks that the rest of the page not be rendered. The
       // method returns and only the finally block runs.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
 
       // Read again because a tag may have changed the page context's current writer.
       out = pageContext.getOut();
@@ -335,7 +336,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_1.setName("stepArraySessionKey");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectstepArraySessionKey = null;
@@ -350,7 +351,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_2.setName("reqdTaskSessionKey");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectreqdTaskSessionKey = null;
@@ -366,7 +367,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_3.setName("contextType");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectcontextType = null;
@@ -478,7 +479,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_4.setName("titleKey");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objecttitleKey = null;
@@ -493,7 +494,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_5.setName("descKey");
       _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_5.doStartTag();
-      if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectdescKey = null;
@@ -508,7 +509,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_6.setName("actionHandler");
       _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_6.doStartTag();
-      if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectactionHandler = null;
@@ -523,7 +524,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_7.setName("actionForm");
       _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_7.doStartTag();
-      if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_7.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectactionForm = null;
@@ -538,7 +539,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_8.setName("formType");
       _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_8.doStartTag();
-      if (_jspx_th_tiles_useAttribute_8.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_8.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectformType = null;
@@ -553,7 +554,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_9.setName("disableStepsLink");
       _jspx_th_tiles_useAttribute_9.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_9.doStartTag();
-      if (_jspx_th_tiles_useAttribute_9.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_9.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectdisableStepsLink = null;
@@ -571,7 +572,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_10.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_10.setIgnore(true);
       _jspx_th_tiles_useAttribute_10.doStartTag();
-      if (_jspx_th_tiles_useAttribute_10.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_10.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objecthelpTopic = null;
@@ -587,7 +588,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_11.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_11.setIgnore(true);
       _jspx_th_tiles_useAttribute_11.doStartTag();
-      if (_jspx_th_tiles_useAttribute_11.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_11.doEndTag() == Tag.SKIP_PAGE) return;
 
       out = pageContext.getOut();
       Object objectpluginId = null;
@@ -675,7 +676,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_html_html_0.setLocale(true);
       // Non-zero means the html tag wants its body written. The do-while repeats while doAfterBody
       // returns EVAL_BODY_AGAIN (2).
-      if (_jspx_th_html_html_0.doStartTag() != 0) {
+      if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
         out = pageContext.getOut();
         do {
           out.write(_jsp_string5);
@@ -742,7 +743,7 @@ public final class _showMeStepsLayout extends HttpJspBase
           _jspx_th_html_form_0.setName(actionForm);
           _jspx_th_html_form_0.setStyleId(actionForm);
           _jspx_th_html_form_0.setType(formType);
-          if (_jspx_th_html_form_0.doStartTag() != 0) {
+          if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
             out = pageContext.getOut();
             // Repeats while the form tag's doAfterBody returns EVAL_BODY_AGAIN (2). Each pass
             // draws the step list and help panel again.
@@ -762,7 +763,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_message_2.setKey(titleKey);
               _jspx_th_bean_message_2.doStartTag();
-              if (_jspx_th_bean_message_2.doEndTag() == 5) return;
+              if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) return;
 
               out = pageContext.getOut();
               out.write(_jsp_string14);
@@ -784,7 +785,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                 _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(fieldHelpPrefix);
                 _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
                 _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) return;
+                if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                 pageContext.getOut().write(_jsp_string16);
 
@@ -794,7 +795,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
                 _jspx_th_ibmcommon_info_0.setTopic(fieldHelp);
                 _jspx_th_ibmcommon_info_0.doStartTag();
-                if (_jspx_th_ibmcommon_info_0.doEndTag() == 5) return;
+                if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                 out = pageContext.getOut();
                 out.write(_jsp_string17);
@@ -813,7 +814,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_message_3.setKey(descKey);
               _jspx_th_bean_message_3.doStartTag();
-              if (_jspx_th_bean_message_3.doEndTag() == 5) return;
+              if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) return;
 
               out = pageContext.getOut();
               out.write(_jsp_string22);
@@ -864,7 +865,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                   _jspx_th_html_hidden_0.setProperty("currentStep");
                   _jspx_th_html_hidden_0.setValue(stepItem.getValue());
                   _jspx_th_html_hidden_0.doStartTag();
-                  if (_jspx_th_html_hidden_0.doEndTag() == 5) return;
+                  if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                   out = pageContext.getOut();
                   out.write(_jsp_string25);
@@ -874,7 +875,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                   _jspx_th_bean_message_4.setParent(_jspx_th_html_form_0);
                   _jspx_th_bean_message_4.setKey(stepItem.getValue());
                   _jspx_th_bean_message_4.doStartTag();
-                  if (_jspx_th_bean_message_4.doEndTag() == 5) return;
+                  if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) return;
 
                   out = pageContext.getOut();
                   out.write(_jsp_string26);
@@ -901,7 +902,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                     _jspx_th_bean_message_8.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_8.setKey(stepItem.getValue());
                     _jspx_th_bean_message_8.doStartTag();
-                    if (_jspx_th_bean_message_8.doEndTag() == 5) return;
+                    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) return;
 
                     out = pageContext.getOut();
                     out.write(_jsp_string32);
@@ -918,7 +919,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                     _jspx_th_bean_message_11.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_11.setKey(stepItem.getValue());
                     _jspx_th_bean_message_11.doStartTag();
-                    if (_jspx_th_bean_message_11.doEndTag() == 5) return;
+                    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) return;
 
                     out = pageContext.getOut();
                     out.write(_jsp_string34);
@@ -1000,9 +1001,9 @@ public final class _showMeStepsLayout extends HttpJspBase
                       // A return of 1 (EVAL_BODY_INCLUDE) writes the body straight through. A
                       // return of 2 pushes a body writer, which must be popped after the loop.
                       int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-                      if (_jspx_eval_html_submit_0 != 0) {
+                      if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
-                        if (_jspx_eval_html_submit_0 != 1) {
+                        if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
                           _jspx_th_html_submit_0.doInitBody();
@@ -1017,14 +1018,14 @@ public final class _showMeStepsLayout extends HttpJspBase
                           out.write(_jsp_string31);
                           out.print(dSubStepNumber++);
                           out.write(_jsp_string44);
-                        } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+                        } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         // Matches the pushBody above. Without it, later output would keep going
                         // into the button's body.
-                        if (_jspx_eval_html_submit_0 != 1) {
+                        if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                           pageContext.popBody();
                         }
                       }
-                      if (_jspx_th_html_submit_0.doEndTag() == 5) return;
+                      if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) return;
 
                       out = pageContext.getOut();
                       out.write(_jsp_string43);
@@ -1038,9 +1039,9 @@ public final class _showMeStepsLayout extends HttpJspBase
                       _jspx_th_html_submit_1.setStyleId("steps");
                       _jspx_th_html_submit_1.setStyleClass("buttons");
                       int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-                      if (_jspx_eval_html_submit_1 != 0) {
+                      if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
-                        if (_jspx_eval_html_submit_1 != 1) {
+                        if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
                           _jspx_th_html_submit_1.doInitBody();
@@ -1051,12 +1052,12 @@ public final class _showMeStepsLayout extends HttpJspBase
                           out.write(_jsp_string42);
                           out.print(Integer.toString(referenceStep));
                           out.write(_jsp_string44);
-                        } while (_jspx_th_html_submit_1.doAfterBody() == 2);
-                        if (_jspx_eval_html_submit_1 != 1) {
+                        } while (_jspx_th_html_submit_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
                           pageContext.popBody();
                         }
                       }
-                      if (_jspx_th_html_submit_1.doEndTag() == 5) return;
+                      if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) return;
 
                       out = pageContext.getOut();
                       out.write(_jsp_string49);
@@ -1072,7 +1073,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                   _jspx_th_bean_message_5.setParent(_jspx_th_html_form_0);
                   _jspx_th_bean_message_5.setKey(stepItem.getValue());
                   _jspx_th_bean_message_5.doStartTag();
-                  if (_jspx_th_bean_message_5.doEndTag() == 5) return;
+                  if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) return;
 
                   out = pageContext.getOut();
                   out.write(_jsp_string52);
@@ -1116,7 +1117,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_bean_message_6.setParent(_jspx_th_html_form_0);
               _jspx_th_bean_message_6.setKey(links);
               _jspx_th_bean_message_6.doStartTag();
-              if (_jspx_th_bean_message_6.doEndTag() == 5) return;
+              if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) return;
 
               out = pageContext.getOut();
               out.write(_jsp_string55);
@@ -1130,15 +1131,15 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_tiles_insert_0.setParent(_jspx_th_html_form_0);
               _jspx_th_tiles_insert_0.setPage(helpPage);
               _jspx_th_tiles_insert_0.setFlush(true);
-              if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+              if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {
                   out.write(_jsp_string59);
                   if (_jspx_meth_tiles_put_0(_jspx_th_1, _jspx_th_tiles_insert_0, pageContext)) return;
                   out.write(_jsp_string60);
-                } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_tiles_insert_0.doEndTag() == 5) return;
+              if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) return;
 
               out = pageContext.getOut();
               out.write(_jsp_string61);
@@ -1159,9 +1160,9 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_html_submit_2.setProperty("installAction");
               _jspx_th_html_submit_2.setStyleClass("buttons_navigation");
               int _jspx_eval_html_submit_2 = _jspx_th_html_submit_2.doStartTag();
-              if (_jspx_eval_html_submit_2 != 0) {
+              if (_jspx_eval_html_submit_2 != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
-                if (_jspx_eval_html_submit_2 != 1) {
+                if (_jspx_eval_html_submit_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_html_submit_2.setBodyContent((BodyContent)out);
                   _jspx_th_html_submit_2.doInitBody();
@@ -1184,12 +1185,12 @@ public final class _showMeStepsLayout extends HttpJspBase
                   }
 
                   out.write(_jsp_string60);
-                } while (_jspx_th_html_submit_2.doAfterBody() == 2);
-                if (_jspx_eval_html_submit_2 != 1) {
+                } while (_jspx_th_html_submit_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_html_submit_2 != Tag.EVAL_BODY_INCLUDE) {
                   pageContext.popBody();
                 }
               }
-              if (_jspx_th_html_submit_2.doEndTag() == 5) return;
+              if (_jspx_th_html_submit_2.doEndTag() == Tag.SKIP_PAGE) return;
 
               out = pageContext.getOut();
               out.write(_jsp_string60);
@@ -1229,7 +1230,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               _jspx_th_tiles_useAttribute_12.setClassname("java.util.List");
               _jspx_th_tiles_useAttribute_12.setIgnore(true);
               _jspx_th_tiles_useAttribute_12.doStartTag();
-              if (_jspx_th_tiles_useAttribute_12.doEndTag() == 5) return;
+              if (_jspx_th_tiles_useAttribute_12.doEndTag() == Tag.SKIP_PAGE) return;
 
               out = pageContext.getOut();
               Object objectadditionalInfo = null;
@@ -1390,7 +1391,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                     _jspx_th_ibmcommon_info_2.setLabel("wsc.field.help.page.link");
                     _jspx_th_ibmcommon_info_2.setTopic(commandAssistFieldHelp);
                     _jspx_th_ibmcommon_info_2.doStartTag();
-                    if (_jspx_th_ibmcommon_info_2.doEndTag() == 5) return;
+                    if (_jspx_th_ibmcommon_info_2.doEndTag() == Tag.SKIP_PAGE) return;
 
                     out = pageContext.getOut();
                     out.write(_jsp_string102);
@@ -1444,7 +1445,7 @@ public final class _showMeStepsLayout extends HttpJspBase
                     _jspx_th_bean_message_7.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_7.setKey(key);
                     _jspx_th_bean_message_7.doStartTag();
-                    if (_jspx_th_bean_message_7.doEndTag() == 5) return;
+                    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) return;
 
                     out = pageContext.getOut();
                     out.write(_jsp_string114);
@@ -1575,16 +1576,16 @@ public final class _showMeStepsLayout extends HttpJspBase
               out.write(_jsp_string2);
 
               out.write(_jsp_string134);
-            } while (_jspx_th_html_form_0.doAfterBody() == 2);
+            } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_html_form_0.doEndTag() == 5) return;
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) return;
 
           out = pageContext.getOut();
           out.write(_jsp_string135);
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_html_html_0.doEndTag() == 5) return;
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) return;
 
       pageContext.getOut().write(_jsp_string1);
     } catch (Throwable t) {
@@ -1676,7 +1677,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1696,7 +1697,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier("com.ibm.ws.console.xdnodegroups");
     _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
     _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1715,7 +1716,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("elasticityclass.actionPlan.wizard.title");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1730,7 +1731,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_1.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_1.setKey("portal.close.page");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1745,7 +1746,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_2.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_2.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1758,7 +1759,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_errors_0.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_ibmcommon_errors_0.doStartTag();
-    if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1773,7 +1774,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_3.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_3.setKey("current.step");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1788,7 +1789,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_4.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_4.setKey("step.string");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1803,7 +1804,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_5.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_5.setKey("elasticityclass.showmestepslayout.token");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1818,7 +1819,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_6.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_6.setKey("step.string");
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1833,7 +1834,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_7.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_7.setKey("elasticityclass.showmestepslayout.token");
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1848,7 +1849,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_8.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_8.setKey("step.string");
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1863,7 +1864,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_9.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_9.setKey("elasticityclass.showmestepslayout.token");
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1878,7 +1879,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_10.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_10.setKey("step.string");
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1893,7 +1894,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_11.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_11.setKey("elasticityclass.showmestepslayout.token");
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1908,7 +1909,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_12.setParent((Tag)_jspx_th_html_submit_0);
     _jspx_th_bean_message_12.setKey("step.string");
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1923,7 +1924,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_13.setParent((Tag)_jspx_th_html_submit_0);
     _jspx_th_bean_message_13.setKey("step.string");
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1943,7 +1944,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_tiles_put_0.setBeanName("actionForm");
     _jspx_th_tiles_put_0.setBeanScope("page");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1959,7 +1960,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_14.setParent((Tag)_jspx_th_html_submit_1);
     _jspx_th_bean_message_14.setKey("button.previous");
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5) {
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1979,9 +1980,9 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_html_submit_1.setProperty("installAction");
     _jspx_th_html_submit_1.setStyleClass("buttons_navigation");
     int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-    if (_jspx_eval_html_submit_1 != 0) {
+    if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
       out = pageContext.getOut();
-      if (_jspx_eval_html_submit_1 != 1) {
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_1.doInitBody();
@@ -1990,12 +1991,12 @@ public final class _showMeStepsLayout extends HttpJspBase
         out.write(_jsp_string62);
         if (_jspx_meth_bean_message_14(_jspx_th_1, _jspx_th_html_submit_1, pageContext)) return true;
         out.write(_jsp_string47);
-      } while (_jspx_th_html_submit_1.doAfterBody() == 2);
-      if (_jspx_eval_html_submit_1 != 1) {
+      } while (_jspx_th_html_submit_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_1.doEndTag() == 5) {
+    if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2011,7 +2012,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_15.setParent((Tag)_jspx_th_html_submit_2);
     _jspx_th_bean_message_15.setKey("button.next");
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5) {
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2027,7 +2028,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_16.setParent((Tag)_jspx_th_html_submit_2);
     _jspx_th_bean_message_16.setKey("button.finish");
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5) {
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2043,7 +2044,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_17.setParent((Tag)_jspx_th_html_cancel_0);
     _jspx_th_bean_message_17.setKey("button.cancel");
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5) {
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2062,9 +2063,9 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_html_cancel_0.setProperty("installAction");
     _jspx_th_html_cancel_0.setStyleClass("buttons_navigation");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0) {
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
       out = pageContext.getOut();
-      if (_jspx_eval_html_cancel_0 != 1) {
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
         _jspx_th_html_cancel_0.doInitBody();
@@ -2073,12 +2074,12 @@ public final class _showMeStepsLayout extends HttpJspBase
         out.write(_jsp_string55);
         if (_jspx_meth_bean_message_17(_jspx_th_1, _jspx_th_html_cancel_0, pageContext)) return true;
         out.write(_jsp_string60);
-      } while (_jspx_th_html_cancel_0.doAfterBody() == 2);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      } while (_jspx_th_html_cancel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2094,7 +2095,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_18.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_18.setKey("wsc.field.help.label");
     _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5) {
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2110,7 +2111,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_19.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_19.setKey("wsc.field.help.label");
     _jspx_th_bean_message_19.doStartTag();
-    if (_jspx_th_bean_message_19.doEndTag() == 5) {
+    if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2126,7 +2127,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_20.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_20.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_20.doStartTag();
-    if (_jspx_th_bean_message_20.doEndTag() == 5) {
+    if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2142,7 +2143,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_21.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_21.setKey("wsc.field.help.label.field");
     _jspx_th_bean_message_21.doStartTag();
-    if (_jspx_th_bean_message_21.doEndTag() == 5) {
+    if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2158,7 +2159,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_22.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_22.setKey("wsc.field.help.noinfo");
     _jspx_th_bean_message_22.doStartTag();
-    if (_jspx_th_bean_message_22.doEndTag() == 5) {
+    if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2174,7 +2175,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_23.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_23.setKey("wsc.field.help.label.page");
     _jspx_th_bean_message_23.doStartTag();
-    if (_jspx_th_bean_message_23.doEndTag() == 5) {
+    if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2190,7 +2191,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_24.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_24.setKey("wsc.field.help.suggested.resources");
     _jspx_th_bean_message_24.doStartTag();
-    if (_jspx_th_bean_message_24.doEndTag() == 5) {
+    if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2206,7 +2207,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_25.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_25.setKey("commandassistance.link.header");
     _jspx_th_bean_message_25.doStartTag();
-    if (_jspx_th_bean_message_25.doEndTag() == 5) {
+    if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2222,7 +2223,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_26.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_26.setKey("commandassistance.link");
     _jspx_th_bean_message_26.doStartTag();
-    if (_jspx_th_bean_message_26.doEndTag() == 5) {
+    if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2238,7 +2239,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_27.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_27.setKey("wsc.field.help.label.tasks");
     _jspx_th_bean_message_27.doStartTag();
-    if (_jspx_th_bean_message_27.doEndTag() == 5) {
+    if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2254,7 +2255,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_28.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_28.setKey("wsc.expand.collapse.alt");
     _jspx_th_bean_message_28.doStartTag();
-    if (_jspx_th_bean_message_28.doEndTag() == 5) {
+    if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2270,7 +2271,7 @@ public final class _showMeStepsLayout extends HttpJspBase
     _jspx_th_bean_message_29.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_29.setKey("wsc.field.help.tasks.link");
     _jspx_th_bean_message_29.doStartTag();
-    if (_jspx_th_bean_message_29.doEndTag() == 5) {
+    if (_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -188,7 +189,7 @@ public final class _propertyLayout
       _jspx_th_tiles_useAttribute_0_.doStartTag();
       // 5 is Tag.SKIP_PAGE. Returning here still runs the finally below, so the page context is
       // released and the tag handlers are handed back.
-      if (_jspx_th_tiles_useAttribute_0_.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0_.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -207,7 +208,7 @@ public final class _propertyLayout
       _jspx_th_tiles_useAttribute_1_.setName("attributeList");
       _jspx_th_tiles_useAttribute_1_.setClassname("java.util.List");
       _jspx_th_tiles_useAttribute_1_.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1_.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1_.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -222,7 +223,7 @@ public final class _propertyLayout
       _jspx_th_tiles_useAttribute_2_.setName("formName");
       _jspx_th_tiles_useAttribute_2_.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2_.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2_.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2_.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -237,7 +238,7 @@ public final class _propertyLayout
       _jspx_th_tiles_useAttribute_3_.setName("formType");
       _jspx_th_tiles_useAttribute_3_.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3_.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3_.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_3_.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -255,7 +256,7 @@ public final class _propertyLayout
       _jspx_th_bean_define_0_.setName(formName);
       _jspx_th_bean_define_0_.setProperty("contextId");
       _jspx_th_bean_define_0_.doStartTag();
-      if (_jspx_th_bean_define_0_.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0_.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -271,7 +272,7 @@ public final class _propertyLayout
       _jspx_th_bean_define_1_.setName(formName);
       _jspx_th_bean_define_1_.setProperty("perspective");
       _jspx_th_bean_define_1_.doStartTag();
-      if (_jspx_th_bean_define_1_.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1_.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -359,9 +360,9 @@ public final class _propertyLayout
             // doStartTag returns 0 (SKIP_BODY) for no elements and 1 (EVAL_BODY_INCLUDE) to write
             // straight to the page. Any other value means a buffered body, which must be pushed
             // here and popped after the loop at the matching check.
-            if (_jspx_eval_logic_iterate_0 != 0) {
+            if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
               out = pageContext.getOut();
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out);
                 _jspx_th_logic_iterate_1.doInitBody();
@@ -429,7 +430,7 @@ public final class _propertyLayout
                   // rendered. Earlier output can therefore still be cleared by the error handler
                   // while it sits in the buffer.
                   _jspx_th_tiles_insert_11.setFlush(false);
-                  if (_jspx_th_tiles_insert_11.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_11.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -444,7 +445,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_12.setName("label");
                       _jspx_th_tiles_put_12.setValue(item.getLabel());
                       _jspx_th_tiles_put_12.doStartTag();
-                      if (_jspx_th_tiles_put_12.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -457,7 +458,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_13.setName("isRequired");
                       _jspx_th_tiles_put_13.setValue(item.getRequired());
                       _jspx_th_tiles_put_13.doStartTag();
-                      if (_jspx_th_tiles_put_13.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -475,7 +476,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_14.setName("valueVector");
                       _jspx_th_tiles_put_14.setValue(valueVector);
                       _jspx_th_tiles_put_14.doStartTag();
-                      if (_jspx_th_tiles_put_14.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -488,7 +489,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_15.setName("descVector");
                       _jspx_th_tiles_put_15.setValue(descVector);
                       _jspx_th_tiles_put_15.doStartTag();
-                      if (_jspx_th_tiles_put_15.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -506,7 +507,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_16.setName("property");
                       _jspx_th_tiles_put_16.setValue(item.getAttribute());
                       _jspx_th_tiles_put_16.doStartTag();
-                      if (_jspx_th_tiles_put_16.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -519,7 +520,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_17.setName("propName");
                       _jspx_th_tiles_put_17.setValue(refId);
                       _jspx_th_tiles_put_17.doStartTag();
-                      if (_jspx_th_tiles_put_17.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_17.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -532,7 +533,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_18.setName("propValue");
                       _jspx_th_tiles_put_18.setValue(value);
                       _jspx_th_tiles_put_18.doStartTag();
-                      if (_jspx_th_tiles_put_18.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_18.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -545,7 +546,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_19.setName("desc");
                       _jspx_th_tiles_put_19.setValue(item.getDescription());
                       _jspx_th_tiles_put_19.doStartTag();
-                      if (_jspx_th_tiles_put_19.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_19.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -558,7 +559,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_20.setName("bean");
                       _jspx_th_tiles_put_20.setValue(formName);
                       _jspx_th_tiles_put_20.doStartTag();
-                      if (_jspx_th_tiles_put_20.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_20.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -569,10 +570,10 @@ public final class _propertyLayout
                         return;
                       }
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_11.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_11.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_11.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -606,7 +607,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_13.setParent(_jspx_th_logic_iterate_1);
                   _jspx_th_tiles_insert_13.setPage("/com.ibm.ws.console.xdoperations/dynamicSelectionLayout.jsp");
                   _jspx_th_tiles_insert_13.setFlush(false);
-                  if (_jspx_th_tiles_insert_13.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_13.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -617,7 +618,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_27.setName("property");
                       _jspx_th_tiles_put_27.setValue(item.getAttribute());
                       _jspx_th_tiles_put_27.doStartTag();
-                      if (_jspx_th_tiles_put_27.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_27.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -635,7 +636,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_28.setName("isRequired");
                       _jspx_th_tiles_put_28.setValue(item.getRequired());
                       _jspx_th_tiles_put_28.doStartTag();
-                      if (_jspx_th_tiles_put_28.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_28.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -648,7 +649,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_29.setName("label");
                       _jspx_th_tiles_put_29.setValue(item.getLabel());
                       _jspx_th_tiles_put_29.doStartTag();
-                      if (_jspx_th_tiles_put_29.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_29.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -671,7 +672,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_30.setName("desc");
                       _jspx_th_tiles_put_30.setValue(item.getDescription());
                       _jspx_th_tiles_put_30.doStartTag();
-                      if (_jspx_th_tiles_put_30.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_30.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -684,7 +685,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_31.setName("bean");
                       _jspx_th_tiles_put_31.setValue(formName);
                       _jspx_th_tiles_put_31.doStartTag();
-                      if (_jspx_th_tiles_put_31.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_31.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -697,7 +698,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_32.setName("multiSelect");
                       _jspx_th_tiles_put_32.setValue(item.isMultiSelect());
                       _jspx_th_tiles_put_32.doStartTag();
-                      if (_jspx_th_tiles_put_32.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_32.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -715,7 +716,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_33.setName("propName");
                       _jspx_th_tiles_put_33.setValue(refId);
                       _jspx_th_tiles_put_33.doStartTag();
-                      if (_jspx_th_tiles_put_33.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_33.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -728,16 +729,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_34.setName("propValue");
                       _jspx_th_tiles_put_34.setValue(value);
                       _jspx_th_tiles_put_34.doStartTag();
-                      if (_jspx_th_tiles_put_34.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_34.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_13.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_13.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -755,7 +756,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_9.setParent(_jspx_th_logic_iterate_1);
                   _jspx_th_tiles_insert_9.setPage("/com.ibm.ws.console.xdoperations/textFieldLayout.jsp");
                   _jspx_th_tiles_insert_9.setFlush(false);
-                  if (_jspx_th_tiles_insert_9.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_9.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -766,7 +767,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_41.setName("property");
                       _jspx_th_tiles_put_41.setValue(item.getAttribute());
                       _jspx_th_tiles_put_41.doStartTag();
-                      if (_jspx_th_tiles_put_41.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_41.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -792,7 +793,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_43.setName("label");
                       _jspx_th_tiles_put_43.setValue(item.getLabel());
                       _jspx_th_tiles_put_43.doStartTag();
-                      if (_jspx_th_tiles_put_43.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_43.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -810,7 +811,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_45.setName("units");
                       _jspx_th_tiles_put_45.setValue(item.getUnits());
                       _jspx_th_tiles_put_45.doStartTag();
-                      if (_jspx_th_tiles_put_45.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_45.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -823,7 +824,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_47.setName("desc");
                       _jspx_th_tiles_put_47.setValue(item.getDescription());
                       _jspx_th_tiles_put_47.doStartTag();
-                      if (_jspx_th_tiles_put_47.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_47.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -836,7 +837,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_49.setName("bean");
                       _jspx_th_tiles_put_49.setValue(formName);
                       _jspx_th_tiles_put_49.doStartTag();
-                      if (_jspx_th_tiles_put_49.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_49.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -849,7 +850,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_51.setName("propName");
                       _jspx_th_tiles_put_51.setValue(refId);
                       _jspx_th_tiles_put_51.doStartTag();
-                      if (_jspx_th_tiles_put_51.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_51.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -862,16 +863,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_53.setName("propValue");
                       _jspx_th_tiles_put_53.setValue(value);
                       _jspx_th_tiles_put_53.doStartTag();
-                      if (_jspx_th_tiles_put_53.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_53.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_9.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_9.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -888,15 +889,15 @@ public final class _propertyLayout
                 // the loop.
                 evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                 item = (PropertyItem)pageContext.findAttribute("item");
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
               // Pairs with the pushBody above. Both happen only when the body was buffered, so the
               // writer stack is restored to the page's writer.
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
 
-            if (_jspx_th_logic_iterate_1.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -919,9 +920,9 @@ public final class _propertyLayout
             _jspx_th_logic_iterate_2.setName("attributeList");
             _jspx_th_logic_iterate_2.setType("com.ibm.ws.console.core.item.PropertyItem");
             _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_2.doStartTag();
-            if (_jspx_eval_logic_iterate_0 != 0) {
+            if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
               out = pageContext.getOut();
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_logic_iterate_2.setBodyContent((BodyContent)out);
                 _jspx_th_logic_iterate_2.doInitBody();
@@ -959,7 +960,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_102.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_102.setPage("/com.ibm.ws.console.xdoperations/textFieldLayout.jsp");
                   _jspx_th_tiles_insert_102.setFlush(false);
-                  if (_jspx_th_tiles_insert_102.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_102.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -970,7 +971,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_104.setName("property");
                       _jspx_th_tiles_put_104.setValue(item.getAttribute());
                       _jspx_th_tiles_put_104.doStartTag();
-                      if (_jspx_th_tiles_put_104.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_104.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -985,7 +986,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_105.setName("name");
                       _jspx_th_tiles_put_105.setValue(item.getAttribute());
                       _jspx_th_tiles_put_105.doStartTag();
-                      if (_jspx_th_tiles_put_105.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_105.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -998,7 +999,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_106.setName("propName");
                       _jspx_th_tiles_put_106.setValue(refId);
                       _jspx_th_tiles_put_106.doStartTag();
-                      if (_jspx_th_tiles_put_106.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_106.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1011,7 +1012,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_107.setName("propValue");
                       _jspx_th_tiles_put_107.setValue(value);
                       _jspx_th_tiles_put_107.doStartTag();
-                      if (_jspx_th_tiles_put_107.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_107.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1024,7 +1025,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_108.setName("isReadOnly");
                       _jspx_th_tiles_put_108.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_108.doStartTag();
-                      if (_jspx_th_tiles_put_108.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_108.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1037,7 +1038,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_109.setName("isRequired");
                       _jspx_th_tiles_put_109.setValue(requiredValue);
                       _jspx_th_tiles_put_109.doStartTag();
-                      if (_jspx_th_tiles_put_109.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_109.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1050,7 +1051,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_110.setName("label");
                       _jspx_th_tiles_put_110.setValue(item.getLabel());
                       _jspx_th_tiles_put_110.doStartTag();
-                      if (_jspx_th_tiles_put_110.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_110.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1068,7 +1069,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_111.setName("units");
                       _jspx_th_tiles_put_111.setValue(item.getUnits());
                       _jspx_th_tiles_put_111.doStartTag();
-                      if (_jspx_th_tiles_put_111.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_111.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1081,7 +1082,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_112.setName("desc");
                       _jspx_th_tiles_put_112.setValue(item.getDescription());
                       _jspx_th_tiles_put_112.doStartTag();
-                      if (_jspx_th_tiles_put_112.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_112.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1094,16 +1095,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_113.setName("bean");
                       _jspx_th_tiles_put_113.setValue(formName);
                       _jspx_th_tiles_put_113.doStartTag();
-                      if (_jspx_th_tiles_put_113.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_113.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_102.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_102.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_102.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_102.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1119,7 +1120,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_113.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_113.setPage("/com.ibm.ws.console.xdoperations/textFieldLayout.jsp");
                   _jspx_th_tiles_insert_113.setFlush(false);
-                  if (_jspx_th_tiles_insert_113.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_113.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -1130,7 +1131,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_120.setName("property");
                       _jspx_th_tiles_put_120.setValue(item.getAttribute());
                       _jspx_th_tiles_put_120.doStartTag();
-                      if (_jspx_th_tiles_put_120.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_120.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1143,7 +1144,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_121.setName("propName");
                       _jspx_th_tiles_put_121.setValue(refId);
                       _jspx_th_tiles_put_121.doStartTag();
-                      if (_jspx_th_tiles_put_121.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_121.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1156,7 +1157,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_122.setName("propValue");
                       _jspx_th_tiles_put_122.setValue(value);
                       _jspx_th_tiles_put_122.doStartTag();
-                      if (_jspx_th_tiles_put_122.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_122.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1169,7 +1170,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_123.setName("isReadOnly");
                       _jspx_th_tiles_put_123.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_123.doStartTag();
-                      if (_jspx_th_tiles_put_123.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_123.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1182,7 +1183,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_124.setName("isRequired");
                       _jspx_th_tiles_put_124.setValue(requiredValue);
                       _jspx_th_tiles_put_124.doStartTag();
-                      if (_jspx_th_tiles_put_124.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_124.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1195,7 +1196,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_125.setName("label");
                       _jspx_th_tiles_put_125.setValue(item.getLabel());
                       _jspx_th_tiles_put_125.doStartTag();
-                      if (_jspx_th_tiles_put_125.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_125.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1215,7 +1216,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_126.setName("units");
                       _jspx_th_tiles_put_126.setValue(item.getUnits());
                       _jspx_th_tiles_put_126.doStartTag();
-                      if (_jspx_th_tiles_put_126.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_126.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1228,7 +1229,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_127.setName("desc");
                       _jspx_th_tiles_put_127.setValue(item.getDescription());
                       _jspx_th_tiles_put_127.doStartTag();
-                      if (_jspx_th_tiles_put_127.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_127.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1241,16 +1242,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_128.setName("bean");
                       _jspx_th_tiles_put_128.setValue(formName);
                       _jspx_th_tiles_put_128.doStartTag();
-                      if (_jspx_th_tiles_put_128.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_128.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_113.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_113.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_113.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_113.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1266,7 +1267,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_135.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_135.setPage("/com.ibm.ws.console.xdoperations/textFieldLayout.jsp");
                   _jspx_th_tiles_insert_135.setFlush(false);
-                  if (_jspx_th_tiles_insert_135.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_135.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -1277,7 +1278,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_142.setName("property");
                       _jspx_th_tiles_put_142.setValue(item.getAttribute());
                       _jspx_th_tiles_put_142.doStartTag();
-                      if (_jspx_th_tiles_put_142.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_142.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1290,7 +1291,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_143.setName("propName");
                       _jspx_th_tiles_put_143.setValue(refId);
                       _jspx_th_tiles_put_143.doStartTag();
-                      if (_jspx_th_tiles_put_143.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_143.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1303,7 +1304,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_144.setName("propValue");
                       _jspx_th_tiles_put_144.setValue(value);
                       _jspx_th_tiles_put_144.doStartTag();
-                      if (_jspx_th_tiles_put_144.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_144.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1316,7 +1317,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_145.setName("isReadOnly");
                       _jspx_th_tiles_put_145.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_145.doStartTag();
-                      if (_jspx_th_tiles_put_145.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_145.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1329,7 +1330,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_146.setName("isRequired");
                       _jspx_th_tiles_put_146.setValue(requiredValue);
                       _jspx_th_tiles_put_146.doStartTag();
-                      if (_jspx_th_tiles_put_146.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_146.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1342,7 +1343,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_147.setName("label");
                       _jspx_th_tiles_put_147.setValue(item.getLabel());
                       _jspx_th_tiles_put_147.doStartTag();
-                      if (_jspx_th_tiles_put_147.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_147.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1360,7 +1361,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_148.setName("units");
                       _jspx_th_tiles_put_148.setValue(item.getUnits());
                       _jspx_th_tiles_put_148.doStartTag();
-                      if (_jspx_th_tiles_put_148.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_148.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1373,7 +1374,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_149.setName("desc");
                       _jspx_th_tiles_put_149.setValue(item.getDescription());
                       _jspx_th_tiles_put_149.doStartTag();
-                      if (_jspx_th_tiles_put_149.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_149.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1386,16 +1387,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_150.setName("bean");
                       _jspx_th_tiles_put_150.setValue(formName);
                       _jspx_th_tiles_put_150.doStartTag();
-                      if (_jspx_th_tiles_put_150.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_150.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_135.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_135.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_135.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_135.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1411,7 +1412,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_157.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_157.setPage("/com.ibm.ws.console.xdoperations/checkBoxLayout.jsp");
                   _jspx_th_tiles_insert_157.setFlush(false);
-                  if (_jspx_th_tiles_insert_157.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_157.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -1422,7 +1423,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_164.setName("property");
                       _jspx_th_tiles_put_164.setValue(item.getAttribute());
                       _jspx_th_tiles_put_164.doStartTag();
-                      if (_jspx_th_tiles_put_164.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_164.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1435,7 +1436,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_165.setName("propName");
                       _jspx_th_tiles_put_165.setValue(refId);
                       _jspx_th_tiles_put_165.doStartTag();
-                      if (_jspx_th_tiles_put_165.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_165.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1448,7 +1449,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_166.setName("propValue");
                       _jspx_th_tiles_put_166.setValue(value);
                       _jspx_th_tiles_put_166.doStartTag();
-                      if (_jspx_th_tiles_put_166.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_166.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1461,7 +1462,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_167.setName("isReadOnly");
                       _jspx_th_tiles_put_167.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_167.doStartTag();
-                      if (_jspx_th_tiles_put_167.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_167.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1474,7 +1475,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_168.setName("isRequired");
                       _jspx_th_tiles_put_168.setValue(requiredValue);
                       _jspx_th_tiles_put_168.doStartTag();
-                      if (_jspx_th_tiles_put_168.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_168.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1487,7 +1488,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_169.setName("label");
                       _jspx_th_tiles_put_169.setValue(item.getLabel());
                       _jspx_th_tiles_put_169.doStartTag();
-                      if (_jspx_th_tiles_put_169.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_169.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1505,7 +1506,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_170.setName("units");
                       _jspx_th_tiles_put_170.setValue(item.getUnits());
                       _jspx_th_tiles_put_170.doStartTag();
-                      if (_jspx_th_tiles_put_170.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_170.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1518,7 +1519,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_171.setName("desc");
                       _jspx_th_tiles_put_171.setValue(item.getDescription());
                       _jspx_th_tiles_put_171.doStartTag();
-                      if (_jspx_th_tiles_put_171.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_171.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1531,16 +1532,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_172.setName("bean");
                       _jspx_th_tiles_put_172.setValue(formName);
                       _jspx_th_tiles_put_172.doStartTag();
-                      if (_jspx_th_tiles_put_172.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_172.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_157.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_157.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_157.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_157.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1583,7 +1584,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_159.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_159.setPage("/com.ibm.ws.console.xdoperations/submitLayout.jsp");
                   _jspx_th_tiles_insert_159.setFlush(false);
-                  if (_jspx_th_tiles_insert_159.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_159.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -1594,7 +1595,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_180.setName("property");
                       _jspx_th_tiles_put_180.setValue(item.getAttribute());
                       _jspx_th_tiles_put_180.doStartTag();
-                      if (_jspx_th_tiles_put_180.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_180.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1607,7 +1608,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_181.setName("propName");
                       _jspx_th_tiles_put_181.setValue(refId);
                       _jspx_th_tiles_put_181.doStartTag();
-                      if (_jspx_th_tiles_put_181.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_181.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1620,7 +1621,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_182.setName("propValue");
                       _jspx_th_tiles_put_182.setValue(value);
                       _jspx_th_tiles_put_182.doStartTag();
-                      if (_jspx_th_tiles_put_182.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_182.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1636,7 +1637,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_183.setName("readOnly");
                       _jspx_th_tiles_put_183.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_183.doStartTag();
-                      if (_jspx_th_tiles_put_183.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_183.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1649,7 +1650,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_184.setName("isRequired");
                       _jspx_th_tiles_put_184.setValue(requiredValue);
                       _jspx_th_tiles_put_184.doStartTag();
-                      if (_jspx_th_tiles_put_184.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_184.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1662,7 +1663,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_185.setName("label");
                       _jspx_th_tiles_put_185.setValue(item.getLabel());
                       _jspx_th_tiles_put_185.doStartTag();
-                      if (_jspx_th_tiles_put_185.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_185.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1685,7 +1686,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_186.setName("desc");
                       _jspx_th_tiles_put_186.setValue(item.getDescription());
                       _jspx_th_tiles_put_186.doStartTag();
-                      if (_jspx_th_tiles_put_186.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_186.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1698,16 +1699,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_187.setName("bean");
                       _jspx_th_tiles_put_187.setValue(formName);
                       _jspx_th_tiles_put_187.doStartTag();
-                      if (_jspx_th_tiles_put_187.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_187.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_159.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_159.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_159.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_159.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1737,7 +1738,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_195.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_195.setPage("/com.ibm.ws.console.xdoperations/dynamicSelectionLayout.jsp");
                   _jspx_th_tiles_insert_195.setFlush(false);
-                  if (_jspx_th_tiles_insert_195.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_195.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -1748,7 +1749,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_195.setName("property");
                       _jspx_th_tiles_put_195.setValue(item.getAttribute());
                       _jspx_th_tiles_put_195.doStartTag();
-                      if (_jspx_th_tiles_put_195.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_195.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1761,7 +1762,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_196.setName("propName");
                       _jspx_th_tiles_put_196.setValue(refId);
                       _jspx_th_tiles_put_196.doStartTag();
-                      if (_jspx_th_tiles_put_196.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_196.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1774,7 +1775,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_197.setName("propValue");
                       _jspx_th_tiles_put_197.setValue(value);
                       _jspx_th_tiles_put_197.doStartTag();
-                      if (_jspx_th_tiles_put_197.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_197.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1787,7 +1788,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_198.setName("readOnly");
                       _jspx_th_tiles_put_198.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_198.doStartTag();
-                      if (_jspx_th_tiles_put_198.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_198.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1800,7 +1801,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_199.setName("isRequired");
                       _jspx_th_tiles_put_199.setValue(requiredValue);
                       _jspx_th_tiles_put_199.doStartTag();
-                      if (_jspx_th_tiles_put_199.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_199.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1813,7 +1814,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_200.setName("label");
                       _jspx_th_tiles_put_200.setValue(item.getLabel());
                       _jspx_th_tiles_put_200.doStartTag();
-                      if (_jspx_th_tiles_put_200.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_200.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1836,7 +1837,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_201.setName("desc");
                       _jspx_th_tiles_put_201.setValue(item.getDescription());
                       _jspx_th_tiles_put_201.doStartTag();
-                      if (_jspx_th_tiles_put_201.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_201.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1849,7 +1850,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_202.setName("bean");
                       _jspx_th_tiles_put_202.setValue(formName);
                       _jspx_th_tiles_put_202.doStartTag();
-                      if (_jspx_th_tiles_put_202.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_202.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1862,7 +1863,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_203.setName("multiSelect");
                       _jspx_th_tiles_put_203.setValue(item.isMultiSelect());
                       _jspx_th_tiles_put_203.doStartTag();
-                      if (_jspx_th_tiles_put_203.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_203.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1871,10 +1872,10 @@ public final class _propertyLayout
                       if (putIsTranslatable1(_jspx_taghandlerhash_table, _jspx_th_tiles_insert_195, pageContext))
                         return;
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_195.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_195.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_195.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_195.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -1915,7 +1916,7 @@ public final class _propertyLayout
                   _jspx_th_tiles_insert_211.setParent(_jspx_th_logic_iterate_2);
                   _jspx_th_tiles_insert_211.setPage("/com.ibm.ws.console.xdoperations/radioButtonLayout.jsp");
                   _jspx_th_tiles_insert_211.setFlush(false);
-                  if (_jspx_th_tiles_insert_211.doStartTag() != 0) {
+                  if (_jspx_th_tiles_insert_211.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                       out.write(_jsp_string6);
@@ -1926,7 +1927,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_217.setName("property");
                       _jspx_th_tiles_put_217.setValue(item.getAttribute());
                       _jspx_th_tiles_put_217.doStartTag();
-                      if (_jspx_th_tiles_put_217.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_217.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1939,7 +1940,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_218.setName("propName");
                       _jspx_th_tiles_put_218.setValue(refId);
                       _jspx_th_tiles_put_218.doStartTag();
-                      if (_jspx_th_tiles_put_218.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_218.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1952,7 +1953,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_219.setName("propValue");
                       _jspx_th_tiles_put_219.setValue(value);
                       _jspx_th_tiles_put_219.doStartTag();
-                      if (_jspx_th_tiles_put_219.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_219.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1965,7 +1966,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_220.setName("isReadOnly");
                       _jspx_th_tiles_put_220.setValue(readOnlyFieldValue);
                       _jspx_th_tiles_put_220.doStartTag();
-                      if (_jspx_th_tiles_put_220.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_220.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1978,7 +1979,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_221.setName("isRequired");
                       _jspx_th_tiles_put_221.setValue(requiredValue);
                       _jspx_th_tiles_put_221.doStartTag();
-                      if (_jspx_th_tiles_put_221.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_221.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1991,7 +1992,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_222.setName("label");
                       _jspx_th_tiles_put_222.setValue(item.getLabel());
                       _jspx_th_tiles_put_222.doStartTag();
-                      if (_jspx_th_tiles_put_222.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_222.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -2014,7 +2015,7 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_223.setName("desc");
                       _jspx_th_tiles_put_223.setValue(item.getDescription());
                       _jspx_th_tiles_put_223.doStartTag();
-                      if (_jspx_th_tiles_put_223.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_223.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -2027,16 +2028,16 @@ public final class _propertyLayout
                       _jspx_th_tiles_put_224.setName("bean");
                       _jspx_th_tiles_put_224.setValue(formName);
                       _jspx_th_tiles_put_224.doStartTag();
-                      if (_jspx_th_tiles_put_224.doEndTag() == 5) {
+                      if (_jspx_th_tiles_put_224.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
                       out = pageContext.getOut();
                       out.write(_jsp_string5);
-                    } while (_jspx_th_tiles_insert_211.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_211.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jspx_th_tiles_insert_211.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_211.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -2051,15 +2052,15 @@ public final class _propertyLayout
 
                 evalDoAfterBody = _jspx_th_logic_iterate_2.doAfterBody();
                 item = (PropertyItem)pageContext.findAttribute("item");
-              } while (evalDoAfterBody == 2);
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
               // Pairs with the pushBody of the editable loop. It is skipped when the body was
               // written directly.
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
 
-            if (_jspx_th_logic_iterate_2.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -2148,7 +2149,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("readOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2167,7 +2168,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2189,7 +2190,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2210,7 +2211,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("readOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2228,7 +2229,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2244,7 +2245,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2264,7 +2265,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("isTranslatable");
     _jspx_th_tiles_put_0.setValue("false");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2283,7 +2284,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("isReadOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2302,7 +2303,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("isRequired");
     _jspx_th_tiles_put_0.setValue("false");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2320,7 +2321,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2338,7 +2339,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2359,7 +2360,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("60");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2380,7 +2381,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("90");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2398,7 +2399,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2416,7 +2417,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2432,7 +2433,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2450,7 +2451,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2466,7 +2467,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2488,7 +2489,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("isTranslatable");
     _jspx_th_tiles_put_0.setValue("false");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2506,7 +2507,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -2522,7 +2523,7 @@ public final class _propertyLayout
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
