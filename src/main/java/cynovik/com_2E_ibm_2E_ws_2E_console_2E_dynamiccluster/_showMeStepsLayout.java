@@ -1310,10 +1310,10 @@ public final class _showMeStepsLayout extends HttpJspBase
                 out.write(_jsp_string92);
 
                 if (fieldHelp != null) {
-                  // Scope 2 is PageContext.REQUEST_SCOPE. The page-help link needs either a plugin
-                  // id or a plugin context root in request scope.
-                  String pid = (String)pageContext.getAttribute("pluginId", 2);
-                  String pcr = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                  // The page-help link needs either a plugin id or a plugin context root in
+                  // request scope.
+                  String pid = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String pcr = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                   if ((pid != null) || (pcr != null)) {
                     out.write(_jsp_string93);
                     if (_jspx_meth_bean_message_14(_jspx_th_handlers, _jspx_th_html_form_0, pageContext)) {

@@ -1279,10 +1279,10 @@ public final class _selectAppType extends HttpJspBase
                 out.write(_jsp_string104);
 
                 if (helpTopicFromAttributeName != null) {
-                  // Scope 2 is PageContext.REQUEST_SCOPE. This replaces the tile value held in
-                  // pluginId with any plugin id stored in the request.
-                  pluginId = (String)pageContext.getAttribute("pluginId", 2);
-                  String pluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                  // This replaces the tile value held in pluginId with any plugin id stored in
+                  // the request.
+                  pluginId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String pluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                   // Either a plugin id or a plugin context root in request scope is enough to show
                   // the page-help link.
                   if ((pluginId != null) || (pluginContextRoot != null)) {

@@ -1751,11 +1751,10 @@ public final class _upload
                 
                 if (fieldHelpValue != null)
                 {
-                  // Scope 2 is PageContext.REQUEST_SCOPE, so both values are read from the
-                  // request. Either one being present is enough to draw the page help link. A
-                  // fieldHelp value with neither leaves the section out.
-                  String pluginIsName = (String)pageContext.getAttribute("pluginId", 2);
-                  String pluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                  // Both values are read from the request. Either one being present is enough to
+                  // draw the page help link. A fieldHelp value with neither leaves the section out.
+                  String pluginIsName = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String pluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                   if ((pluginIsName != null) || (pluginContextRoot != null))
                   {
                     out.write(_jsp_string139);

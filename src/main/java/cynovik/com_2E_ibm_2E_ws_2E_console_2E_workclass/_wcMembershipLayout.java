@@ -2412,11 +2412,10 @@ public final class _wcMembershipLayout
                   String fieldHelp = (String)request.getAttribute("fieldHelp");
                   out.write(text114);
                   if (fieldHelp != null) {
-                    // Scope 2 is PageContext.REQUEST_SCOPE. The page-help link is written only
-                    // when field help exists and a plugin id or context root was placed in request
-                    // scope.
-                    String helpPluginId = (String)pageContext.getAttribute("pluginId", 2);
-                    String helpPluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                    // The page-help link is written only when field help exists and a plugin id
+                    // or context root was placed in request scope.
+                    String helpPluginId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                    String helpPluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                     if (helpPluginId != null || helpPluginContextRoot != null) {
                       out.write(text115);
                       if (_jspx_meth_bean_message_14(_jspx_page_context_map, _jspx_th_html_form_0, pageContext)) return;

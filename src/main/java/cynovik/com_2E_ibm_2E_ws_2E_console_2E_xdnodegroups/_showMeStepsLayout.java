@@ -1368,9 +1368,8 @@ public final class _showMeStepsLayout extends HttpJspBase
 
                 if (commandAssistFieldHelp != null)
                 {
-                  // Scope 2 is request scope.
-                  String pageIdentifier = (String)pageContext.getAttribute("pluginId", 2);
-                  String pageContext1 = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                  String pageIdentifier = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String pageContext1 = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
 
                   if ((pageIdentifier != null) || (pageContext1 != null))
                   {
