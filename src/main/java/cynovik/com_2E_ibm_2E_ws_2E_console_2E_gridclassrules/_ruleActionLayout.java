@@ -731,7 +731,7 @@ public final class _ruleActionLayout
 
             // refId is placed inside single quotes in the onchange script; refId "7" gives
             // "initVars(this);showSection(this.value,'7')".
-            String redirectUrl = "initVars(this);showSection(this.value,'"+refId+"')";
+            String actionOnchange = "initVars(this);showSection(this.value,'"+refId+"')";
       
       out.write(cynovik_text22);
       // actionItem0 is printed as it is into the label's class attribute.
@@ -765,7 +765,7 @@ public final class _ruleActionLayout
 	  _jspx_th_html_select_0.setProperty(actionItem0);
 	  _jspx_th_html_select_0.setSize("1");
 	  _jspx_th_html_select_0.setStyleId(actionItem0);
-	  _jspx_th_html_select_0.setOnchange(redirectUrl);
+	  _jspx_th_html_select_0.setOnchange(actionOnchange);
 	  int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 	  if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 	    // When the tag asks for buffering rather than EVAL_BODY_INCLUDE, a body writer is pushed.
@@ -1115,10 +1115,10 @@ public final class _ruleActionLayout
       out.write(cynovik_text42);
       
 
-                      String allowKey2 = actionTypes[2] + refId;
+                      String redirectKey = actionTypes[2] + refId;
                 
       out.write(cynovik_text43);
-      out.print(allowKey2);
+      out.print(redirectKey);
       out.write(cynovik_text33);
       out.print(sDisplay);
       out.write(cynovik_text44);
@@ -1131,10 +1131,10 @@ public final class _ruleActionLayout
 	  out.write(cynovik_text50);
       
 
-                      String allowKey3 = actionTypes[3] +refId;
+                      String rejectKey = actionTypes[3] +refId;
                 
       out.write(cynovik_text43);
-      out.print(allowKey3);
+      out.print(rejectKey);
       out.write(cynovik_text33);
       out.print(sDisplay);
       out.write(cynovik_text44);

@@ -291,20 +291,20 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             }
             out.write(_jsp_string3);
             // "yes" renders the read-only view, "no" the editable form
-            String nextForward = "no";
+            String viewOnly = "no";
             // An explicit readOnlyView of "yes", in any case, always forces the read-only view.
             // Otherwise, with security on, only the administrator and configurator roles get the
             // editable form. With security off, everyone gets the editable form.
             if (readOnlyView != null && readOnlyView.equalsIgnoreCase("yes")) {
-                nextForward = "yes";
+                viewOnly = "yes";
             }
             else if (SecurityContext.isSecurityEnabled()) {
-                nextForward = "yes";
+                viewOnly = "yes";
                 if (request.isUserInRole("administrator")) {
-                    nextForward = "no";
+                    viewOnly = "no";
                 }
                 else if (request.isUserInRole("configurator")) {
-                    nextForward = "no";
+                    viewOnly = "no";
                 }
             }
             out.write(_jsp_string3);
@@ -334,10 +334,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
             // subPrefix the result is ".detail.".
             final String bundleRoot = subPrefix + ".detail.";
             out.write(_jsp_string3);
-            // nextForward is only ever "yes" or "no", so exactly one of this block and the block
+            // viewOnly is only ever "yes" or "no", so exactly one of this block and the block
             // at the "no" check runs. The single pooled IterateTag is therefore never used by both
             // at once.
-            if (nextForward.equalsIgnoreCase("yes")) {
+            if (viewOnly.equalsIgnoreCase("yes")) {
                 out.write(_jsp_string5);
                 final IterateTag iterateTag = (IterateTag)_jspx_taglibLookup.get("_jspx_th_logic_iterate_0");
                 iterateTag.setPageContext(pageContext);
@@ -351,10 +351,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                 // balanced by the popBody after the loop.
                 final int doIter = iterateTag.doStartTag();
                 if (doIter != Tag.SKIP_BODY) {
-                    JspWriter _iterator = pageContext.getOut();
+                    JspWriter iterateOut = pageContext.getOut();
                     if (doIter != Tag.EVAL_BODY_INCLUDE) {
-                        _iterator = pageContext.pushBody();
-                        iterateTag.setBodyContent((BodyContent)_iterator);
+                        iterateOut = pageContext.pushBody();
+                        iterateTag.setBodyContent((BodyContent)iterateOut);
                         iterateTag.doInitBody();
                     }
                     // The iterate tag binds each element to the attribute "item". It is read here
@@ -363,7 +363,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                     PropertyItem item = (PropertyItem)pageContext.findAttribute("item");
                     int evalBody;
                     do {
-                        _iterator.write(_jsp_string6);
+                        iterateOut.write(_jsp_string6);
                         final String name = item.getAttribute();
                         if (!name.equals(" ") && !name.equals("")) {
                             tempString = bundleRoot + name;
@@ -411,13 +411,13 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                         // A hidden item still writes its surrounding fragments (the one before
                         // this check and the one after it), but no table row.
                         if (showMe) {
-                            _iterator.write(_jsp_string7);
+                            iterateOut.write(_jsp_string7);
                             // Type names are compared ignoring case. Custom and jsp items insert a
                             // layout page. Select and DynamicSelect insert selection layouts.
                             // Password shows a mask. Any other type shows the label and the bean
                             // property's current value as text.
                             if (item.getType().equalsIgnoreCase("Custom")) {
-                                _iterator.write(_jsp_string8);
+                                iterateOut.write(_jsp_string8);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -520,11 +520,11 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator = pageContext.getOut();
-                                _iterator.write(_jsp_string10);
+                                iterateOut = pageContext.getOut();
+                                iterateOut.write(_jsp_string10);
                             }
                             else if (item.getType().equalsIgnoreCase("jsp")) {
-                                _iterator.write(_jsp_string8);
+                                iterateOut.write(_jsp_string8);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -616,8 +616,8 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator = pageContext.getOut();
-                                _iterator.write(_jsp_string11);
+                                iterateOut = pageContext.getOut();
+                                iterateOut.write(_jsp_string11);
                             }
                             else if (item.getType().equalsIgnoreCase("Select")) {
                                 // Clears the previous item's option lists from the session before
@@ -633,40 +633,40 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 // and the "Custom" radio after it, both bound to the form property
                                 // "conditionType".
                                 if (item.getAttribute().equals("type")) {
-                                    _iterator.write(_jsp_string12);
+                                    iterateOut.write(_jsp_string12);
                                     if (this._jspx_meth_bean_message_0(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator.write(_jsp_string13);
+                                    iterateOut.write(_jsp_string13);
                                     if (this._jspx_meth_html_radio_0(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator.write(_jsp_string14);
+                                    iterateOut.write(_jsp_string14);
                                     if (this._jspx_meth_bean_message_1(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator.write(_jsp_string15);
+                                    iterateOut.write(_jsp_string15);
                                 }
                                 // In the read-only view both ';' and ',' separate entries, and
                                 // empty entries are dropped. For example, "a;b,,c" gives [a, b,
                                 // c]. Descriptions and values line up by position only when both
                                 // strings yield the same number of entries.
                                 final StringTokenizer stDesc = new StringTokenizer(item.getEnumDesc(), ";,");
-                                final Vector vstox = new Vector();
+                                final Vector descVector = new Vector();
                                 while (stDesc.hasMoreTokens()) {
-                                    vstox.addElement(stDesc.nextToken());
+                                    descVector.addElement(stDesc.nextToken());
                                 }
                                 final StringTokenizer stValues = new StringTokenizer(item.getEnumValues(), ";,");
-                                final Vector vstoy = new Vector();
+                                final Vector valueVector = new Vector();
                                 while (stValues.hasMoreTokens()) {
-                                    vstoy.addElement(stValues.nextToken());
+                                    valueVector.addElement(stValues.nextToken());
                                 }
                                 // The lists are stored in the session under fixed names and also
                                 // passed to the layout as put values. Both copies refer to the
                                 // same Vector objects.
-                                session.setAttribute("descVector", vstox);
-                                session.setAttribute("valueVector", vstoy);
-                                _iterator.write(_jsp_string16);
+                                session.setAttribute("descVector", descVector);
+                                session.setAttribute("valueVector", valueVector);
+                                iterateOut.write(_jsp_string16);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -705,7 +705,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag3.setPageContext(pageContext);
                                         putTag3.setParent(insertTag);
                                         putTag3.setName("valueVector");
-                                        putTag3.setValue(vstoy);
+                                        putTag3.setValue(valueVector);
                                         putTag3.doStartTag();
                                         if (putTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -715,7 +715,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                         putTag4.setPageContext(pageContext);
                                         putTag4.setParent(insertTag);
                                         putTag4.setName("descVector");
-                                        putTag4.setValue(vstox);
+                                        putTag4.setValue(descVector);
                                         putTag4.doStartTag();
                                         if (putTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -766,22 +766,22 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator = pageContext.getOut();
-                                _iterator.write(_jsp_string16);
+                                iterateOut = pageContext.getOut();
+                                iterateOut.write(_jsp_string16);
                                 if (item.getAttribute().equals("type")) {
-                                    _iterator.write(_jsp_string17);
+                                    iterateOut.write(_jsp_string17);
                                     if (this._jspx_meth_bean_message_2(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator.write(_jsp_string13);
+                                    iterateOut.write(_jsp_string13);
                                     if (this._jspx_meth_html_radio_1(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator.write(_jsp_string14);
+                                    iterateOut.write(_jsp_string14);
                                     if (this._jspx_meth_bean_message_3(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator.write(_jsp_string15);
+                                    iterateOut.write(_jsp_string15);
                                 }
                             }
                             else if (item.getType().equalsIgnoreCase("DynamicSelect")) {
@@ -794,10 +794,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 // not lists. They are names of session attributes that already
                                 // hold Vectors. If either attribute is missing, null is stored,
                                 // which per the Servlet API is the same as removing that name.
-                                final Vector vstoy = (Vector)session.getAttribute(item.getEnumValues());
+                                final Vector valueVector = (Vector)session.getAttribute(item.getEnumValues());
                                 session.setAttribute("descVector", (Vector)session.getAttribute(item.getEnumDesc()));
-                                session.setAttribute("valueVector", vstoy);
-                                _iterator.write(_jsp_string18);
+                                session.setAttribute("valueVector", valueVector);
+                                iterateOut.write(_jsp_string18);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -889,13 +889,13 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator = pageContext.getOut();
-                                _iterator.write(_jsp_string20);
+                                iterateOut = pageContext.getOut();
+                                iterateOut.write(_jsp_string20);
                             }
                             else if (item.getType().equalsIgnoreCase("Password")) {
                                 // Password items show the label and a fixed mask. The stored value
                                 // is never written into the page.
-                                _iterator.write(_jsp_string21);
+                                iterateOut.write(_jsp_string21);
                                 final MessageTag messageTag1 = (MessageTag)_jspx_taglibLookup.get("_jspx_th_bean_message_0");
                                 messageTag1.setPageContext(pageContext);
                                 messageTag1.setParent(iterateTag);
@@ -915,11 +915,11 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (messageTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator = pageContext.getOut();
-                                _iterator.write(_jsp_string23);
+                                iterateOut = pageContext.getOut();
+                                iterateOut.write(_jsp_string23);
                             }
                             else {
-                                _iterator.write(_jsp_string24);
+                                iterateOut.write(_jsp_string24);
                                 final MessageTag messageTag1 = (MessageTag)_jspx_taglibLookup.get("_jspx_th_bean_message_0");
                                 messageTag1.setPageContext(pageContext);
                                 messageTag1.setParent(iterateTag);
@@ -949,12 +949,12 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator = pageContext.getOut();
-                                _iterator.write(_jsp_string26);
+                                iterateOut = pageContext.getOut();
+                                iterateOut.write(_jsp_string26);
                             }
-                            _iterator.write(_jsp_string27);
+                            iterateOut.write(_jsp_string27);
                         }
-                        _iterator.write(_jsp_string28);
+                        iterateOut.write(_jsp_string28);
                         // Advances the iterator. A return of 2 means another element is bound to
                         // "item".
                         evalBody = iterateTag.doAfterBody();
@@ -979,7 +979,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                 out.write(_jsp_string30);
             }
             out.write(_jsp_string3);
-            if (nextForward.equalsIgnoreCase("no")) {
+            if (viewOnly.equalsIgnoreCase("no")) {
                 out.write(_jsp_string3);
                 // The editable form starts with a hidden field for the form property "action".
                 if (this._jspx_meth_html_hidden_0(_jspx_taglibLookup, pageContext)) {
@@ -994,16 +994,16 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                 iterateTag.setType("com.ibm.ws.console.core.item.PropertyItem");
                 final int doIter = iterateTag.doStartTag();
                 if (doIter != Tag.SKIP_BODY) {
-                    JspWriter _iterator2 = pageContext.getOut();
+                    JspWriter iterateOut2 = pageContext.getOut();
                     if (doIter != Tag.EVAL_BODY_INCLUDE) {
-                        _iterator2 = pageContext.pushBody();
-                        iterateTag.setBodyContent((BodyContent)_iterator2);
+                        iterateOut2 = pageContext.pushBody();
+                        iterateTag.setBodyContent((BodyContent)iterateOut2);
                         iterateTag.doInitBody();
                     }
                     PropertyItem item = (PropertyItem)pageContext.findAttribute("item");
                     int evalBody;
                     do {
-                        _iterator2.write(_jsp_string32);
+                        iterateOut2.write(_jsp_string32);
                         final String name = item.getAttribute();
                         if (!name.equals(" ") && !name.equals("")) {
                             tempString = bundleRoot + name;
@@ -1039,13 +1039,13 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                             showMe = false;
                         }
                         if (showMe) {
-                            _iterator2.write(_jsp_string33);
+                            iterateOut2.write(_jsp_string33);
                             // These three values are read once per item and passed to every layout
                             // below, so they all see the same flags.
                             final String isRequired = item.getRequired();
                             final String typeInfo = item.getType();
                             final String isReadOnly = item.getReadOnly();
-                            _iterator2.write(_jsp_string34);
+                            iterateOut2.write(_jsp_string34);
                             // Within Text items, "goalValue" and "goalPercent" (ignoring case) get
                             // special layouts. Every other Text item gets a plain text field of
                             // size 30 that shows the item's units.
@@ -1060,18 +1060,18 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     // read-only Select, which also splits on ';'. For example,
                                     // "a;b,c" gives [a;b, c] here. Empty entries are dropped.
                                     final StringTokenizer stDesc = new StringTokenizer(item.getEnumDesc(), ",");
-                                    final Vector vstox = new Vector();
+                                    final Vector descVector = new Vector();
                                     while (stDesc.hasMoreTokens()) {
-                                        vstox.addElement(stDesc.nextToken());
+                                        descVector.addElement(stDesc.nextToken());
                                     }
                                     final StringTokenizer stValues = new StringTokenizer(item.getEnumValues(), ",");
-                                    final Vector vstoy = new Vector();
+                                    final Vector valueVector = new Vector();
                                     while (stValues.hasMoreTokens()) {
-                                        vstoy.addElement(stValues.nextToken());
+                                        valueVector.addElement(stValues.nextToken());
                                     }
-                                    session.setAttribute("descVector", vstox);
-                                    session.setAttribute("valueVector", vstoy);
-                                    _iterator2.write(_jsp_string35);
+                                    session.setAttribute("descVector", descVector);
+                                    session.setAttribute("valueVector", valueVector);
+                                    iterateOut2.write(_jsp_string35);
                                     final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                     insertTag.setPageContext(pageContext);
                                     insertTag.setParent(iterateTag);
@@ -1163,7 +1163,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag8.setPageContext(pageContext);
                                             putTag8.setParent(insertTag);
                                             putTag8.setName("valueVector");
-                                            putTag8.setValue(vstoy);
+                                            putTag8.setValue(valueVector);
                                             putTag8.doStartTag();
                                             if (putTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
@@ -1173,7 +1173,7 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                             putTag9.setPageContext(pageContext);
                                             putTag9.setParent(insertTag);
                                             putTag9.setName("descVector");
-                                            putTag9.setValue(vstox);
+                                            putTag9.setValue(descVector);
                                             putTag9.doStartTag();
                                             if (putTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
@@ -1185,11 +1185,11 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
-                                    _iterator2 = pageContext.getOut();
-                                    _iterator2.write(_jsp_string38);
+                                    iterateOut2 = pageContext.getOut();
+                                    iterateOut2.write(_jsp_string38);
                                 }
                                 else if (item.getAttribute().equalsIgnoreCase("goalPercent")) {
-                                    _iterator2.write(_jsp_string39);
+                                    iterateOut2.write(_jsp_string39);
                                     final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                     insertTag.setPageContext(pageContext);
                                     insertTag.setParent(iterateTag);
@@ -1276,11 +1276,11 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
-                                    _iterator2 = pageContext.getOut();
-                                    _iterator2.write(_jsp_string42);
+                                    iterateOut2 = pageContext.getOut();
+                                    iterateOut2.write(_jsp_string42);
                                 }
                                 else {
-                                    _iterator2.write(_jsp_string39);
+                                    iterateOut2.write(_jsp_string39);
                                     final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                     insertTag.setPageContext(pageContext);
                                     insertTag.setParent(iterateTag);
@@ -1371,17 +1371,17 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
-                                    _iterator2 = pageContext.getOut();
-                                    _iterator2.write(_jsp_string42);
+                                    iterateOut2 = pageContext.getOut();
+                                    iterateOut2.write(_jsp_string42);
                                 }
                             }
-                            _iterator2.write(_jsp_string43);
+                            iterateOut2.write(_jsp_string43);
                             // The type checks from here on are separate ifs, not an else-if chain.
                             // Only one can match, because the type names differ even ignoring
                             // case. The whitespace fragments between the checks are written for
                             // every visible item.
                             if (typeInfo.equalsIgnoreCase("TextArea")) {
-                                _iterator2.write(_jsp_string8);
+                                iterateOut2.write(_jsp_string8);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -1472,15 +1472,15 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string44);
+                            iterateOut2.write(_jsp_string44);
                             // FilePath, URL, EMAIL and XPATH share the text field layout with size
                             // 90. They differ only in the "complexType" value, which names the
                             // type.
                             if (typeInfo.equalsIgnoreCase("FilePath")) {
-                                _iterator2.write(_jsp_string45);
+                                iterateOut2.write(_jsp_string45);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -1575,12 +1575,12 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string46);
+                            iterateOut2.write(_jsp_string46);
                             if (typeInfo.equalsIgnoreCase("URL")) {
-                                _iterator2.write(_jsp_string45);
+                                iterateOut2.write(_jsp_string45);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -1675,12 +1675,12 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string46);
+                            iterateOut2.write(_jsp_string46);
                             if (typeInfo.equalsIgnoreCase("EMAIL")) {
-                                _iterator2.write(_jsp_string45);
+                                iterateOut2.write(_jsp_string45);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -1775,12 +1775,12 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string46);
+                            iterateOut2.write(_jsp_string46);
                             if (typeInfo.equalsIgnoreCase("XPATH")) {
-                                _iterator2.write(_jsp_string45);
+                                iterateOut2.write(_jsp_string45);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -1875,14 +1875,14 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string47);
+                            iterateOut2.write(_jsp_string47);
                             // Password items in the editable view use their own layout, which
                             // receives the item's read-only flag like the text types.
                             if (typeInfo.equalsIgnoreCase("Password")) {
-                                _iterator2.write(_jsp_string8);
+                                iterateOut2.write(_jsp_string8);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -1973,15 +1973,15 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string46);
+                            iterateOut2.write(_jsp_string46);
                             // In the editable view Custom and jsp layouts always receive readOnly
                             // "false". Custom uses the fixed layout, while jsp inserts the page
                             // named by the item's units.
                             if (typeInfo.equalsIgnoreCase("Custom")) {
-                                _iterator2.write(_jsp_string8);
+                                iterateOut2.write(_jsp_string8);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -2071,12 +2071,12 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string46);
+                            iterateOut2.write(_jsp_string46);
                             if (typeInfo.equalsIgnoreCase("jsp")) {
-                                _iterator2.write(_jsp_string8);
+                                iterateOut2.write(_jsp_string8);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -2166,10 +2166,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string47);
+                            iterateOut2.write(_jsp_string47);
                             // In the editable Select, the read-only flag is passed under the name
                             // "readOnly", not "isReadOnly" as the text layouts receive it. The
                             // radio pair for the "type" attribute brackets the layout, as in the
@@ -2181,33 +2181,33 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 }
                                 catch (Exception ex) {}
                                 if (item.getAttribute().equals("type")) {
-                                    _iterator2.write(_jsp_string12);
+                                    iterateOut2.write(_jsp_string12);
                                     if (this._jspx_meth_bean_message_5(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator2.write(_jsp_string13);
+                                    iterateOut2.write(_jsp_string13);
                                     if (this._jspx_meth_html_radio_2(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator2.write(_jsp_string14);
+                                    iterateOut2.write(_jsp_string14);
                                     if (this._jspx_meth_bean_message_6(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator2.write(_jsp_string15);
+                                    iterateOut2.write(_jsp_string15);
                                 }
                                 final StringTokenizer stDesc = new StringTokenizer(item.getEnumDesc(), ",");
-                                final Vector vstox = new Vector();
+                                final Vector descVector = new Vector();
                                 while (stDesc.hasMoreTokens()) {
-                                    vstox.addElement(stDesc.nextToken());
+                                    descVector.addElement(stDesc.nextToken());
                                 }
                                 final StringTokenizer stValues = new StringTokenizer(item.getEnumValues(), ",");
-                                final Vector vstoy = new Vector();
+                                final Vector valueVector = new Vector();
                                 while (stValues.hasMoreTokens()) {
-                                    vstoy.addElement(stValues.nextToken());
+                                    valueVector.addElement(stValues.nextToken());
                                 }
-                                session.setAttribute("descVector", vstox);
-                                session.setAttribute("valueVector", vstoy);
-                                _iterator2.write(_jsp_string16);
+                                session.setAttribute("descVector", descVector);
+                                session.setAttribute("valueVector", valueVector);
+                                iterateOut2.write(_jsp_string16);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -2292,22 +2292,22 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string11);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string11);
                                 if (item.getAttribute().equals("type")) {
-                                    _iterator2.write(_jsp_string17);
+                                    iterateOut2.write(_jsp_string17);
                                     if (this._jspx_meth_bean_message_7(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator2.write(_jsp_string13);
+                                    iterateOut2.write(_jsp_string13);
                                     if (this._jspx_meth_html_radio_3(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator2.write(_jsp_string14);
+                                    iterateOut2.write(_jsp_string14);
                                     if (this._jspx_meth_bean_message_8(_jspx_taglibLookup, iterateTag, pageContext)) {
                                         return;
                                     }
-                                    _iterator2.write(_jsp_string15);
+                                    iterateOut2.write(_jsp_string15);
                                 }
                             }
                             // The editable DynamicSelect reads its lists from the session
@@ -2319,10 +2319,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                     session.removeAttribute("descVector");
                                 }
                                 catch (Exception ex) {}
-                                final Vector vstoy = (Vector)session.getAttribute(item.getEnumValues());
+                                final Vector valueVector = (Vector)session.getAttribute(item.getEnumValues());
                                 session.setAttribute("descVector", (Vector)session.getAttribute(item.getEnumDesc()));
-                                session.setAttribute("valueVector", vstoy);
-                                _iterator2.write(_jsp_string18);
+                                session.setAttribute("valueVector", valueVector);
+                                iterateOut2.write(_jsp_string18);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -2417,10 +2417,10 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string48);
+                            iterateOut2.write(_jsp_string48);
                             // Radio items split their enum strings on ',' only and pass the lists
                             // through the session and put values, like Select.
                             if (typeInfo.equalsIgnoreCase("Radio")) {
@@ -2430,18 +2430,18 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 }
                                 catch (Exception ex) {}
                                 final StringTokenizer stDesc = new StringTokenizer(item.getEnumDesc(), ",");
-                                final Vector vstox = new Vector();
+                                final Vector descVector = new Vector();
                                 while (stDesc.hasMoreTokens()) {
-                                    vstox.addElement(stDesc.nextToken());
+                                    descVector.addElement(stDesc.nextToken());
                                 }
                                 final StringTokenizer stValues = new StringTokenizer(item.getEnumValues(), ",");
-                                final Vector vstoy = new Vector();
+                                final Vector valueVector = new Vector();
                                 while (stValues.hasMoreTokens()) {
-                                    vstoy.addElement(stValues.nextToken());
+                                    valueVector.addElement(stValues.nextToken());
                                 }
-                                session.setAttribute("descVector", vstox);
-                                session.setAttribute("valueVector", vstoy);
-                                _iterator2.write(_jsp_string16);
+                                session.setAttribute("descVector", descVector);
+                                session.setAttribute("valueVector", valueVector);
+                                iterateOut2.write(_jsp_string16);
                                 final InsertTag insertTag = (InsertTag)_jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                                 insertTag.setPageContext(pageContext);
                                 insertTag.setParent(iterateTag);
@@ -2526,12 +2526,12 @@ public final class _CreateHealthClassPropertiesa extends HttpJspBase
                                 if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                _iterator2 = pageContext.getOut();
-                                _iterator2.write(_jsp_string20);
+                                iterateOut2 = pageContext.getOut();
+                                iterateOut2.write(_jsp_string20);
                             }
-                            _iterator2.write(_jsp_string3);
+                            iterateOut2.write(_jsp_string3);
                         }
-                        _iterator2.write(_jsp_string50);
+                        iterateOut2.write(_jsp_string50);
                         evalBody = iterateTag.doAfterBody();
                         item = (PropertyItem)pageContext.findAttribute("item");
                     } while (evalBody == BodyTag.EVAL_BODY_AGAIN);

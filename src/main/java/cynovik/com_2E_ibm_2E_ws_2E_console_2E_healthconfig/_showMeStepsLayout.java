@@ -1835,19 +1835,19 @@ public final class _showMeStepsLayout extends HttpJspBase
 
        // fieldHelp is set earlier on this page (the AppInstallForm branch or the info icon branch)
        // or by other code handling this request. Without it, no page help link is shown.
-       String applicationKey = (String)request.getAttribute("fieldHelp");
+       String fieldHelp = (String)request.getAttribute("fieldHelp");
        
       out.write(_jsp_string35);
 
       //should we put up the label at all
-      if ( applicationKey!= null) {
+      if ( fieldHelp!= null) {
          //we should have some sort of context to use
-         String ptopic = (String) pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+         String requestPluginId = (String) pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
          String contextroot = (String) pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
          
          // The page help link also needs plugin information in request scope, either an id or a
          // context root.
-         if (ptopic != null || contextroot != null) {
+         if (requestPluginId != null || contextroot != null) {
          
       out.write(_jsp_string100);
       if (_jspx_meth_bean_message_22(_jspx_TagLookup, _jspx_th_html_form_0, pageContext))
@@ -1869,7 +1869,7 @@ public final class _showMeStepsLayout extends HttpJspBase
       _jspx_th_ibmcommon_info_1.setPageContext(pageContext);
       _jspx_th_ibmcommon_info_1.setParent(_jspx_th_html_form_0);
       _jspx_th_ibmcommon_info_1.setLabel("wsc.field.help.page.link");
-      _jspx_th_ibmcommon_info_1.setTopic(applicationKey);
+      _jspx_th_ibmcommon_info_1.setTopic(fieldHelp);
       _jspx_th_ibmcommon_info_1.doStartTag();
       if (_jspx_th_ibmcommon_info_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
@@ -2061,11 +2061,11 @@ public final class _showMeStepsLayout extends HttpJspBase
                 }
                 
       out.write(_jsp_string127);
-      out.print(applicationKey);
+      out.print(fieldHelp);
       out.write(_jsp_string128);
       out.print(myProductId);
       out.write(_jsp_string129);
-      out.print(applicationKey);
+      out.print(fieldHelp);
       out.write(_jsp_string130);
       out.print(myProductId);
       out.write(_jsp_string131);

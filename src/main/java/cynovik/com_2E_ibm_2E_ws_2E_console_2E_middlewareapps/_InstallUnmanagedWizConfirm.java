@@ -113,7 +113,7 @@ implements JspClassInformation {
         UseAttributeTag _jspx_th_tiles_0 = null;
         DefineTag _jspx_th_0 = null;
         try {
-            JspWriter actionForm;
+            JspWriter actionFormOut;
             response.setContentType("text/html");
             // Arguments: no error page URL, a session is needed, an 8192-char buffer, and
             // auto-flush. The session is needed because the form is read from it.
@@ -151,12 +151,12 @@ implements JspClassInformation {
             if (_jspx_th_tiles_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
-            actionForm = pageContext.getOut();
+            actionFormOut = pageContext.getOut();
             Object object = null;
             // Holds the name of the form, not the form itself. The same name is used again below
             // to look up the form object in the session.
             String actionFormStr = (String)pageContext.findAttribute("actionForm");
-            actionForm.write(doubleNewline);
+            actionFormOut.write(doubleNewline);
             // The same DefineTag instance is reused for all four defines. Id, name, property and
             // type must all be set again each time, or values left over from the previous define
             // would apply.

@@ -476,23 +476,23 @@ public final class _selectAppType extends HttpJspBase
 
           // The platform factor is read from the User-Agent header. It is lower-cased so the
           // matches below ignore case. With no header, the factor stays 1.0.
-          String osName = request.getHeader("USER-AGENT");
+          String userAgent = request.getHeader("USER-AGENT");
 
-          if (osName != null) {
-            osName = osName.toLowerCase();
+          if (userAgent != null) {
+            userAgent = userAgent.toLowerCase();
           }
 
           // The first match wins, and "windows" is tested first, so a header naming both Windows
           // and another system gets 1.0.
-          if (osName != null) if (-1 != osName.indexOf("windows"))
+          if (userAgent != null) if (-1 != userAgent.indexOf("windows"))
               osmultiplier = 1.0D;
-            else if ((osName != null) && (-1 != osName.indexOf("aix"))) {
+            else if ((userAgent != null) && (-1 != userAgent.indexOf("aix"))) {
               osmultiplier = 1.2D;
-            } else if ((osName != null) && (-1 != osName.indexOf("sunos"))) {
+            } else if ((userAgent != null) && (-1 != userAgent.indexOf("sunos"))) {
               osmultiplier = 1.3D;
-            } else if ((osName != null) && (-1 != osName.indexOf("linux"))) {
+            } else if ((userAgent != null) && (-1 != userAgent.indexOf("linux"))) {
               osmultiplier = 1.2D;
-            } else if ((osName != null) && (-1 != osName.indexOf("hp_ux"))) {
+            } else if ((userAgent != null) && (-1 != userAgent.indexOf("hp_ux"))) {
               osmultiplier = 1.2D;
             } else
               osmultiplier = 1.0D;
@@ -501,11 +501,11 @@ public final class _selectAppType extends HttpJspBase
 
           // Every branch sets 1.0, so only the locale and platform factors change the product at
           // 426.
-          if (osName != null) if (-1 != osName.indexOf("msie")) {
+          if (userAgent != null) if (-1 != userAgent.indexOf("msie")) {
               browserAdjust = 1.0D;
-            } else if ((osName != null) && (-1 != osName.indexOf("gecko"))) {
+            } else if ((userAgent != null) && (-1 != userAgent.indexOf("gecko"))) {
               browserAdjust = 1.0D;
-            } else if ((osName != null) && (-1 != osName.indexOf("opera"))) {
+            } else if ((userAgent != null) && (-1 != userAgent.indexOf("opera"))) {
               browserAdjust = 1.0D;
             } else
               browserAdjust = 1.0D;

@@ -1753,9 +1753,9 @@ public final class _upload
                 {
                   // Both values are read from the request. Either one being present is enough to
                   // draw the page help link. A fieldHelp value with neither leaves the section out.
-                  String pluginIsName = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String requestPluginId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
                   String pluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
-                  if ((pluginIsName != null) || (pluginContextRoot != null))
+                  if ((requestPluginId != null) || (pluginContextRoot != null))
                   {
                     out.write(_jsp_string139);
                     if (_jspx_meth_bean_message_37(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {

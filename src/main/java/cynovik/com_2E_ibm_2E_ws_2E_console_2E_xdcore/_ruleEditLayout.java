@@ -235,7 +235,7 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
     // The loader script is completed by the values printed between these pieces. For refId "r3"
     // and flag "true" it reads if ("r3" == "") {...} and if ("true" == "true") {
     // positionSubexpressionBuilder('ruleBuilderr3', 'r3'); }. So forceShowRuleBuilderDiv runs only
-    // for an empty refId, and repositioning only when subtrafficgenFlag is "true".
+    // for an empty refId, and repositioning only when subexpressionOpen is "true".
     text20 = "\r\n\r\n<script language=\"JavaScript\">\r\nvar currentOnLoad = window.onload;\r\nif (typeof window.onload != 'function') {\r\n\twindow.onload = loadFunction;\r\n} else {\r\n\twindow.onload = function(){\r\n\t\tif (!initCurrentOnLoadDone) {\r\n                 initCurrentOnLoadDone = true;\r\n\t\t   \t\t  currentOnLoad();\r\n               }\r\n\t\tloadFunction();\r\n\t}\r\n}\r\n\r\nfunction loadFunction() {\r\n\tif (\""
         .toCharArray();
     text21 = "\" == \"\") {\r\n\t\tforceShowRuleBuilderDiv();\r\n\t}\r\n\r\n\tif (\"".toCharArray();
@@ -820,21 +820,21 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 	Object ruleCol = null;
 	Object ruleCol2 = null;
 	String smapKey = "subexpressionOpen"+refId;
-	String sipalSuffixStr = "sipRouting";
+	String sipRoutingSuffix = "sipRouting";
 	String sipRoutesmapKey = null;
 	
 	// A refId containing "sipRouting" is keyed by the text before its first occurrence, trimmed,
 	// so both variants of a row share one pair of keys. Example: refId "r3sipRouting" gives
 	// smapKey "subexpressionOpenr3" and sipRoutesmapKey "subexpressionOpenr3sipRouting". A plain
 	// refId "r3" reaches the same two keys through the else branch.
-	if(refId.contains(sipalSuffixStr)){
+	if(refId.contains(sipRoutingSuffix)){
 		// key the subexpression state by the part of refId before the sipRouting suffix
-		String facadecomp = refId.substring(0, refId.indexOf(sipalSuffixStr)).trim();
-		String smapKeyTemp = "subexpressionOpen"+facadecomp;
-		sipRoutesmapKey = smapKeyTemp+sipalSuffixStr;
+		String baseRefId = refId.substring(0, refId.indexOf(sipRoutingSuffix)).trim();
+		String smapKeyTemp = "subexpressionOpen"+baseRefId;
+		sipRoutesmapKey = smapKeyTemp+sipRoutingSuffix;
 		smapKey = smapKeyTemp;
 	} else {
-		sipRoutesmapKey = smapKey+sipalSuffixStr;
+		sipRoutesmapKey = smapKey+sipRoutingSuffix;
 	}
 	
 	
@@ -871,23 +871,23 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 		request.setAttribute(sipRoutesmapKey, null);
 	}
 		
-	// subtrafficgenFlag becomes "true" when either popup is open, and it is printed into the
-	// onload script to reposition the builder. subtrafficgen and sipRouting are CSS display values
-	// and are printed verbatim into style attributes.
-	String subtrafficgenFlag = "false";
-	String subtrafficgen;
+	// subexpressionOpen becomes "true" when either popup is open, and it is printed into the
+	// onload script to reposition the builder. subexpressionShow and sipRoutingShow are CSS display
+	// values and are printed verbatim into style attributes.
+	String subexpressionOpen = "false";
+	String subexpressionShow;
 	if(popupState != null){
-		subtrafficgen = "block";
-		subtrafficgenFlag = "true";
+		subexpressionShow = "block";
+		subexpressionOpen = "true";
 	}else{
-		subtrafficgen = "none";
+		subexpressionShow = "none";
 	}
-	String sipRouting;
+	String sipRoutingShow;
 	if(popupStateSipRouting != null){
-		sipRouting = "block";
-		subtrafficgenFlag = "true";
+		sipRoutingShow = "block";
+		subexpressionOpen = "true";
 	}else{
-		sipRouting = "none";
+		sipRoutingShow = "none";
 	}
 	
 	// Any non-null value under "editruleOpen" plus refId forces the hand-edit panel open; the
@@ -948,8 +948,8 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
   	// empty, rule actions are hidden, a builder popup is open, or an edit was requested. Both
   	// myRule and hideRuleAction are dereferenced here, so both must be non-null by this point.
   	if ( myRule.equals("") || hideRuleAction.equalsIgnoreCase("true") ||
-		subtrafficgen.equals("block") || 
-		sipRouting.equals("block") ||
+		subexpressionShow.equals("block") || 
+		sipRoutingShow.equals("block") ||
 		popupStateEdit != null) {
   		showEditStatic = "block";
   		showEditStaticDiv = "none";
@@ -958,7 +958,7 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 	out.write(text20);
 	out.print(refId);
 	out.write(text21);
-	out.print(subtrafficgenFlag);
+	out.print(subexpressionOpen);
 	out.write(text22);
 	out.print(refId);
 	out.write(text23);
@@ -1020,7 +1020,7 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 		out.write(text30);
 		out.print(refId);
 		out.write(text31);
-		out.print(sipRouting);
+		out.print(sipRoutingShow);
 		out.write(text32);
 		//  tiles:insert
 		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_taglibLookup.get("_jspx_th_tiles_insert_0");
@@ -1161,7 +1161,7 @@ public final class _ruleEditLayout extends HttpJspBase implements JspClassInform
 		out.write(text38);
 		out.print(refId);
 		out.write(text31);
-		out.print(subtrafficgen);
+		out.print(subexpressionShow);
 		out.write(text32);
 		//  tiles:insert
 		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_taglibLookup.get("_jspx_th_tiles_insert_0");

@@ -611,7 +611,7 @@ public final class _showMeStepsLayout extends HttpJspBase
 
       String detailKey = "DetailForm";
       String collectionKey = "CollectionForm";
-      String javaImpl = "AppInstallForm";
+      String appInstallForm = "AppInstallForm";
       String suffix = "Form";
 
       String fieldHelp = "";
@@ -644,7 +644,7 @@ public final class _showMeStepsLayout extends HttpJspBase
               String cleanedName = partName.substring(0, partName.length() - collectionKey.length());
               fieldHelp = cleanedName + ".collection";
             }
-            else if (partName.equals(javaImpl)) {
+            else if (partName.equals(appInstallForm)) {
               // Built from actionForm, not formType. Example: actionForm "ExampleForm" gives
               // "appmanagement.Example". The last four characters are dropped whether or not they
               // read "Form". An actionForm shorter than four characters makes substring throw.
@@ -1368,10 +1368,10 @@ public final class _showMeStepsLayout extends HttpJspBase
 
                 if (commandAssistFieldHelp != null)
                 {
-                  String pageIdentifier = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
-                  String pageContext1 = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
+                  String requestPluginId = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String pluginContextRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
 
-                  if ((pageIdentifier != null) || (pageContext1 != null))
+                  if ((requestPluginId != null) || (pluginContextRoot != null))
                   {
                     out.write(_jsp_string97);
                     if (_jspx_meth_bean_message_23(_jspx_th_1, _jspx_th_html_form_0, pageContext)) return;
