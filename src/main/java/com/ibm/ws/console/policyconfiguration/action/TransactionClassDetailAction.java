@@ -1,8 +1,5 @@
 package com.ibm.ws.console.policyconfiguration.action;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -12,6 +9,7 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.RequestUtils;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.policyconfiguration.form.CreateServiceClassStep1Form;
@@ -76,7 +74,7 @@ public class TransactionClassDetailAction extends WizardStepAction {
             if (isCancelled(request) || request.getParameter("ok") != null) {
                 Element policy = policyOf(tc.getRefId());
                 return new ActionForward(policy == null ? "/ServiceClassCollection.do"
-                        : "/ServiceClassDetail.do?refId=" + encode(policy.getAttribute("name")), true);
+                        : "/ServiceClassDetail.do?refId=" + RequestUtils.encodeURL(policy.getAttribute("name")), true);
             }
             return mapping.findForward("success");
         }
@@ -112,15 +110,6 @@ public class TransactionClassDetailAction extends WizardStepAction {
             to = owner != null ? new ActionForward(owner, true) : to;
         }
         return to;
-    }
-
-    /** The value as a URL query parameter. */
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The service policy the transaction class belongs to, or null. */
