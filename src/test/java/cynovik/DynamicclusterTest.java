@@ -162,13 +162,18 @@ public class DynamicclusterTest {
         return at < 0 ? "none" : html.substring(at).replaceAll("(?s).*?Step&nbsp;(\\d).*", "$1");
     }
 
-    @Test
-    public void finishStoresTheClusterWithItsPolicyTemplateAndMembers() throws Exception {
+    /** Runs the wizard for a cluster of this (URL-encoded) name in a new session; the page after Finish. */
+    private static String finish(String name) throws Exception {
         String s = ConsoleHelper.session();
-        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=dcNova&serverType=APPLICATION_SERVER&membershipType=Automatic", "Cookie", s);
+        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=" + name + "&serverType=APPLICATION_SERVER&membershipType=Automatic", "Cookie", s);
         ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
         ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=default&defaultServer=defaultXD", "Cookie", s);
-        ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        return ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+    }
+
+    @Test
+    public void finishStoresTheClusterWithItsPolicyTemplateAndMembers() throws Exception {
+        finish("dcNova");
         Element dc = CellData.find("cluster", "dcNova");
         try {
             String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcNova");
@@ -183,11 +188,7 @@ public class DynamicclusterTest {
 
     @Test
     public void finishShowsAClusterWithAnAmpersandInItsName() throws Exception {
-        String s = ConsoleHelper.session();
-        ConsoleHelper.get("/CreateDynamicClusterMembership.do?name=R%26D&serverType=APPLICATION_SERVER&membershipType=Automatic", "Cookie", s);
-        ConsoleHelper.post("/CreateDynamicClusterMembership.do", "installAction=Next&membershipPolicy=node_nodegroup%3D%27WebNodeGroup%27", "Cookie", s);
-        ConsoleHelper.post("/CreateDynamicClusterTemplate.do", "installAction=Next&radioButton=default&defaultServer=defaultXD", "Cookie", s);
-        String html = ConsoleHelper.post("/ConfirmCreateDynamicCluster.do", "installAction=Finish", "Cookie", s);
+        String html = finish("R%26D");
         Element dc = CellData.find("cluster", "R&D");
         try {
             assertFalse(html, html.contains("does not exist"));
