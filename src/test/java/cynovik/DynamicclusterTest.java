@@ -116,7 +116,10 @@ public class DynamicclusterTest {
 
     @Test
     public void detailButtonsSetTheOperationalMode() throws Exception {
-        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA");
+        String s = ConsoleHelper.session();
+        String html = ConsoleHelper.get("/DynamicClusterDetail.do?name=dcA", "Cookie", s);
+        assertTrue(html, html.contains("<input type=\"hidden\" name=\"csrfid\" value=\""));
+        assertFalse(html, html.contains("value=\"" + s.substring(s.indexOf('=') + 1) + "\""));
         assertTrue(html, html.contains("<option value=\"Supervised\">Supervised"));
         assertTrue(html, html.contains("<input type=\"submit\" name=\"button.setmode\" value=\"Set mode\""));
         assertTrue(html, html.contains("name=\"buttoncontextId\" value=\"cells:Cell01:dynamicclusters:dcA\""));

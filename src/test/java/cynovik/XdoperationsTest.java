@@ -110,6 +110,8 @@ public class XdoperationsTest {
         assertTrue(ConsoleHelper.get("/operationsDetail.do?contextType=ApplicationServer", "Cookie", s).contains("Page: 1 of 3"));
         String html = ConsoleHelper.get("/operationsDetail.do?nextAction=Next", "Cookie", s);
         assertTrue(html, html.contains("Page: 2 of 3"));
+        assertTrue(html, html.contains("name=\"csrfid\" value=\""));
+        assertFalse(html, html.contains("value=\"" + s.substring(s.indexOf('=') + 1) + "\""));
     }
 
     @Test

@@ -544,10 +544,10 @@ try{
 
   //Write FORM and TOKEN
 	if (includeForm.equals("yes")){
-		// The form and the session id written as csrfid are emitted only when includeForm is
-		// "yes". The closing tag further down uses the same test so the markup stays balanced.
+		// The form and the session's CSRF token written as csrfid are emitted only when includeForm
+		// is "yes". The closing tag further down uses the same test so the markup stays balanced.
 		out_7.write(_jsp_string7);
-		out_7.print(request.getSession().getId());
+		out_7.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 		out_7.write(_jsp_string8);
 	}
 

@@ -577,8 +577,8 @@ _page_JspWriter.print(formName);
 out.write(_jsp_string10);
 _page_JspWriter.print(formType);
 out.write(_jsp_string11);
-// The session id is written into the hidden csrfid field of the form.
-_page_JspWriter.print(request.getSession().getId());
+// The session's CSRF token is written into the hidden csrfid field of the form.
+_page_JspWriter.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 out.write(_jsp_string12);
 
 // The paging controls appear only when the filtered rows do not fit on one page and the page size
