@@ -215,6 +215,14 @@ public class MiddlewareAppsTest {
     }
 
     @Test
+    public void targetListsForgetTheTargetsNoLongerSelected() throws Exception {
+        for (String page : new String[] {"/middlewareAppsDetail.do?refId=PlantShop", "/InstallWizDeployOptions.do",
+                "/InstallUnmanagedWizDeploy.do", "/InstallWASCEWizDeploy.do"}) {
+            assertTrue(page, get(page).contains("function empty(targetsList) {\r\n    while (targetsList.length > 0) {\r\n        targetsList.pop();"));
+        }
+    }
+
+    @Test
     public void unknownApplicationIsRefusedAndThePreviousOneNotShown() throws Exception {
         String s = ConsoleHelper.session();
         get("/middlewareAppsDetail.do?refId=DayTrader-edition1.0", "Cookie", s);

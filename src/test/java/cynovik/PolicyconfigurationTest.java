@@ -292,6 +292,14 @@ public class PolicyconfigurationTest {
     }
 
     @Test
+    public void membershipListsForgetTheEntriesNoLongerSelected() throws Exception {
+        for (String page : new String[] {"/CreateServiceClassStep3.do?name=Gold2", "/CreateTransactionClassStep2.do?appName=DayTrader",
+                "/TransactionClassDetail.do?refId=Default_TC_Gold&appName=DayTrader", "/ServiceClassDetail.do?refId=Gold"}) {
+            assertTrue(page, ConsoleHelper.get(page).contains("while (nodeList.length > 0)"));
+        }
+    }
+
+    @Test
     public void removeTakesTheTransactionClassOut() throws Exception {
         create("Nickel");
         String s = ConsoleHelper.session();

@@ -94,6 +94,7 @@ public class WorkclassTest {
         assertTrue(html, html.contains("<b>Work class members</b>"));
         assertTrue(html, html.contains("id=\"available\"><option value=\"DayTraderWeb:/daytrader/*\">"));
         assertTrue(html, html.contains("id=\"selected\"><option value=\"DayTraderWeb:/daytrader/app\">"));
+        assertTrue(html, html.contains("function empty(nodeList){\n\twhile (nodeList.length > 0){\n\t\tnodeList.pop();"));
     }
 
     @Test
