@@ -648,6 +648,7 @@ HashMap _jspx_taghandlerLookup = initTaglibLookup(request);
       out.write(_jspt_literal_21);
  } 
       out.write(_jspt_literal_21);
+ } 
  // Units are shown only for a non-null value other than "" and a single space. A value of two
  // spaces still passes and is looked up as a message key, with one space written on each side.
  if(units != null && !units.equals("") && !units.equals(" ")) { 
@@ -667,7 +668,6 @@ HashMap _jspx_taghandlerLookup = initTaglibLookup(request);
       out.write(_jspt_literal_27);
  } 
       out.write(_jspt_literal_28);
- } 
       out.write(_jspt_literal_0);
     } catch (Throwable t) {
       // SkipPageException is a normal early stop, so it bypasses the error handling. Any other

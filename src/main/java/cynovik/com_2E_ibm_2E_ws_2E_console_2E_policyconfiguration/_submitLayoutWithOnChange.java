@@ -513,6 +513,7 @@ if(property.equals("importance")){
       out.write("\n            ");
 }
       out.write("\n            ");
+  }
 
       // Only null, the empty string and a single space count as no units. Other whitespace, such
       // as two spaces, is still used as a message key.
@@ -537,7 +538,6 @@ if(property.equals("importance")){
 
     
       out.write("\n        </td>\n        ");
-  }
       out.write("\n\n\n");
   
     } catch (java.lang.Throwable t) {
