@@ -823,9 +823,10 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                     }
                 }
                 out.write(_jsp_string1);
-                // The list holds the preferenceList from the tiles attribute. PreferencesLayout
-                // receives it through the session-scoped "preferences" bean put below.
-                for (Object preference : preferenceList) {
+                // The list holds the preference items: the tiles attribute's preferenceList and those
+                // the preference extensions add. PreferencesLayout receives it through the
+                // session-scoped "preferences" bean put below.
+                for (Object preference : preferenceItems) {
                     preferences.add(preference);
                 }
                 out.write(_jsp_string2);
